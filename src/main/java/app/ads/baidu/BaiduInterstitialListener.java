@@ -1,0 +1,93 @@
+package app.ads.baidu;
+
+import android.util.Log;
+
+import com.baidu.mobads.sdk.api.FullScreenVideoAd;
+
+import java.util.UUID;
+
+import app.ads.AdPlatform;
+import app.ads.stats.AdStatsReporter;
+
+/**
+ * Forwards full-screen video events to the stats reporter, using the holder's slot id.
+ */
+public final class BaiduInterstitialListener implements FullScreenVideoAd.FullScreenVideoAdListener {
+    public final AdStatsReporter callback;
+    public final FullScreenVideoHolder ad;
+    public final String codeId;
+
+    public BaiduInterstitialListener(AdStatsReporter callback, FullScreenVideoHolder ad, String str) {
+        this.callback = callback;
+        this.ad = ad;
+        this.codeId = str;
+    }
+
+    @Override
+    public void onVideoDownloadSuccess() {
+        Log.d("TAds","baidu interstitial video onVideoDownloadSuccess");
+    }
+
+    @Override
+    public void onVideoDownloadFailed() {
+        Log.d("TAds","baidu interstitial video onVideoDownloadFailed");
+        // A failed download counts as a load failure, like onAdFailed.
+        this.ad.onLoadFailed(0, "onVideoDownloadFailed");
+    }
+
+    @Override
+    public void playCompletion() {
+        Log.d("TAds","baidu interstitial video playCompletion");
+    }
+
+    @Override
+    public void onAdShow() {
+        Log.d("TAds","baidu interstitial video onAdShow");
+        this.callback.onAdShow(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
+        if (this.ad.videoAd != null) {
+            // The eCPM is reported only when the SDK gives one, with a new random id on each show.
+            String ecpm = this.ad.videoAd.getECPMLevel();
+            if (ecpm != null) {
+                UUID uuid = UUID.randomUUID();
+                this.callback.onAdEcpm(AdPlatform.BAIDU, this.ad.slotId, this.codeId, ecpm, uuid.toString());
+            }
+        }
+    }
+
+    @Override
+    public void onAdClick() {
+        Log.d("TAds","baidu interstitial video onAdClick");
+        this.callback.onAdClick(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
+    }
+
+    @Override
+    public void onAdClose(float f) {
+        Log.d("TAds","baidu interstitial video onAdClose");
+        this.callback.onAdClose(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
+        // Both references are dropped on close so the holder keeps no finished ad.
+        this.ad.videoAd = null;
+        this.ad.adListener = null;
+    }
+
+    @Override
+    public void onAdFailed(String str) {
+        Log.d("TAds","baidu interstitial video onAdFailed:" + str);
+        this.ad.onLoadFailed(0, str);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Log.d("TAds","baidu interstitial video onAdLoaded");
+        if (this.ad.videoAd != null) {
+            // The ad is shown as soon as it loads; the loaded event is reported after show is
+            // called.
+            this.ad.videoAd.show();
+        }
+        this.callback.onAdLoaded(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
+    }
+
+    @Override
+    public void onAdSkip(float f) {
+        Log.d("TAds","baidu interstitial video onAdSkip");
+    }
+}

@@ -1,0 +1,98 @@
+package app.ads.baidu;
+
+import android.util.Log;
+
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+
+import java.util.UUID;
+
+import app.ads.AdPlatform;
+import app.util.ConverterConfig;
+
+/**
+ * Forwards reward video events to the callback, using the holder's slot id.
+ */
+public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdListener {
+    public final ConverterConfig callback;
+    public final RewardVideoHolder holder;
+    public final String codeId;
+
+    public BaiduRewardListener(ConverterConfig callback, RewardVideoHolder ad, String codeId) {
+        this.callback = callback;
+        this.holder = ad;
+        this.codeId = codeId;
+    }
+
+    @Override
+    public void onVideoDownloadSuccess() {
+        Log.d("TAds","baidu reward_video onVideoDownloadSuccess");
+    }
+
+    @Override
+    public void onVideoDownloadFailed() {
+        Log.d("TAds","baidu reward_video onVideoDownloadFailed");
+        // A failed download counts as a load failure, like onAdFailed.
+        this.holder.onLoadFailed(0, "onVideoDownloadFailed");
+    }
+
+    @Override
+    public void playCompletion() {
+        Log.d("TAds","baidu reward_video playCompletion");
+    }
+
+    @Override
+    public void onAdShow() {
+        Log.d("TAds","baidu reward_video onAdShow");
+        this.callback.onAdShow(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
+        if (this.holder.videoAd != null) {
+            // The eCPM is reported only when present, with a new random id each time.
+            String ecpm = this.holder.videoAd.getECPMLevel();
+            if (ecpm != null) {
+                UUID uuid = UUID.randomUUID();
+                this.callback.onAdEcpm(AdPlatform.BAIDU, this.holder.slotId, this.codeId, ecpm, uuid.toString());
+            }
+        }
+    }
+
+    @Override
+    public void onAdClick() {
+        Log.d("TAds","baidu reward_video onAdClick");
+        this.callback.onAdClick(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
+    }
+
+    @Override
+    public void onAdClose(float f) {
+        Log.d("TAds","baidu reward_video onAdClose");
+        this.callback.onAdClose(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
+        // Unlike the interstitial listener, only the ad is cleared here, not a listener.
+        this.holder.videoAd = null;
+    }
+
+    @Override
+    public void onAdFailed(String str) {
+        Log.d("TAds","baidu reward_video onAdFailed:" + str);
+        this.holder.onLoadFailed(0, str);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Log.d("TAds","baidu reward_video onAdLoaded");
+        if (this.holder.videoAd != null) {
+            // Shown right after loading; the loaded event is reported after show is called.
+            this.holder.videoAd.show();
+        }
+        this.callback.onAdLoaded(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
+    }
+
+    @Override
+    public void onAdSkip(float f) {
+        Log.d("TAds","baidu reward_video onAdSkip");
+
+    }
+
+    @Override
+    public void onRewardVerify(boolean z) {
+        Log.d("TAds","baidu reward_video onRewardVerify");
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.browser.callbacks;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bradelin.gobrowser.activity.WebBrowserActivity;
+
+import app.common.AppUtils;
+
+/**
+ * Kind 0 does nothing on click; any other kind calls AppUtils.handleClick.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+
+    public ClickHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        if (this.kind != 0) {
+            AppUtils.handleClick();
+        } else {
+            ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
+        }
+    }
+}

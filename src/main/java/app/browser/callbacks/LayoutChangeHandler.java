@@ -1,0 +1,39 @@
+package app.browser.callbacks;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bradelin.gobrowser.activity.WebBrowserActivity;
+
+import app.sheet.DelayedAction;
+
+/**
+ * Debounces sheet resizes, so only the last of a burst of size changes is handled.
+ */
+public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
+    public final WebBrowserActivity activity;
+    public final BottomSheetDialog sheet;
+
+    public LayoutChangeHandler(WebBrowserActivity webBrowserActivity, BottomSheetDialog bottomSheetDialog) {
+        this.activity = webBrowserActivity;
+        this.sheet = bottomSheetDialog;
+    }
+
+    @Override // android.view.View.OnLayoutChangeListener
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        Rect rect = new Rect(i, i2, i3, i4);
+        Rect rect2 = new Rect(i5, i6, i7, i8);
+        // A move that keeps the same width and height does not count as a resize.
+        if (rect.width() == rect2.width() && rect.height() == rect2.height()) {
+            return;
+        }
+        WebBrowserActivity webBrowserActivity = this.activity;
+        // The pending action is removed before a new one is posted, so at most one resize action
+        // waits at a time.
+        webBrowserActivity.getMainHandler().removeCallbacks(webBrowserActivity.resizeRunnable);
+        webBrowserActivity.resizeRunnable = new DelayedAction(this.sheet, 3);
+        // Runs 100 ms after the last size change.
+        webBrowserActivity.getMainHandler().postDelayed(webBrowserActivity.resizeRunnable, 100L);
+    }
+}

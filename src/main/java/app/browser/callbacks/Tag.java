@@ -1,0 +1,6 @@
+package app.browser.callbacks;
+
+/**
+ * A marker interface with no members.
+ */
+public interface Tag {}

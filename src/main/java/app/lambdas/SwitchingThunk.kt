@@ -1,0 +1,201 @@
+package app.lambdas
+
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.FrameLayout
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.bradelin.gobrowser.activity.SettingsActivity
+import com.bradelin.gobrowser.activity.WebBrowserActivity
+import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment
+import com.bradelin.gobrowser.settings.fragment.CookiesSettingsFragment
+import com.bradelin.gobrowser.settings.fragment.DomainsSettingsFragment
+import com.belvinex.share.databinding.BelvinexActivityStoreBinding
+import com.belvinex.share.databinding.BelvinexActivityWebviewBinding
+import com.belvinex.shared.subscribe.StoreActivity
+import com.belvinex.shared.ui.webview.WebViewActivity
+
+import app.adblock.CacheUrlProvider
+import app.adblock.RuleContainer
+import app.adblock.RuleEntry
+import app.adblock.RuleLoader
+import app.bookmark.BookmarkDatabase
+import app.builders.SwitchingBuilder
+import app.filters.DomainMap
+import app.filters.MatchFilter
+import app.filters.SimpleFilter
+import app.listeners.DialogClickListener
+import app.storage.RulesDatabase
+import app.tasks.SwitchingAction
+
+import java.util.ArrayList
+
+/**
+ * Zero-argument callback whose behaviour is chosen by kind; receiver is cast to the type that
+ * branch expects, so a mismatched pair fails with ClassCastException when invoked, not when built.
+ */
+class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : () -> Any? {
+
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> receiver
+            1 -> {
+                val fragment = receiver as BackupSettingsFragment
+                // The repository is downcast to BookmarkDatabase; any other implementation fails
+                // here before any work is scheduled.
+                val bookmarkDatabase = fragment.bookmarkRepository as BookmarkDatabase
+                val action = SwitchingAction(bookmarkDatabase, 8)
+                val completable: q4.d = Q2.b_2(action, 1)
+                // Runs on the fragment's database scheduler, so the settings change flag below is
+                // set without waiting for the work to finish.
+                completable.z0(fragment.databaseScheduler).w0()
+                (fragment.activity as SettingsActivity).changeTracker.setChanged(true)
+                Unit
+            }
+            2 -> {
+                val fragment = receiver as CookiesSettingsFragment
+                val context = fragment.requireContext()
+                val builder = MaterialAlertDialogBuilder(context)
+                builder.setCancelable(true)
+                builder.setTitle(2131887070)
+                builder.setNegativeButton(2131886133, null)
+                builder.setPositiveButton(2131886137, DialogClickListener(fragment, 2))
+                val dialog = builder.show()
+                // The dialog is returned as shown; the result true reports the preference click as
+                // handled.
+                androidx.constraintlayout.core.a_2.s(builder, "getContext(...)", dialog, dialog)
+                true
+            }
+            3 -> {
+                val fragment = receiver as DomainsSettingsFragment
+                val context = fragment.requireContext()
+                val builder = MaterialAlertDialogBuilder(context)
+                builder.setCancelable(true)
+                builder.setTitle(2131887069)
+                builder.setNegativeButton(2131886133, null)
+                // Same confirmation flow as the cookies branch, with only the title and the
+                // listener kind differing.
+                builder.setPositiveButton(2131886137, DialogClickListener(fragment, 3))
+                val dialog = builder.show()
+                androidx.constraintlayout.core.a_2.s(builder, "getContext(...)", dialog, dialog)
+                true
+            }
+            4 -> {
+                val serializer = receiver as T3.d
+                val descriptor = F4.e.g(
+                    "kotlinx.serialization.Polymorphic",
+                    V3.c.g,
+                    arrayOf<V3.g_2>(),
+                    SwitchingBuilder(serializer, 9)
+                )
+                V3.b_2(descriptor, serializer.a_6)
+            }
+            5 -> {
+                val descriptor = receiver as V3.h_2
+                X3.W.d(descriptor, descriptor.j)
+            }
+            6 -> {
+                val provider = receiver as CacheUrlProvider
+                androidx.constraintlayout.core.a_2.j("file://", provider.context.cacheDir.absolutePath)
+            }
+            7 -> {
+                val container = RuleContainer()
+                val rulesDatabase = (receiver as RuleLoader).rulesDatabase as RulesDatabase
+                // Reads every row with no selection, so the whole rules table is loaded into
+                // memory at once.
+                val cursor = rulesDatabase.database.query(
+                    "rules",
+                    arrayOf("pattern", "filter_type", "content_type", "third_party", "domain_map", "response"),
+                    null, null, null, null, null, null
+                )
+                val list = ArrayList<RuleEntry>()
+                while (cursor.moveToNext()) {
+                    val response = cursor.getInt(cursor.getColumnIndexOrThrow("response"))
+                    // -1 is stored for false, 1 for true, anything else for no value
+                    val responseFlag: Boolean? = when (response) {
+                        -1 -> false
+                        1 -> true
+                        else -> null
+                    }
+                    val pattern = cursor.getString(cursor.getColumnIndexOrThrow("pattern"))
+                    val filterType = cursor.getInt(cursor.getColumnIndexOrThrow("filter_type"))
+                    val contentType = cursor.getInt(cursor.getColumnIndexOrThrow("content_type"))
+                    val thirdParty = cursor.getInt(cursor.getColumnIndexOrThrow("third_party"))
+                    val domains = cursor.getString(cursor.getColumnIndexOrThrow("domain_map"))
+                    // An empty domain_map string means no domain restriction, so no DomainMap is
+                    // built for it.
+                    val domainMap = if (domains.length == 0) null else DomainMap(true, domains)
+                    // Only filter types 1 and 2 are recognised; rows with any other type are
+                    // skipped rather than failing the load.
+                    val entry = when (filterType) {
+                        // pattern!! throws if a recognised row has a null pattern, which aborts
+                        // the whole load and leaves the cursor open.
+                        1 -> RuleEntry(SimpleFilter(pattern!!, contentType, true, domainMap, thirdParty, null), responseFlag)
+                        2 -> RuleEntry(MatchFilter(pattern!!, contentType, true, domainMap, thirdParty, null, 1), responseFlag)
+                        else -> null
+                    }
+                    if (entry != null) {
+                        list.add(entry)
+                    }
+                }
+                // The cursor is closed before the container is filled, so container work never
+                // holds the database cursor.
+                cursor.close()
+                for (entry in list) {
+                    container.add(entry)
+                }
+                container
+            }
+            8 -> {
+                val serializer = receiver as X3.V_2
+                F4.e.g("kotlin.Unit", V3.k_2.j, arrayOf<V3.g_2>(), SwitchingBuilder(serializer, 12))
+            }
+            9 -> {
+                val activity = receiver as WebBrowserActivity
+                activity.sessionMenu().refresh()
+                activity.sessionMenu().dismiss()
+                Unit
+            }
+            10 -> {
+                val request = receiver as WebResourceRequest
+                // Header lookup is by exact key; a request whose header map uses a different case
+                // for Accept yields null.
+                request.requestHeaders["Accept"]
+            }
+            11 -> {
+                val array = receiver as Array<*>
+                array.iterator()
+            }
+            12 -> {
+                val view = (receiver as StoreActivity).layoutInflater.inflate(2131493541, null, false)
+                if (view == null) {
+                    // inflate with a null root returns the inflated root view, so a null here
+                    // means the layout could not be built.
+                    throw NullPointerException("rootView")
+                }
+                BelvinexActivityStoreBinding(view as FrameLayout)
+            }
+            else -> {
+                val view = (receiver as WebViewActivity).layoutInflater.inflate(2131493542, null, false)
+                // Tracks which required child was being looked up, so the exception names the
+                // first missing view.
+                var missingId = 2131299100
+                val indicator = ViewBindings.findChildViewById<LinearProgressIndicator>(view, 2131299100)
+                if (indicator != null) {
+                    missingId = 2131300364
+                    val webView = ViewBindings.findChildViewById<WebView>(view, 2131300364)
+                    if (webView != null) {
+                        // Both the progress indicator and the web view must exist; only then is
+                        // the binding returned early.
+                        return BelvinexActivityWebviewBinding(view as ConstraintLayout, indicator, webView)
+                    }
+                }
+                throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.ui.listeners
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.CookieManager
+import androidx.constraintlayout.core.state.Interpolator
+import androidx.constraintlayout.core.state.Transition
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.lifecycle.viewModelScope
+import androidx.preference.Preference
+import androidx.webkit.WebViewCompat
+import androidx.webkit.WebViewStartUpResult
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.bradelin.gobrowser.activity.IncognitoActivity
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.preference.BasicPreference
+import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment
+import com.bradelin.gobrowser.settings.fragment.DomainsSettingsFragment
+import com.bradelin.gobrowser.settings.fragment.GeneralSettingsFragment
+import com.bradelin.gobrowser.settings.fragment.OptionsSettingsFragment
+import com.umeng.commonsdk.listener.OnGetOaidListener
+import app.util.functional.ValueFunction
+import app.util.functional.ValueConsumer
+import app.util.functional.ThrowingRunnable
+import app.di.AppContext
+import app.di.AppToken
+import app.util2.AppConfigHolder
+import app.ui.listeners2.AdBlockDialogClickListener
+import app.config.AppSettings
+import kotlinx.coroutines.launch
+
+/**
+ * One object implementing several listener interfaces. Where a method checks kind, the target must
+ * be the type that branch casts to, or ClassCastException follows. Methods that ignore kind always
+ * cast the target to one fixed type.
+ */
+@Suppress("UNCHECKED_CAST")
+class ForwardingListener(@JvmField val target: Any, @JvmField val kind: Int) : ValueFunction, ValueConsumer, Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener, ThrowingRunnable, OnGetOaidListener, Interpolator, InputConnectionCompat.OnCommitContentListener, WebViewCompat.WebViewStartUpCallback {
+
+    /**
+     * Every kind calls the target as a two-argument function.
+     */
+    fun invokePair(e: Any, e2: Any): Any? {
+        return when (kind) {
+            6 -> (target as (Any?, Any?) -> Any?).invoke(e, e2)
+            else -> (target as (Any?, Any?) -> Any?).invoke(e, e2)
+        }
+    }
+
+    /**
+     * Kinds 7, 11, 16 and 21 call the target as a one-argument function. Kind 22 and all others
+     * require a DispatchingCallback. The result is discarded.
+     */
+    override fun accept(a: Any?) {
+        when (kind) {
+            7 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            11 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            16 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            21 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            22 -> (target as DispatchingCallback)
+                .invoke(a)
+            else -> (target as DispatchingCallback)
+                .invoke(a)
+        }
+    }
+
+    /**
+     * Kinds 0 and 8 require a DispatchingCallback target. Every other kind calls the target as a
+     * one-argument function.
+     */
+    override fun apply(a: Any?): Any? {
+        return when (kind) {
+            0 -> (target as DispatchingCallback)
+                .invoke(a)
+            1 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            2 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            3 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            4 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            5 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            8 -> (target as DispatchingCallback)
+                .invoke(a)
+            9 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            12 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            13 -> (target as (Any?) -> Any?)
+                .invoke(a)
+            else -> (target as (Any?) -> Any?)
+                .invoke(a)
+
+        }
+    }
+
+    override fun getInterpolation(f: Float): Float {
+        return Transition.d(f, target as String)
+    }
+
+    override fun onCommitContent(inputContentInfoCompat: InputContentInfoCompat, i: Int, bundle: Bundle?): Boolean {
+        return InputConnectionCompat.a(target as View, inputContentInfoCompat, i, bundle)
+    }
+
+    /**
+     * The id is saved only when one was delivered, but refresh is launched regardless. The two run
+     * as separate coroutines, so refresh does not wait for the save to finish.
+     */
+    override fun onGetOaid(str: String?) {
+        val launcherActivity = target as LauncherActivity
+        val launcherViewModel = launcherActivity.adViewModel
+        if (str != null) {
+            launcherViewModel.viewModelScope.launch { launcherViewModel.saveOaid(str) }
+        }
+        launcherViewModel.viewModelScope.launch { launcherViewModel.refresh() }
+    }
+
+    /**
+     * The new value must be a String. The locale is applied before the activity is recreated so
+     * the new activity picks it up. Returning true lets the preference store the value.
+     */
+    override fun onPreferenceChange(preference: Preference, aNewLocale: Any?): Boolean {
+        val locale = AppConfigHolder.parseLocale(aNewLocale as String)
+        val generalSettingsFragment = target as GeneralSettingsFragment
+        AppConfigHolder.applyLocale(generalSettingsFragment.activity, locale)
+        generalSettingsFragment.requireActivity().recreate()
+        return true
+    }
+
+    /**
+     * Kind 15 returns true to mark the click as handled. The other kinds return false, so the
+     * preference's default click handling still runs.
+     */
+    override fun onPreferenceClick(preference: Preference): Boolean {
+        return when (kind) {
+            15 -> {
+                val fragment = target as AdBlockSettingsFragment
+                fragment.requireContext().let { ctx ->
+                    MaterialAlertDialogBuilder(ctx).setNeutralButton(2131886133, null)
+                        .setNegativeButton(2131886396, AdBlockDialogClickListener(fragment, 2))
+                        .setPositiveButton(2131887076, AdBlockDialogClickListener(fragment, 0)).setTitle(2131886189).setMessage(2131886190).create().show()
+                }
+                true
+            }
+            17 -> {
+                // Replaces the settings object with one built from this preference's key.
+                AppContext.getApp().appSettings = AppSettings((target as BasicPreference).key)
+                false
+            }
+            18 -> {
+                (target as DomainsSettingsFragment).domainKey = ""
+                AppContext.getApp().settingKey = ""
+                false
+            }
+            else -> {
+                AppContext.getApp().settingKey = (target as OptionsSettingsFragment).optionKey
+                false
+            }
+        }
+    }
+
+    override fun onSuccess(webViewStartUpResult: WebViewStartUpResult) {
+        WebViewCompat.c(target as WebViewCompat.WebViewStartUpCallback, webViewStartUpResult)
+    }
+
+    override fun run() {
+        // In incognito, the regular cookie setting applies when full incognito is supported, and
+        // the separate incognito setting applies otherwise. Any kind other than 23 needs a
+        // MainActivity target.
+        when (kind) {
+            23 -> {
+                CookieManager.getInstance().setAcceptCookie(if (AppContext.isSupported(AppToken.FULL_INCOGNITO)) (target as IncognitoActivity)
+                    .userPreferences.cookiesEnabled else (target as IncognitoActivity)
+                    .userPreferences.incognitoCookiesEnabled)
+            }
+            else -> {
+                CookieManager.getInstance().setAcceptCookie((target as MainActivity)
+                    .userPreferences.cookiesEnabled)
+            }
+        }
+    }
+}

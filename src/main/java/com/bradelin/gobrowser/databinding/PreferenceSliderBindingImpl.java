@@ -1,0 +1,61 @@
+package com.bradelin.gobrowser.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class PreferenceSliderBindingImpl extends PreferenceSliderBinding {
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    // Bit mask of pending binding work.
+    public long dirtyFlags;
+
+    static {
+        // Slots 1 and 2 use the platform title and summary ids, which the preference library looks
+        // up in its item views.
+        viewsWithIds.put(android.R.id.title, 1);
+        viewsWithIds.put(android.R.id.summary, 2);
+        viewsWithIds.put(2131299590, 3);
+        viewsWithIds.put(2131299536, 4);
+    }
+
+    public PreferenceSliderBindingImpl(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The flag is set before requestRebind, so the scheduled pass and hasPendingBindings
+            // both see pending work.
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package com.bradelin.gobrowser.settings.fragment;
+
+/**
+ * Injection and context wrapping come from Hilt_AdvancedSettingsFragment; this class only supplies
+ * the title.
+ */
+public final class AdvancedSettingsFragment extends Hilt_AdvancedSettingsFragment {
+    @Override
+    public final int getTitleResId() {
+        return 2132082695;
+    }
+}

@@ -1,0 +1,81 @@
+package com.bradelin.gobrowser.settings.fragment;
+
+import util.ContextUtils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+/**
+ * Base that wraps the context and injects once. Its component comes from
+ * ConfigurationSettingsFragment, which is why this class holds no manager of its own.
+ */
+public abstract class Hilt_LandscapeSettingsFragment extends ConfigurationSettingsFragment {
+    public FragmentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public boolean injected;
+
+    public Hilt_LandscapeSettingsFragment() {
+        this.injected = false;
+    }
+
+    @Override
+    public Context getContext() {
+        // A null host context yields null, unless direct boot was detected at setup. In that case
+        // the wrapper built earlier is returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        } else {
+            this.initializeComponentContext();
+            return this.componentContext;
+        }
+    }
+
+    @Override
+    public final void inject() {
+        // Guarded by the flag, so calls from both onAttach overloads inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((LandscapeSettingsFragment_GeneratedInjector)this.generatedComponent()).injectLandscapeSettingsFragment((LandscapeSettingsFragment)this);
+        }
+
+    }
+
+    public final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            // Built only once. A later attach keeps the first wrapper, which is why
+            // onAttach(Activity) checks that the activity is the same.
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isInDirectBoot(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails if a second attach brings a different activity than the one the existing wrapper
+        // was built for.
+        checks.StateChecks.checkState(
+            this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        this.initializeComponentContext();
+        this.inject();
+    }
+}

@@ -1,0 +1,7 @@
+package com.bradelin.gobrowser.settings.fragment;
+
+/**
+ * Holds no members; nothing is injected through it.
+ */
+public final class LandscapeSettingsFragment_MembersInjector {
+}

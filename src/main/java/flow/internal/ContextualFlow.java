@@ -1,0 +1,13 @@
+package flow.internal;
+
+import flow.Flow;
+import coroutines.CoroutineContext;
+
+public interface ContextualFlow extends Flow {
+
+    /**
+     * FlowWrapper passes both ints straight to StateFlowUtils.createSharedFlow.
+     */
+    Flow wrapFlow(CoroutineContext context, int replay, int onBufferOverflow);
+
+}
