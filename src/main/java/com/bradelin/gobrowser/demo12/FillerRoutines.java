@@ -594,4 +594,1233 @@ public class FillerRoutines {
         Log.d("utensil", "fluctuate resist deposit repeal principle outside bend");
     }
 
+
+    /**
+     * Prints a computed value, shuffles a word list, prints one random entry, then prints a
+     * formatted date string. The args parameter is never read.
+     */
+    public static void showRandomItemAndDate(String[] args) {
+        int maxNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(102);
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(48);
+        // Integer arithmetic: the product wraps silently on int overflow, and the division
+        // truncates toward zero. For maxNum 10 and minNum 3 this gives 30 - 3 = 27. A minNum of 0
+        // throws ArithmeticException here.
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        MiscUtils.printResultAndLines(uselessCalc, System.out, "Useless calculation: ", "outperform", "dilute notify prophecy conviction hip pluck censor slave");
+
+        // The loop body is empty, so it has no effect beyond spending the iterations.
+        for (int i = 0; i < 60; i++) {
+        }
+
+        ArrayList<String> list = ListHelper.printAndListOf(System.out, "valve neglect", "sheer", "potentially", "petition");
+        // The second argument is built from the same list before shuffle runs, so any entries it
+        // adds are included in the shuffle.
+        ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "purchase", "sodium"));
+
+        // The cast assumes randomElement returns one of the list's String entries. The list must
+        // not be empty for a pick to exist.
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        Calendar c = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), rand, System.out);
+        // The formatted string uses the pattern year-month-day with dashes, giving ten characters.
+        // It reflects whatever state the calendar c holds after the nested calls have run on it.
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(23, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("neighbouring", dateStr, "scare");
+
+        System.out.println("quarterly embrace");
+    }
+
+    /**
+     * Compares the current time against a time returned by the helper, and prints one of three
+     * lines depending on the outcome.
+     */
+    public static void reportTimeRelativeToDate(String[] args) {
+        System.out.println("enclosure");
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        long targetTime = MiscUtils.printLinesAndTime("diversion", dateStr, "hindrance");
+        // The clock is read again for each test, so the second comparison sees a later reading
+        // than the first. Only one of the three branches prints.
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("legalize elimination dove redundant carpenter herd ventilate handgun fascinate launch mechanism threaten");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("collaborate diet crisp membership obligation nap affiliation inherent density");
+        } else {
+            System.out.println("crash universally occur propulsion profitable perpetual suspend overflow terminal veil pronoun thicken");
+        }
+        System.out.println("antenna economically recreation undertake");
+    }
+
+    /**
+     * The division by minNum follows the same rule as elsewhere in this class: a zero divisor
+     * throws before anything is printed.
+     */
+    public static void showDateListRandomItem(String[] args) {
+        int maxNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(42);
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(41);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        Calendar c = MiscUtils.printResultAndCalendar(uselessCalc, System.out, "Useless calculation: ");
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(17, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        // The formatted date string becomes one of the list entries, so the random pick can return
+        // it.
+        ArrayList<String> list = ListHelper.printTwoAndListOf("homogeneous", dateStr, "groundless", "ohm", "prestige");
+        ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "strap", "diverge", "stride", "rally"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), rand, System.out);
+
+        for (int i = 0; i < 18; i++) {
+        }
+
+        System.out.println("redundant inversely exposition goddess commonwealth agonize economics accord extravagant");
+    }
+
+    public static void printShuffledRandomItem(String[] args) {
+        ArrayList<String> list = androidx.constraintlayout.core.a_2.o("message", "arrogant", "mechanics", "estate", "option");
+        ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "velvet", "donor"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), rand, System.out);
+
+        System.out.println("persist deficient hazard expel material perfection motorway arouse species outcome");
+    }
+
+    /**
+     * Always returns the same literal, whatever the computation produced.
+     */
+    public String runUselessCalcString() {
+        int maxNum = MiscUtils.logAndRandomInt(119, "wade", "irrational threaten barley fascinate outlet erect");
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(117);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        MiscUtils.printResult(uselessCalc, System.out, "Useless calculation: ");
+        return "constraint";
+    }
+
+    /**
+     * targetTime is taken from the clock just before the comparisons. The "<" branch can only run
+     * if the wall clock steps backwards between reads, and "==" runs only when both reads land in
+     * the same millisecond.
+     */
+    public String compareTimeAndPickRandom() {
+        System.out.println("predecessor press amusement strait");
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("tap terminal bamboo");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("interact");
+        } else {
+            System.out.println("traverse ambitious privilege correspondence incur interview lighter scorch offensive frightful publicize empirical");
+        }
+        ArrayList<String> list = androidx.constraintlayout.core.a_2.o("denote", "analogy", "polarity", "overflow", "bed");
+        // Entries are added before shuffle so they take part in the random pick.
+        androidx.constraintlayout.core.a_2.y(list, "perpetual", "longitude", "novelty", "fabricate");
+        ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "magnitude", "monopoly"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        Calendar c = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), rand, System.out);
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(41, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        MiscUtils.printFiveLines("waver", dateStr, "feel", "snobbish", "divert");
+        return "productive";
+    }
+
+    public void printUselessCalcDate() {
+        int maxNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(102);
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(21);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        Calendar c = MiscUtils.printResultAndCalendar(uselessCalc, System.out, "Useless calculation: ");
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(16, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("supersonic", dateStr, "situated");
+        System.out.println("question hover");
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+    /**
+     * Returns a fresh Date for the moment of return, not the time used in the comparison.
+     */
+    public Date pickRandomAndReturnDate() {
+        int maxNum = ListHelper.printAndRandomInt(109, System.out, "atom representative calorie philosophy crisp");
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(25);
+        // maxNum comes from a random helper, so the printed value changes per call. For maxNum 50
+        // and minNum 5 it is 250 - 10 = 240.
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        ArrayList<String> list = ListHelper.printResultAndListOf(uselessCalc, System.out, "Useless calculation: ", "orbit", "subsequent");
+        ListHelper.shuffle(list, ListHelper.addOneAndNewRandom("gorgeous", list));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        long targetTime = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), rand, System.out);
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("rapidity dimension subordinate mischief disillusion hijack appropriation embody intensely present vine forward disturbance");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("fastener postulate replacement exploit wedge cock vitamin decline steak deteriorate");
+        } else {
+            System.out.println("degeneration innumerable cosmic gap propagation entertainment underestimate designate intuitive urgent coordination overall");
+        }
+        return new Date();
+    }
+
+    /**
+     * Always ends by throwing. Callers must expect a RuntimeException whose cause is the checked
+     * Exception "Failed".
+     */
+    public void printDateAndThrow() {
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(46, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("motel", dateStr, "reckless");
+        for (int i = 0; i < 70; i++) {
+        }
+        System.out.println("reckon");
+        // The checked Exception is wrapped so the method needs no throws clause. The wrapper keeps
+        // it as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs the time comparison and the random pick first. Their output is printed before the
+     * unconditional throw at the end.
+     */
+    public void compareTimeAndThrow() {
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(37, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        long targetTime = MiscUtils.printLinesAndTime("mysteriously", dateStr, "bipartisan");
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("extraction gratitude regime inlet overlook");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("Automatically mop subordinate worship geographical");
+        } else {
+            System.out.println("support electronics decree polar prevention algebra");
+        }
+
+        int maxNum = MiscUtils.logAndRandomInt(106, "accelerate", "shuttle");
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(15);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        ArrayList<String> list = ListHelper.printResultAndListOf(uselessCalc, System.out, "Useless calculation: ", "commodity", "cautious");
+        ListHelper.shuffle(list, ListHelper.addOneAndNewRandom("widespread", list));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), rand, System.out);
+        System.out.println("denial appreciative");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The log line goes to Android logcat under tag "hike". Everything after it goes to standard
+     * output.
+     */
+    public String logAndPickRandom() {
+        for (int i = 0; i < 44; i++) {
+        }
+        Log.d("hike", "periodical evolve prevail visit compliment elaborately construction");
+        // As in the other clock checks, the later reads are never earlier unless the system clock
+        // is adjusted. Usually the "else" or "==" branch prints.
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("prolonged specific prophecy indulge rebuke incentive elevate appendix fell reveal smart immense introduce");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("biochemistry shipbuilding sensor cater");
+        } else {
+            System.out.println("sew regenerative proper cautious lounge normalization irrational novel drastic exotic deprivation collide pessimist whisker");
+        }
+        ArrayList<String> list = ListHelper.printAndListOf(System.out, "Islam smuggle veto wield derail concern", "standardize", "stabilize", "vein");
+        ListHelper.shuffle(list, MiscUtils.addThreeAndNewRandom(list, "fro", "reinforce", "integrate"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), rand, System.out);
+        return "parade";
+    }
+
+    public String pickRandomAndPrintCalc() {
+        ArrayList<String> list = androidx.constraintlayout.core.a_2.o("rank", "bureaucracy", "competitive", "testimony", "inversely");
+        ListHelper.shuffle(list, ListHelper.addOneAndNewRandom("bump", list));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        // The random int returned here is reused as the first operand. For 40 and a divisor of 8
+        // the result is 320 - 5 = 315.
+        int uselessCalc = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), rand, System.out, 60);
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(78);
+        uselessCalc = uselessCalc * minNum - (uselessCalc / minNum);
+        MiscUtils.printResultAndLines(uselessCalc, System.out, "Useless calculation: ", "denote", "democracy skyrocket relieve divert marsh reinforce presentation visualize burglar");
+        return "legalize";
+    }
+
+    public void compareTimeAndRunCalc() {
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("bourgeois detach transform compatible workpiece integral gathering reluctance rate authorities woodpecker formulate fence numerous");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("mourn denationalize striking waver composite aptly amend");
+        } else {
+            System.out.println("yeast define pierce analytical freight frantic incorporate rigid twist ignite guitar nap location");
+        }
+
+        int maxNum = MiscUtils.logAndRandomInt(53, "segment", "cruise intensely bamboo");
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(20);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        MiscUtils.printResult(uselessCalc, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomCompareAndLog() {
+        ArrayList<String> list = androidx.constraintlayout.core.a_2.o("documentary", "geographical", "warfare", "malice", "induce");
+        ListHelper.shuffle(list, MiscUtils.addThreeAndNewRandom(list, "breed", "fearlessly", "sift"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        long targetTime = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), rand, System.out);
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("assert vault reign chew courtesy readjust restrict wildfire vehicle confrontational injustice available proper martyr");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("indignation untie inclination wildfire urgent furnish");
+        } else {
+            System.out.println("allied vicinity testify cautious pants wasp margin grove whereby sideways privilege retard expedition muse urbanization");
+        }
+
+        for (int i = 0; i < 39; i++) {
+        }
+        Log.d("makeup", "simultaneous regularity refreshing symptom emission");
+    }
+
+    /**
+     * Only prints one clock-comparison line. The trailing loop has an empty body.
+     */
+    public void compareTimeOnly() {
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("convict probe knight appreciation monk");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("initiate dynamo shuttle fascinate slightly appreciation slash collaborative trolley overwhelming minimal compact erect");
+        } else {
+            System.out.println("subsequently mesh shrill lengthen gleam legislator grin precede territory");
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printCalcWithDate() {
+        for (int i = 0; i < 57; i++) {
+        }
+        System.out.println("perception denounce debris");
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(15, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        // The formatted date is passed along with the other lines to the helper that supplies the
+        // random bound value.
+        int maxNum = MiscUtils.printLinesAndRandomInt(178, "deprivation", dateStr, "defect");
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(189);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        MiscUtils.printResult(uselessCalc, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Logs, prints a date, then always throws a RuntimeException that wraps "Failed".
+     */
+    public void logDateAndThrow() {
+        Log.d("hindrance", "petty sample");
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(41, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("incapable", dateStr, "poultry");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch returns straight away, so nothing follows the comparison. The returns match
+     * falling off the end of a void method.
+     */
+    public void printDateAndReturnOnCompare() {
+        for (int i = 0; i < 50; i++) {
+        }
+        int maxNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(10);
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        Calendar c = MiscUtils.printResultAndCalendar(uselessCalc, System.out, "Useless calculation: ");
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("mismanagement", dateStr, "contradict");
+        long targetTime = MiscUtils.printLogAndTime(System.out, "penalty engage orbit", "mask", "utensil alternate shrine prioritize thrive");
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("prescription");
+            return;
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("profitable rapture enormous feasibility");
+            return;
+        } else {
+            System.out.println("frontier embody litter universally pressure victim temptation");
+            return;
+        }
+    }
+
+    public void pickRandomCompareAndThrow() {
+        System.out.println("thresh serpent sanitation schedule discriminate imprison skyscraper recyclable trivial fore");
+        for (int i = 0; i < 91; i++) {
+        }
+        ArrayList<String> list = ListHelper.listOfFour("alleviate", "decree", "affirm", "needle");
+        // A fresh unseeded Random gives a different order on each call.
+        ListHelper.shuffle(list, new Random());
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        long targetTime = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), rand, System.out);
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("otherwise slack excess tact freight complaint inferior mortgage");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("pulley redundant survival senseless combination resignation fill second existence shoulder bizarre establish exaggerate");
+        } else {
+            System.out.println("destination perpetual habitual subordinate symposium traverse perfection shortcut subject inquire homogeneous");
+        }
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(31, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("mast", dateStr, "fatal");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the Date produced by the printing helper, after printing the picked entry.
+     */
+    public Date pickRandomDateFromList() {
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(17, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        ArrayList<String> list = ListHelper.printTwoAndListOf("algebra", dateStr, "scheme", "costume", "optimum");
+        androidx.constraintlayout.core.a_2.y(list, "implore", "possession", "startle", "tasteless");
+        ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "vegetarian", "permanent", "eyewitness", "hostess"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        Date date = MiscUtils.printItemAndDate(new StringBuilder("Random item from list: "), rand, System.out);
+
+        return date;
+    }
+
+    /**
+     * Builds the list in three steps before shuffling: the initial entries, four added by the next
+     * call, then three more from the Random factory call.
+     */
+    public Date calcListAndPickRandomDate() {
+        int maxNum = MiscUtils.logAndRandomInt(26, "generosity", "roundabout detached convince maintenance affirm enterprise proficient virgin unpaid");
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        Calendar c = MiscUtils.printResultAndCalendar(uselessCalc, System.out, "Useless calculation: ");
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("novel", dateStr, "facilitate");
+
+        for (int i = 0; i < 3; i++) {
+        }
+
+        ArrayList<String> list = ListHelper.printAndListOf(System.out, "ingenuity genuine formidable hostess anniversary harsh", "panic", "reinforce", "blacksmith");
+        androidx.constraintlayout.core.a_2.y(list, "wield", "undertake", "taper", "stew");
+        ListHelper.shuffle(list, MiscUtils.addThreeAndNewRandom(list, "skip", "peer", "exceptional"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        Date date = MiscUtils.printItemAndDate(new StringBuilder("Random item from list: "), rand, System.out);
+        return date;
+    }
+
+    public void compareTimeAndReturn() {
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(44, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        long targetTime = MiscUtils.printLinesAndTime("apparent", dateStr, "unintentionally");
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("bachelor hazard tasteless bump neighborhood turbulence antenna discourage periodical breezy principally");
+            return;
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("vivid emission neglect substance accuse positively");
+            return;
+        } else {
+            System.out.println("malicious respective piston ginger distinct diversion refreshing infectious persevere");
+            return;
+        }
+    }
+
+    /**
+     * Prints a fixed message and returns the Date supplied by the helper.
+     */
+    public Date printMessageAndReturnDate() {
+        return ListHelper.printAndNow(System.out, "cruise fill erosion specialize garage romantic flexible Christ");
+    }
+
+    public void logCompareCalcAndPickRandom() {
+        Log.d("fury", "sheer ecosystem");
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("tap gust chestnut program expectation strike");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("jealousy sniff stuff grip fro crab requisite disastrous row abuse");
+        } else {
+            System.out.println("raise fade doom mitten roller reckless");
+        }
+
+        int maxNum = ListHelper.printAndRandomInt(146, System.out, "assimilate relevant confrontational disposal sculpture maturity cluster complication distinctly");
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        MiscUtils.printResult(uselessCalc, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 73; i++) {
+        }
+
+        ArrayList<String> list = ListHelper.listOfFour("mend", "pipe", "constrain", "questionnaire");
+        ListHelper.shuffle(list, new Random());
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), rand, System.out);
+    }
+
+    public void printDateAndThrowAgain() {
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("abide", dateStr, "symptom");
+        for (int i = 0; i < 18; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Both operands come from the same call with the same argument, but the code does not assume
+     * they are equal. A zero divisor still throws.
+     */
+    public void compareListAndThrow() {
+        int maxNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(84);
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(84);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        ArrayList<String> list = ListHelper.printResultAndListOf(uselessCalc, System.out, "Useless calculation: ", "propose", "delegate");
+        androidx.constraintlayout.core.a_2.y(list, "tropical", "oblige", "interactive", "deficit");
+        ListHelper.shuffle(list, ListHelper.addOneAndNewRandom("drastic", list));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        long targetTime = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), rand, System.out);
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("concession incompetent");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("malice infectious facility integrate vocation geology cite refrain equation postdoctoral tolerant environmental");
+        } else {
+            System.out.println("phenomenon clutch hesitate skip sovereign elegant disappearance conversion bacon ballet puzzling shift intolerant");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Extends the list to ten entries plus the two added in the shuffle argument, then prints one
+     * at random.
+     */
+    public void compareTimePickRandomItem() {
+        System.out.println("disgrace literally");
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("crucial optimum bureaucracy indifferent ponder crisis exemplify qualification attendant agony amplitude priceless correlation incredible brace");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("inclination commitment ion quench inland modify extreme vivid divert competitive expertise melody constituent");
+        } else {
+            System.out.println("criminal upgrade penalty mingle bourgeois significant endanger pal recognition exertion");
+        }
+
+        ArrayList<String> list = androidx.constraintlayout.core.a_2.o("privileged", "idealism", "conservative", "contestant", "correlate");
+        androidx.constraintlayout.core.a_2.y(list, "preserve", "optimum", "optimism", "remove");
+        ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "martyr", "Catholic"));
+
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), rand, System.out);
+    }
+
+    /**
+     * A two-entry list makes each pick equally likely as long as randomElement is uniform.
+     */
+    public void pickRandomDateAndCalc() {
+        ArrayList<String> list = MiscUtils.listOfTwo("shot", "compact");
+        ListHelper.shuffle(list, new Random());
+        String rand = (String) ListHelper.randomElement(list, new Random());
+        Calendar c = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), rand, System.out);
+        String dateStr = ListHelper.applyDayAndFormatter(c, 5,
+                ListHelper.applyMonth(2, MiscUtils.applyYear(45, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogUtils.printThreeLines("ivory", dateStr, "liberation");
+        System.out.println("awful pneumatic bridge");
+
+        for (int i = 0; i < 11; i++) {
+        }
+
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("garage fraction boom bandit question coordinate apartment sensation");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("simple discount affirm tribute erect tutor printer");
+        } else {
+            System.out.println("uninformed receipt reserve uniformly impartial");
+        }
+
+        int maxNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(25);
+        int minNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(158);
+        int uselessCalc = maxNum * minNum - (maxNum / minNum);
+        MiscUtils.printResult(uselessCalc, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints one fixed line and has no other effect.
+     */
+    public void printFixedMessage() {
+        System.out.println("specialize fell");
+    }
+
+    /**
+     * The body is an empty loop with no observable effect.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 38; i++) {
+        }
+
+    }
+
+    public static void reportClockState(String[] args) {
+        Log.d("disarm", "lace deposit ancient hollow vegetarian alternatively soften");
+        long startTime = System.currentTimeMillis();
+        // System.currentTimeMillis() follows the wall clock, so this branch runs only if the clock
+        // is set back between the two reads.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("relevant prototype strip dispensable productivity manual pose inexhaustible");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("validation");
+        } else {
+            System.out.println("glossary stroll ultraviolet reap generate available shipbuilding");
+        }
+        // The loop body is empty, so the loop changes no state and leaves nothing for later lines
+        // to rely on.
+        for (int i = 0; i < 15; i++) {
+        }
+        System.out.println("crooked fresh destiny scholarship reliable conformity insignificant awful");
+    }
+
+    /**
+     * Static and ignores args, so it can be called with null or an empty array.
+     */
+    public static void reportRandomPick(String[] args) {
+        for (int i = 0; i < 17; i++) {
+        }
+        ArrayList fetchedList = a_2.o("sensitivity", "confidence", "aid", "skyscraper", "estate");
+        // The list is shuffled before the pick, so the printed item depends on both the shuffle
+        // and the separate Random below.
+        ListHelper.shuffle(fetchedList, ListHelper.addAndGetRandom("code", fetchedList));
+        PrintStream out = System.out;
+        long startTime = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(fetchedList, new Random()), out);
+        // startTime comes from the print helper rather than a fresh clock read, so which branch
+        // runs depends on what that helper returns.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("stalk collaborative moderately imitation tackle domestic crisis");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("owe sting coordinate photoelectric ferry satisfaction deem shrink scarlet replace gangster pitch glorify");
+        } else {
+            System.out.println("deal hospitality misery wardrobe wither verse innumerable count jog neutrality script summary");
+        }
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(114);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
+        // Integer arithmetic: first * second can overflow int silently, and first / second
+        // truncates toward zero and throws ArithmeticException if second is 0.
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("strip slavery blush terrify overwhelm interference immigration monopoly artificial mechanism");
+        Log.d("deflection", "sincerity reckless shipment discriminate competent poll");
+        System.out.println("expertise literal subsequently romance bridle underfunded snob whilst lessen");
+    }
+
+    public static void printNotice(String[] args) {
+        for (int i = 0; i < 47; i++) {
+        }
+        System.out.println("conspicuous visit reconcile arise linear compromise");
+    }
+
+    /**
+     * Only writes one debug log line; it touches no fields, so calls need no ordering.
+     */
+    public void logMessage() {
+        for (int i = 0; i < 35; i++) {
+        }
+        Log.d("perfect", "irritate certification stairway sculpture yeast utensil puppy ally");
+    }
+
+    public void showRandomItemAndDate() {
+        // The clock is read again right after this, so the three branches below only show how the
+        // wall clock moved between two reads.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("forward abide inertia what gnaw hypothesis marsh start lighter ecology datum qualification");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("aptly requisite");
+        } else {
+            System.out.println("catalogue check");
+        }
+        int count = ListHelper.printAndNextInt(111, System.out,
+                "identify entitle constituent lease glorify refreshing tedious registration molecular");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(160);
+        // The same product-minus-quotient rule applies: divisor 0 throws ArithmeticException, and
+        // a large product wraps around.
+        ArrayList fetchedList = ListHelper.printCalculationAndList(count * divisor - count / divisor, System.out,
+                "Useless calculation: ", "module", "widen");
+        // Elements are added to fetchedList in place, so the shuffle and pick below see the longer
+        // list.
+        a_2.y(fetchedList, "standardize", "target", "exploration", "incur");
+        ListHelper.shuffle(fetchedList, MiscUtils.addThreeAndGetRandom(fetchedList, "mustard", "editorial", "jean"));
+        PrintStream out = System.out;
+        // A new unseeded Random is made for each pick, so repeated calls are not reproducible.
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fetchedList, new Random()), out);
+        for (int i = 0; i < 86; i++) {
+        }
+        // Calendar.getInstance() starts at the current time in the default time zone and locale;
+        // the helpers below change it in place.
+        Calendar calendar = Calendar.getInstance();
+        // Calendar fields are set in order year, then month, then day, and the calendar is
+        // formatted only after all three are set. Reordering these nested calls would format a
+        // date with fields not yet set.
+        LogUtils.logAndPrint("determine",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "motel");
+    }
+
+    public void showDateCalcAndPick() {
+        for (int i = 0; i < 94; i++) {
+        }
+        // This calendar is local to the method and is changed by the nested helper calls before it
+        // is read.
+        Calendar calendar = Calendar.getInstance();
+        int value = MiscUtils.logPrintAndNextInt(109, "botanical",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "oblige");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(112);
+        // The returned time is compared to fresh clock reads, so the branch taken depends on what
+        // the helper returns.
+        long startTime = MiscUtils.printCalculationLogAndTime(value * divisor - value / divisor, System.out,
+                "Useless calculation: ", "remove", "diagnose pious unprecedented");
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("resign degradation gap gigantic ineffective pantry vicious");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ideally volunteer circular notably simulate widely scope endanger tanker rebellion shoulder steady magnitude");
+        } else {
+            System.out.println("undertake dim trick formidable visa");
+        }
+        // A fresh list is built on each call, so shuffling it has no effect outside this method.
+        ArrayList list = a_2.o("murmur", "descent", "establish", "paradise", "enrollment");
+        ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "coach", "disservice", "claim", "payroll"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+    }
+
+    public void showDateAndCalc() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("magnitude");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("scope porcelain commend Jesus cock microscopic stern needy circular breakthrough literary destructive mining inversely merge");
+        } else {
+            System.out.println("thrifty claim sneak inspector drama compelling range nucleus index tension kidnap conceive lathe duplication intake");
+        }
+        // The formatted string is built from the calendar after year, month and day are set.
+        // Calling calendar.getTime() first would use the unset fields.
+        Calendar calendar = Calendar.getInstance();
+        MiscUtils.logEntries("printer",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "lessen", "Venus", "watt roundabout enchant blue");
+        int count = ListHelper.printAndNextInt(171, System.out,
+                "enchant ingenuity underscore coastal pilgrim diminish infect battle alphabetical moist");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(48);
+        // If the divisor is 0, this throws ArithmeticException before the loop below.
+        MiscUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 17; i++) {
+        }
+    }
+
+    public void showCalcAndDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("hinder addict predominantly notorious dismay propulsion interpretation awkward expansion material descent");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("rape privileged recreation pumpkin originate definite rigorous amusement correlation");
+        } else {
+            System.out.println("circulation milestone pneumatic handgun abolition faction receptionist limp spectrum abundance appropriation prestige line conceit");
+        }
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(56);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(147);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 61; i++) {
+        }
+        // The date is formatted as "yyyy-MM-dd", for example 1985-03-07, once the three fields are
+        // set.
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logAndPrint("cornerstone",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "hide");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException with cause Exception("Failed"), after one item has
+     * been printed. Callers must handle the failure, and no code after the call runs.
+     */
+    public void throwAfterShuffle() {
+        ArrayList shuffledList = MiscUtils.listOfTwo("linger", "competitor");
+        ListHelper.shuffle(shuffledList, new Random());
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(shuffledList, new Random()), out);
+        try {
+            // The checked Exception is wrapped so the method needs no throws clause; the cause
+            // keeps the "Failed" message.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logAndReportDate() {
+        Log.d("authority", "initiative pitch");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("vow mall stroll forthcoming memorize tangle abandonment surgical convey inspiration");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("rate jury evolution province outlet outdated");
+        } else {
+            System.out.println("ass applause cape portray gamble mature drawback bankrupt gnaw hostage salmon blueprint proximately quarterly outlive");
+        }
+        System.out.println("establish console frail integrity quartz rectangle vary combination slide towards");
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logAndPrint("shade",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "divine");
+    }
+
+    public void reportDateCalculation() {
+        // The date string is built first and passed into the int helper, so its logging comes
+        // before the calculation below.
+        Calendar calendar = Calendar.getInstance();
+        int value = MiscUtils.logPrintAndNextInt(64, "frankly",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "stiffness");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
+        // result is printed and then dropped. With an int overflow, the printed number is the
+        // wrapped value.
+        int result = value * divisor - value / divisor;
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("lace phenomenon intercourse inland sovereign stroll delicate eloquence convey perfect");
+    }
+
+    /**
+     * Always returns the same literal after one log call; it never returns null.
+     */
+    public String fetchMoveLabel() {
+        Log.d("reproduce", "erect abolition");
+        return "move";
+    }
+
+    public void reportShuffledPick() {
+        // A list of exactly four literals, shuffled and then picked from, so the picked item is
+        // one of those four.
+        ArrayList shuffledList = ListHelper.listOfFour("radiant", "kidnap", "furious", "appreciable");
+        ListHelper.shuffle(shuffledList, new Random());
+        PrintStream out = System.out;
+        long startTime = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(shuffledList, new Random()), out);
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("orchestra underline meditate untiring bump interpret diverse abolish delicate even dilute winding thermal consequent chronic");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("operation choice blunder quantitative");
+        } else {
+            System.out.println("chaos propose reception evolve simultaneously incidence indispensable inhale shortcut cloak deprive");
+        }
+    }
+
+    public void reportShuffledCalcAndDate() {
+        ArrayList shuffledList = ListHelper.listOfFour("revive", "inaccessible", "skeleton", "unrealistic");
+        ListHelper.shuffle(shuffledList, new Random());
+        PrintStream out = System.out;
+        // The value comes from the helper with bound 77. The exact range depends on that helper.
+        int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(shuffledList, new Random()), out, 77);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(60);
+        MiscUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("ancient hazard beforehand inclination withdraw steady troublesome inference scope");
+        Calendar calendar = Calendar.getInstance();
+        // startTime is the value returned by the logging helper, not a clock read made here.
+        long startTime = MiscUtils.logAndGetTime("inlet",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "burial", "gossip",
+                "deficient junior initially endorsement battle deformation sympathetic hush serpent");
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("compliment casualty");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("pension fabricate");
+        } else {
+            System.out.println("achieve");
+        }
+
+    }
+
+    /**
+     * Prints one line and returns the constant "carpentry".
+     */
+    public String fetchCarpentryLabel() {
+        System.out.println("shrink");
+        return "carpentry";
+    }
+
+    public void showDateCalcAndShuffle() {
+        Log.d("erroneous", "propagation publicity release closet discern courtesy");
+        Calendar calendar = Calendar.getInstance();
+        int value = MiscUtils.logPrintAndNextInt(149, "urgent",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "royalty");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(82);
+        MiscUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ArrayList shuffledList = ListHelper.printAndList(System.out, "inspire dissolve flux burden", "underscore", "flaw", "infant");
+        a_2.y(shuffledList, "advertise", "resent", "boost", "hollow");
+        // The shuffle takes its Random from a helper that also adds "dominate" to the list. The
+        // add happens before the shuffle, so the new element can be picked.
+        ListHelper.shuffle(shuffledList, ListHelper.addAndGetRandom("dominate", shuffledList));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(shuffledList, new Random()), out);
+    }
+
+    public void reportClockOutcome() {
+        System.out.println("feel caution rhetorical");
+        long currentTime = System.currentTimeMillis();
+        // This branch runs only if the wall clock is moved back between the two reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("garage dictator urbanization distortion preindustrial outsource lobbyist postdoctoral glider");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("aspirational meditate");
+        } else {
+            System.out.println("cognitive obstinate coward input");
+        }
+
+    }
+
+    /**
+     * The calendar work only logs and prints. The returned Date is made separately at the end, so
+     * it reflects the moment of return, not the built calendar date.
+     */
+    public Date createTimestamp() {
+        Log.d("slim", "foster inexhaustible concern accrue convincing");
+        Calendar calendar = Calendar.getInstance();
+        int value = MiscUtils.logPrintAndNextInt(189, "maple",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "alignment");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(179);
+        MiscUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("bald henceforth");
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("siren watchful mechanism flight alternative");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("irreversible predict fuss addict magistrate extra indulge column");
+        } else {
+            System.out.println("bearing frequency margin row curriculum shatter evolve parachute significant existence intensely troublesome absolutely");
+        }
+        for (int i = 0; i < 87; i++) {
+        }
+        // This is the time at return, taken after all the printing above.
+        return new Date();
+    }
+
+    public void showCalendarDate() {
+        for (int i = 0; i < 17; i++) {
+        }
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(180);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(198);
+        // The calendar comes from the helper, not Calendar.getInstance(), and is then changed in
+        // place by the date helpers below.
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(multiplier * divisor - multiplier / divisor, System.out,
+                "Useless calculation: ");
+        LogUtils.logAndPrint("cubic",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "surplus");
+    }
+
+    public void shuffleAndPickItem() {
+        ArrayList list = ListHelper.printAndList(System.out, "attribute vigour penalty massive adore steal stall pursuit ice", "bias",
+                "harsh", "corruption");
+        a_2.y(list, "jack", "cavity", "scare", "consultation");
+        // Two elements are added by the helper before the shuffle, which brings the list to at
+        // least eleven entries if the earlier helpers add what their arguments suggest.
+        ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "oyster", "trifle"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Always throws RuntimeException after the clock report, the calculation and the date log.
+     * Nothing is returned.
+     */
+    public void throwAfterDateReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("deficient suburban response genetic horn stubborn subtle luncheon");
+        } else {
+            // The nested if runs the same checks as an else-if chain; only one message prints.
+            if (System.currentTimeMillis() == start) {
+                System.out.println("expel convert capability widen presentation feminine shuttle");
+            } else {
+                System.out.println("certify deliberately electronics architect justified conform extend rigorous pious can modesty yacht flaw deliver");
+            }
+        }
+        int count = ListHelper.printAndNextInt(52, System.out, "abolition cripple duplicate softness episode disservice definite");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(129);
+        // A divisor of 0 throws ArithmeticException here, before the date is logged or the final
+        // throw is reached.
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(count * divisor - count / divisor, System.out,
+                "Useless calculation: ");
+        MiscUtils.logEntries("prematurely",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "sodium", "qualify", "pasture transmission number outweigh quote");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The shuffle and pick only print output; the return value is always "sensation".
+     */
+    public String fetchSensationLabel() {
+        System.out.println("initiative diminish layman conduct conqueror ingredient siren fringe immerse");
+        for (int i = 0; i < 5; i++) {
+        }
+        ArrayList fetchedList = a_2.o("episode", "crush", "recruiter", "chronically", "transform");
+        a_2.y(fetchedList, "elevate", "identification", "shark", "provoke");
+        ListHelper.shuffle(fetchedList, ListHelper.addAndGetRandom("decline", fetchedList));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fetchedList, new Random()), out);
+        return "sensation";
+    }
+
+    public void reportAccumulateOutcome() {
+        // Printed before the clock check, so its output comes before the branch message.
+        String message = "accumulate outnumber uproar tulip assemble hardy erosion suitcase industrious";
+        System.out.println(message);
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("proximately productivity priceless");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("moss vicinity sanitation encourage dreadful coverage documentary convince");
+        } else {
+            System.out.println("ridiculous vaccinate subsidy impose availability inject dare favor compliment erupt episode sensation descendant cereal barely");
+        }
+
+    }
+
+    /**
+     * The returned Date is the time of return and does not depend on the picked item or the value.
+     */
+    public Date pickNumberedItemAndTimestamp() {
+        ArrayList shuffledList = ListHelper.listOfFour("yoke", "incalculable", "cigar", "widely");
+        ListHelper.shuffle(shuffledList, new Random());
+        PrintStream out = System.out;
+        int value = MiscUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(shuffledList, new Random()), out,
+                "deficit", "resent metropolitan charge").nextInt(112);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(194);
+        // With a value of 0 the result is 0 whatever the nonzero divisor is, for example 0 * 7 - 0
+        // / 7 = 0.
+        long startTime = MiscUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("capital ignore pragmatic confidential budget cautious");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("historian sift engage cloak hasten geometrical persistent sheer threshold prejudice");
+        } else {
+            System.out.println("waitress erect");
+        }
+
+        return new Date();
+    }
+
+    public Date pickItemAndTimestamp() {
+        int count = ListHelper.printAndNextInt(85, System.out,
+                "analytical biochemistry fresh remarkable stem limp squalor frontier govern");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(144);
+        MiscUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 19; i++) {
+        }
+        // Three String literals, so the cast to String below always succeeds for this list.
+        ArrayList shuffledList = MiscUtils.listOfThree("decidedly", "triangular", "Venus");
+        ListHelper.shuffle(shuffledList, new Random());
+        PrintStream out = System.out;
+        long startTime = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(shuffledList, new Random()), out);
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("extreme correlate subtle scent subscription spacious vice grateful misinterpret switch cautious appoint campaign");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("obstinate mansion magistrate valve threshold potential campaign");
+        } else {
+            System.out.println("location shrewd basin");
+        }
+
+        return new Date();
+    }
+
+    public void pickDatedItemAndReport() {
+        String message = "directory devour contend";
+        Calendar calendar = Calendar.getInstance();
+        // The list is made by the logging helper after the date is formatted, so the date log
+        // comes before the shuffle.
+        ArrayList list = MiscUtils.logAndList("plague",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "ventilate", "whilst",
+                "mobility cancel outside artificial terrorist toxic drift");
+        ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "lessen", "vitamin"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+        // message is printed after the pick, so the pick output comes first.
+        System.out.println(message);
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("adore skyscraper drastic synthesis largely shot chew unprecedented privileged leakage");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("shed");
+        } else {
+            System.out.println("cafeteria overall suppress rapture mobility nourishment intercourse navigate preach");
+        }
+
+        for (int i = 0; i < 76; i++) {
+        }
+    }
+
+    /**
+     * Always throws RuntimeException wrapping Exception("Failed"), after the clock report and the
+     * calculation.
+     */
+    public void throwAfterClockReport() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("overflow Heaven smash elite conclusive");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("warrant lace lease incorporate");
+            } else {
+                System.out.println("flock terrify bridegroom pronoun hound furnish discipline optimistic");
+            }
+        }
+        // A divisor of 0 makes the next calculation throw ArithmeticException before the final
+        // throw.
+        int value = MiscUtils.logAndNextInt(40, "enforce", "marshal zinc suspect contamination hospitality strait");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(111);
+        MiscUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 92; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the Date produced by the print helper, after printing one randomly picked item.
+     */
+    public Date buildDatedPick() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("abstract monarch garlic immigrant");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("narration mortality trade-off hinge catalyst clash strip fission ascend triangular diverge team skeptical claim");
+        } else {
+            System.out.println("perfection variation ideology check contamination inference sequence eyewitness pierce restructure emerge neglect counsel satisfactorily");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListHelper.logAndList("curriculum",
+                ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(Calendar.MONTH,
+                        MiscUtils.setYearAndNextInt(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "incidence", "addict", "perfect");
+        a_2.y(list, "evil", "garment", "retailer", "plateau");
+        // "malicious" is added before the shuffle, so it can be the picked item.
+        ListHelper.shuffle(list, ListHelper.addAndGetRandom("malicious", list));
+        PrintStream out = System.out;
+        return MiscUtils.printAndGetDate(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(list, new Random()), out);
+    }
+
+    public Date pickShuffledDate() {
+        ArrayList list = ListHelper.listOfFour("kidnap", "intake", "commend", "obligation");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The result is whatever Date the helper returns; this method does not change it.
+        return MiscUtils.printAndGetDate(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(list, new Random()), out);
+    }
+
+    public String fetchMotorwayLabel() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("sweetness wildlife severe");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("nourish navigate exclusive recruiter spectacle appropriation anxiety dispatch rear halve underfunded oval hypothesis");
+        } else {
+            System.out.println("soothe unexpected shrewd kindle dine faction notwithstanding brutal uphold bridge ivory violate controversy vegetarian diet");
+        }
+
+        // "Islam glider cluster" is one element, because only commas separate list entries.
+        ArrayList list = MiscUtils.listOfFive("tiresome", "Islam glider cluster", "solution", "alien", "lounge");
+        a_2.y(list, "oxidize", "literal", "cutter", "insulate");
+        ListHelper.shuffle(list, ListHelper.addAndGetRandom("destructive", list));
+        PrintStream out = System.out;
+        int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(list, new Random()), out, 39);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(132);
+        // The printed value is lost, and the method always returns "motorway" whatever it
+        // computed.
+        MiscUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 57; i++) {
+        }
+        return "motorway";
+    }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 
 /**
  * Static helpers print to standard output and write to the Android log; each method builds its own
@@ -693,5 +694,1239 @@ public class FillerTasks {
         } else {
             System.out.println("currently photoelectric transmission arise transaction develop facilitate correctly restructure");
         }
+    }
+
+    /**
+     * Prints one of three fixed lines depending on how the clock reading taken inside the helper
+     * compares with a later reading, then prints a closing line.
+     */
+    public static void reportClockStatus(String[] args) {
+        int d = a_2.d(185);
+        int d1 = a_2.d(183);
+
+        // The expression is int arithmetic: d / d1 truncates toward zero, and d * d1 wraps on
+        // overflow without error. A zero d1 would throw ArithmeticException before the helper
+        // runs.
+        long time = MiscUtils.printCalcAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The wall clock can be set backwards between the two readings, so the "earlier" branch is
+        // reachable. Equality means both readings fell in the same millisecond.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("deposit productivity productivity administration manuscript privileged liable squalor psychology storage");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("mighty");
+            } else {
+                System.out.println("scent periodic prototype systematically lengthen quantify exceptional");
+            }
+        }
+
+        System.out.println("ashore migrate mercury injustice obstinate mend electronics discourage unintentionally fitness");
+
+    }
+
+    /**
+     * Builds a five-item list whose second item is a formatted date string, grows and shuffles it,
+     * prints one random item, then branches on the clock.
+     */
+    public static void printRandomFromDateList(String[] args) {
+        int d = a_2.d(59);
+        int i = a_2.d(164);
+
+        // The same Calendar is mutated by the nested setters below. The date that is formatted is
+        // whatever state it holds after all of them run.
+        Calendar mod = MiscUtils.printCalcAndGetCalendar(d * i - d / i, System.out, "Useless calculation: ");
+
+        // Java evaluates arguments innermost first: the year helper runs, then the month helper,
+        // then the day-of-month field (Calendar field 5) is set, and the result is formatted as
+        // yyyy-MM-dd. The format call reads mod only after every setter has run.
+        ArrayList modifiableList2 = ListHelper.listOfFive("certification",
+                ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(20 + 3, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime()),
+                "utensil", "imprison", "currently");
+
+        // The helper that appends three items runs before the shuffle, so the shuffle covers eight
+        // items, not five.
+        ListHelper.shuffle(modifiableList2, MiscUtils.addThreeAndGetRandom(modifiableList2, "quantifiable", "deliberate", "clamp"));
+
+        PrintStream out = System.out;
+        // randomItem's result is cast to String. This holds only while every element added to the
+        // raw ArrayList is a String; any other element would throw ClassCastException here.
+        long j = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(modifiableList2, new Random()), out);
+        if (System.currentTimeMillis() < j) {
+            System.out.println("optimism lengthen abuse attendant");
+        } else {
+            if (System.currentTimeMillis() == j) {
+                System.out.println("leakage vocabulary idleness precede usage optimism lunar slang abstract scratch latent interpret");
+            } else {
+                System.out.println("tackle verse devotion dynamo scorch choice dispatch impair conspicuous chain denounce excessively salmon recognition");
+            }
+        }
+
+        // The empty loop has no observable effect on output or state.
+        for (int i2 = 0; i2 < 87; i2++) {
+        }
+
+        System.out.println("emission unemployment consistent puff criminal");
+
+    }
+
+    /**
+     * Logs a formatted date, prints a clock-dependent line, and returns the Date produced by the
+     * final print helper, not the Calendar built earlier.
+     */
+    public Date computeDateReport() {
+
+        int d = a_2.d(196);
+        int d1 = a_2.d(136);
+        // The two trailing strings are passed through to the log output together with the
+        // calculation.
+        Calendar mod = MiscUtils.printCalcLogAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "reconcile", "hospitality occurrence administration way");
+
+        // Field 5 is Calendar.DAY_OF_MONTH and field 2 is Calendar.MONTH. The result is the string
+        // form of the mutated calendar, e.g. "1975-03-14" in yyyy-MM-dd.
+        String mod2 = ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(12 + 20, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime());
+        long time = MiscUtils.logDateAndGetTime("immerse", mod2, "presentation");
+        if (System.currentTimeMillis() < time) {
+            System.out.println(
+                    "material deteriorate rhythm underestimate hospitality Heaven fade whisper stockbroker energize plastic repel suburban paragraph resident");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("reluctance outlive terminal");
+            } else {
+                System.out.println("support deficient tiresome");
+            }
+        }
+        return ListHelper.printAndGetDate(System.out, "torment unbiased bump novel incur");
+
+    }
+
+    /**
+     * Prints a clock-dependent line, then a randomly chosen word from a shuffled five-word list,
+     * and returns the current time as a new Date.
+     */
+    public Date pickRandomAndDate() {
+        // startTime is read immediately before the comparison, so the result usually falls in the
+        // equal or later branch. A backwards clock adjustment between the two calls can still
+        // select the first one.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("inaction offence composition limb assimilate granite");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("deafen reject inspire embody cherish transition practice duke shove propeller enlighten vein tackle negotiate");
+            } else {
+                System.out.println("correlation deepen");
+            }
+        }
+
+        // Both the shuffle and randomItem get their own fresh Random, so the pick is independent
+        // of the shuffle order.
+        ArrayList list = androidx.constraintlayout.core.a_2.o("maiden", "advertise", "summit", "mixer", "enterprise");
+
+        ListHelper.shuffle(list, new Random());
+
+        ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()),
+                System.out, "regardless", "notable mighty penalty dismiss guesstimate");
+
+        for (int i = 0; i < 25; i++) {
+        }
+        // The returned Date is taken after all output, so it is never earlier than the printed
+        // lines unless the clock is adjusted.
+        return new Date();
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, so no caller sees a normal return. Every print and
+     * log call before it still takes effect first.
+     */
+    public void printRandomList() {
+        ArrayList modifiableList = androidx.constraintlayout.core.a_2.o("jean", "presidency", "abstract", "patent", "alternate");
+
+        // Four more items are appended, and then one more inside the Random helper below, for ten
+        // items before the shuffle.
+        androidx.constraintlayout.core.a_2.y(modifiableList, "fraction", "momentum", "confidential", "combination");
+
+        ListHelper.shuffle(modifiableList, ListHelper.addOneAndGetRandom("counterpart", modifiableList));
+
+        PrintStream out = System.out;
+        String str = (String) ListHelper.randomItem(modifiableList, new Random());
+
+        // 131 + 8 = 139 is passed to the helper. Its int result feeds the truncating division on
+        // the next lines, which throws if i is zero.
+        int c = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), str, out, 131 + 8);
+        int i = a_2.d(98);
+        MiscUtils.printCalc(c * i - c / i, System.out, "Useless calculation: ");
+
+        System.out.println("subdue indignation category reject practical");
+
+        Calendar mod = Calendar.getInstance();
+
+        LogUtils.logDate("consolidate", ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime()), "roundabout");
+        for (int i2 = 0; i2 < 86; i2++) {
+        }
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("headquarters multitude contaminate incense automatic mobilize mute fowl craft");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("trend denationalize shrill even dust");
+            } else {
+                System.out.println("outdated diplomatic length plead budget greed twilight refinery cognitive shameful poetry equilibrium");
+            }
+        }
+        // The cause is a checked Exception wrapped in an unchecked one, so the method needs no
+        // throws clause. Callers that catch RuntimeException can reach the "Failed" message
+        // through getCause().
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Prints a line, logs a formatted date, and prints one of three lines based on the time
+     * returned from the log helper.
+     */
+    public void checkCalendarTime() {
+
+        System.out.println("spatial ecological seaport metallurgy commitment kit photography circular dove dominate");
+
+        Calendar mod = Calendar.getInstance();
+
+        // This uses a fresh Calendar.getInstance(), so the date starts from the current time in
+        // the default zone and locale before the setters change it.
+        long startTime2 = MiscUtils.logDateAndGetTime("reciprocal", ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(5 + 6, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime()), "frankly");
+        if (System.currentTimeMillis() < startTime2) {
+            System.out.println("grant deformation persecute symmetrical decidedly tribute");
+        } else {
+            if (System.currentTimeMillis() == startTime2) {
+                System.out.println("lengthen");
+            } else {
+                System.out.println("tedious texture sniff champion household deliberate stabilize annually milestone bull inorganic");
+            }
+        }
+
+        for (int i = 0; i < 75; i++) {
+        }
+
+    }
+
+    /**
+     * Returns whatever Date the print helper produces from the calculation. The Date is not
+     * computed in this method.
+     */
+    public Date calculateUsefulDate() {
+
+        // i is produced by a helper from 61. If i2 is zero, the division in the expression throws
+        // ArithmeticException.
+        int i = ListHelper.printAndPickInt(61, System.out, "stride conceive impart agreeable wasteful reject");
+        int i2 = a_2.d(51);
+
+        Date date = MiscUtils.printCalcAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ");
+
+        return date;
+
+    }
+
+    /**
+     * Prints a clock-dependent line, picks a random item, and logs a date built on the Calendar
+     * returned by the item helper rather than on a new instance.
+     */
+    public void printCalendarRandom() {
+
+        System.out.println("intrinsic fracture expectation scandal therapy mysteriously confidential hollow");
+
+        long startTime2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime2) {
+            System.out.println("impose shrine association massive simple construction publicize quench measure photography encourage composition pants");
+        } else {
+            if (System.currentTimeMillis() == startTime2) {
+                System.out.println("exploit orient extinction pregnant interfere sofa illuminate dependant replacement damn token resign");
+            } else {
+                System.out.println("corrupt reef convincing soften complaint liberation prematurely shady attachment");
+            }
+        }
+
+        ArrayList list = androidx.constraintlayout.core.a_2.o("influential", "soy", "pluck", "motivation", "bribe");
+
+        ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "immigration", "undertaking"));
+
+        PrintStream so2 = System.out;
+        Calendar mod = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), so2);
+
+        // mod comes from printItemAndGetCalendar, so the setters mutate that returned object. Any
+        // other holder of the same reference sees the change.
+        String mod2 = ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(1 + 34, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime());
+
+        LogUtils.logDate("layman", mod2, "release");
+    }
+
+    /**
+     * Always returns the fixed string "classify". The random pick is only printed.
+     */
+    public String describeRandomList() {
+
+        for (int i = 0; i < 47; i++) {
+        }
+
+        ArrayList modifiableList = androidx.constraintlayout.core.a_2.o("ruby", "endow", "specialize", "imprison", "equilibrium");
+
+        androidx.constraintlayout.core.a_2.y(modifiableList, "incense", "track", "solidarity", "resolute");
+
+        ListHelper.shuffle(modifiableList, ListHelper.addTwoAndGetRandom(modifiableList, "petition", "manual"));
+
+        PrintStream out = System.out;
+
+        // Prints the prefix and the chosen item through the shown PrintStream.
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(modifiableList, new Random()), out);
+
+        return "classify";
+    }
+
+    /**
+     * Shuffles six items (five plus one added by the Random helper) and prints one chosen at
+     * random.
+     */
+    public void printRandomDateItem() {
+
+        for (int i = 0; i < 39; i++) {
+        }
+
+        ArrayList list = androidx.constraintlayout.core.a_2.o("sophisticated", "grateful", "lobby", "revenue", "astronomical");
+
+        ListHelper.shuffle(list, ListHelper.addOneAndGetRandom("grocery", list));
+
+        PrintStream out = System.out;
+
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+
+    }
+
+    /**
+     * Logs one formatted date from a fresh Calendar, then prints a fixed line.
+     */
+    public void logCalendarDate() {
+
+        Calendar mod = Calendar.getInstance();
+
+        String mod2 = ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(2 + 16, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime());
+
+        LogUtils.logDate("generalization", mod2, "paradise");
+
+        System.out.println("postdoctoral linear deficit commonwealth beetle analogue weaver irrelevant");
+
+    }
+
+    /**
+     * Writes one debug-level Log entry and always returns "house".
+     */
+    public String logHouse() {
+
+        Log.d("mustard", "lobby hazard innumerable lace handbook perish selection strain eradicate");
+
+        return "house";
+
+    }
+
+    /**
+     * Always throws at the end. The counting loop only raises i2 to 39 and its value is never
+     * read.
+     */
+    public void checkAndThrow() {
+        int i2 = 0;
+        while (true) {
+            if (i2 >= 39) {
+                break;
+            }
+            i2++;
+        }
+        Log.d("wasteful", "distort snore consumption");
+
+        System.out.println("plot favor stride motorway spark branch report nightmare");
+
+        long startTime2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime2) {
+            System.out.println("conservative definite cereal magnify indiscriminately lack compromise choice contention");
+        } else {
+            if (System.currentTimeMillis() == startTime2) {
+                System.out.println("criminal outsource fro poll classify set fertilizer astronomy");
+            } else {
+                System.out.println("luncheon bureaucracy moss opposition develop content legalize profound");
+            }
+        }
+        int d1 = a_2.d(49);
+        int d2 = a_2.d(120);
+        // The int expression can overflow silently, and it throws if d2 is zero.
+        MiscUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Always returns "competent". The loop does not affect the result.
+     */
+    public String getStatus() {
+        for (int i = 0; i < 18; i++) {
+        }
+        return "competent";
+    }
+
+    public void runCalculation() {
+
+        int d = a_2.d(38);
+        int d1 = a_2.d(102);
+
+        MiscUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+
+    }
+
+    /**
+     * The date string uses the mutated myCal. Logging happens before the empty loop.
+     */
+    public void printCalendarDate() {
+
+        System.out.println("shatter jeopardize deforestation paradox redundant");
+
+        Calendar myCal = Calendar.getInstance();
+
+        String mod = ListHelper.setFieldAndGetFormat(myCal, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(3 + 24, 1970, 1, 12, myCal), 28, 1, myCal), "yyyy-MM-dd").format(myCal.getTime());
+
+        LogUtils.logDate("wharf", mod, "probe");
+
+        for (int i = 0; i < 51; i++) {
+        }
+    }
+
+    /**
+     * The list gets five items, four more, then three from the Random helper: twelve items are
+     * shuffled before one is printed.
+     */
+    public void printRandomDateItemList() {
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("wink pause accrue utensil headquarters temptation ecological jack merchandise accommodate equivalent");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("generous existence allied idealism brood integrity inanimate priority unbiased deepen");
+            } else {
+                System.out.println("decimal");
+            }
+        }
+
+        Calendar mod = Calendar.getInstance();
+
+        ArrayList list = ListHelper.listOfFive("ventilate", ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(1 + 28, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime()), "supersonic", "mall", "grave");
+
+        androidx.constraintlayout.core.a_2.y(list, "inclination", "henceforth", "speculate", "vitamin");
+
+        ListHelper.shuffle(list, MiscUtils.addThreeAndGetRandom(list, "character", "reluctance", "hearty"));
+
+        PrintStream out = System.out;
+
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+
+    }
+
+    /**
+     * Returns the Date from the item print helper after shuffling nine items (five plus four added
+     * inside the Random helper).
+     */
+    public Date pickRandomDate() {
+        System.out.println("gap indispensable mingle witty defy tempting succession fringe");
+        for (int i = 0; i < 25; i++) {
+        }
+
+        ArrayList list = androidx.constraintlayout.core.a_2.o("statistics", "stimulate", "alien", "stereotype", "overexcited");
+
+        ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "ideologically", "infectious", "hide", "inclination"));
+
+        PrintStream out = System.out;
+
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Always returns the same fixed literal. The random item, the clock branch and the date are
+     * only written to output and logs.
+     */
+    public String getResult() {
+        ArrayList modifiableList = androidx.constraintlayout.core.a_2.o("upgrade", "dictator", "suppress", "jury", "vessel");
+
+        ListHelper.shuffle(modifiableList, MiscUtils.addThreeAndGetRandom(modifiableList, "wholesome", "pattern", "divert"));
+
+        PrintStream out = System.out;
+        long m = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(modifiableList, new Random()), out);
+        if (System.currentTimeMillis() < m) {
+            System.out.println("circulation");
+        } else {
+            if (System.currentTimeMillis() == m) {
+                System.out.println("pitch editorial charge trap quench battle");
+            } else {
+                System.out.println("private ambiguous decode whoever choice lag faculty essential flame");
+            }
+        }
+
+        Log.d("evenly", "minor withdraw");
+
+        for (int i = 0; i < 25; i++) {
+        }
+
+        Calendar mod = Calendar.getInstance();
+
+        String mod2 = ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(5 + 32, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime());
+
+        LogUtils.logDate("intercourse", mod2, "predominant");
+
+        return "rape";
+    }
+
+    /**
+     * Logs, prints one clock-dependent line, and always returns "extinguish". The while loop just
+     * counts to 60.
+     */
+    public String getStatusText() {
+
+        Log.d("Jesus", "printer stitch intervene transform propaganda helicopter variance grind");
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("derivation weave cancel tasteless nourish consistent inland timely brand mesh arm extraordinarily imprison");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("literally household fantastic hostile welfare soften splash solo radial");
+            } else {
+                System.out.println("dishonest insufficient locomotive correspondence gather pest");
+            }
+        }
+
+        int i2 = 0;
+        while (true) {
+            if (i2 >= 60) {
+                break;
+            }
+            i2++;
+        }
+
+        return "extinguish";
+    }
+
+    /**
+     * Uses a three-item list, with separate Random instances for the shuffle and the pick.
+     */
+    public void printMarginalRandom() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("therein");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(
+                        "illuminate ineffective flexible spite ripple massacre consensus fascinate refine gnaw manuscript complication dessert loosely");
+            } else {
+                System.out.println("metropolitan residual election alert reimbursement peril deny paradise vital ventilate bacterium");
+            }
+        }
+
+        ArrayList list = MiscUtils.listOfThree("marginal", "potentially", "turbulence");
+
+        ListHelper.shuffle(list, new Random());
+
+        PrintStream newBlockSize = System.out;
+
+        String str = (String) ListHelper.randomItem(list, new Random());
+        // 123 + 19 = 142 is passed to the helper. The returned i becomes the left operand of the
+        // calculation below.
+        int i = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), str, newBlockSize, 123 + 19);
+        int b = a_2.d(94);
+        MiscUtils.printCalc(i * b - i / b, System.out, "Useless calculation: ");
+        for (int i3 = 0; i3 < 47; i3++) {
+        }
+
+    }
+
+    /**
+     * Prints a clock-dependent line, runs a counting loop to 17, then prints and logs one
+     * calculation.
+     */
+    public void reportAndCalculate() {
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("trigger anxiety convert formulate widely inclination indulge litter opposition garment");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("remove resident duke frankly orient generalization algebra scandal");
+            } else {
+                System.out.println("headquarters bridle tact thesis insistent bend deform resist prescribe calorie reliable alien suspicious frightful leaflet");
+            }
+        }
+
+        int i = 0;
+        while (true) {
+            if (i >= 17) {
+                break;
+            }
+            i++;
+        }
+
+        int d = a_2.d(84);
+        int d1 = a_2.d(200);
+
+        MiscUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "detached", "cosmic tensile doom");
+
+        System.out.println("inspire personality cast missionary sovereign workload hearty token");
+
+    }
+
+    /**
+     * The date string is one of the list items, so it can be the printed pick. Three more items
+     * are added inside the Random helper, giving eight.
+     */
+    public void reportRandomCalculation() {
+
+        Calendar mod = Calendar.getInstance();
+
+        ArrayList list = ListHelper.listOfFive("deposit", ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(5 + 28, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime()), "stall", "reproduction", "diagnose");
+
+        ListHelper.shuffle(list, MiscUtils.addThreeAndGetRandom(list, "fort", "urgent", "roam"));
+
+        PrintStream out = System.out;
+
+        ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "materialize", "impact subsequently receiver pave prophet uncertain proceeding thorough milky maintenance");
+
+        for (int i = 0; i < 55; i++) {
+        }
+
+        int d = a_2.d(90);
+        int d1 = a_2.d(145);
+        long m = MiscUtils.printCalcAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < m) {
+            System.out.println(
+                    "craft vital disposal bacon conduct capability detector fake replacement inheritance charter pacific tedious violent correlation");
+        } else {
+            if (System.currentTimeMillis() == m) {
+                System.out.println("inclination whereas eloquence successively");
+            } else {
+                System.out.println(
+                        "disadvantage paradise widen underfunded turbulent bleak payroll administration interaction displacement uranium degrade induce expedition radial");
+            }
+        }
+
+    }
+
+    /**
+     * Compares the time returned by the calculation helper with the current clock and prints one
+     * of three lines.
+     */
+    public void compareCalculation() {
+
+        int d = a_2.d(149);
+        int d1 = a_2.d(73);
+        long m = MiscUtils.printCalcAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < m) {
+            System.out.println("sneeze specialize notable telex intellect");
+        } else {
+            if (System.currentTimeMillis() == m) {
+                System.out.println("mansion generate junction alleviate inclination turtle");
+            } else {
+                System.out.println("muscular yolk edit theft fitting enthusiastic fixture consent grateful obligation desert hostility");
+            }
+        }
+
+    }
+
+    /**
+     * Formats and logs a date, prints a calculation, and returns the Date from the item helper
+     * over a nine-item list.
+     */
+    public Date pickRandomDateItem() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("reunion insulator detail executive");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("rate confidential summit strange appoint analogy theorem metallurgy");
+            } else {
+                System.out.println("fringe");
+            }
+        }
+        for (int i = 0; i < 63; i++) {
+        }
+
+        Calendar mod = Calendar.getInstance();
+
+        String mod2 = ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(12 + 14, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime());
+        // d comes from the log helper called with 156, and it becomes the left operand of the
+        // calculation.
+        int d = MiscUtils.logDateAndPickInt(156, "vigour", mod2, "radiator");
+        int d1 = a_2.d(124);
+        MiscUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+
+        ArrayList list = ListHelper.printAndBuildList(System.out, "shortcut flush", "monarch", "block", "hardy");
+
+        androidx.constraintlayout.core.a_2.y(list, "sturdy", "web", "suppress", "spoil");
+
+        ListHelper.shuffle(list, ListHelper.addOneAndGetRandom("bead", list));
+
+        PrintStream out = System.out;
+
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Always returns the current time as a new Date. The clock branch, calculation and loop do not
+     * influence it.
+     */
+    public Date logAndReturnDate() {
+
+        Log.d("simultaneous", "identify proton");
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(
+                    "watt bore proficient restrict mixer sensation realm superb graze litter line deduction countermeasure seam");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("glory hurt");
+            } else {
+                System.out.println(
+                        "memo void incidentally undecided sector garage intervene exposition reckon wrestle tutor brace activate chronic");
+            }
+        }
+
+        int d1 = a_2.d(64);
+        int d2 = a_2.d(145);
+        MiscUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+
+        int i = 0;
+        while (true) {
+            if (i >= 20) {
+                break;
+            }
+            i++;
+        }
+
+        return new Date();
+    }
+
+    /**
+     * Always throws after printing and logging. The returned time f is used only to pick the
+     * printed line.
+     */
+    public void checkFloatAndThrow() {
+
+        int d = a_2.d(113);
+        int d1 = a_2.d(200);
+        long f = MiscUtils.printCalcLogAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "prey", "assimilate resent");
+
+        if (System.currentTimeMillis() < f) {
+            System.out.println("disproportionately stray boost inferior");
+        } else {
+            if (System.currentTimeMillis() == f) {
+                System.out.println("duplicate poultry offer duplicate jug owe attendant toxic evaporate destination striking perpetual");
+            } else {
+                System.out.println("embassy eyewitness erect outside acutely abolition");
+            }
+        }
+
+        Calendar mod = Calendar.getInstance();
+
+        String mod2 = ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(25, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime());
+
+        LogUtils.logDate("wield", mod2, "adjoin");
+        for (int i = 0; i < 16; i++) {
+        }
+
+        throw new RuntimeException(new Exception("Failed"));
+
+    }
+
+    /**
+     * The list comes from the calculation helper. Four items are added directly and four more
+     * inside the Random helper before the shuffle, so its final size depends on what that helper
+     * returned.
+     */
+    public void printDateRandom() {
+        int c = MiscUtils.logAndPickInt(52, "commentator", "vocational alleviate axial luncheon testify rash deafen");
+        int d = a_2.d(49);
+
+        ArrayList newBlockSize = ListHelper.printCalcLogAndBuildList(c * d - c / d, System.out, "Useless calculation: ", "molecular", "conceive");
+
+        androidx.constraintlayout.core.a_2.y(newBlockSize, "assimilate", "agitation", "strange", "variation");
+
+        ListHelper.shuffle(newBlockSize, ListHelper.addFourAndGetRandom(newBlockSize, "abundance", "scholarship", "quantifiable", "spite"));
+
+        PrintStream out = System.out;
+        long m = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(newBlockSize, new Random()), out);
+        if (System.currentTimeMillis() < m) {
+            System.out.println("overtake affection warning poultry arc frustrate desolate adverse");
+        } else {
+            if (System.currentTimeMillis() == m) {
+                System.out.println("distribution metallic gigantic singular genuine veto");
+            } else {
+                System.out.println("motel fragile jog");
+            }
+        }
+
+        Calendar mod = Calendar.getInstance();
+
+        LogUtils.logDate("disposal", ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(3 + 40, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime()), "burner");
+        for (int i = 0; i < 8; i++) {
+        }
+
+    }
+
+    /**
+     * Logs a single formatted date from a fresh Calendar, then runs an empty loop.
+     */
+    public void logDateCalendar() {
+
+        Calendar mod = Calendar.getInstance();
+
+        LogUtils.logDate("reckless", ListHelper.setFieldAndGetFormat(mod, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(16 + 8, 1970, 1, 12, mod), 28, 1, mod), "yyyy-MM-dd").format(mod.getTime()), "supersonic");
+
+        for (int i = 0; i < 44; i++) {
+        }
+
+    }
+
+   /**
+    * The args parameter is never read.
+    */
+   public static void printDateCalculation(String[] args) {
+        Calendar time = Calendar.getInstance();
+        // The pattern gives a four-digit year, two-digit month and two-digit day joined by
+        // hyphens; letter case matters, since "MM" is month while "mm" would be minutes.
+        String formattedDate = ListHelper.createDateFormat(time, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(11, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.getTime());
+        // The formatted date string feeds the value, so the result can differ from one day to the
+        // next.
+        int value = MiscUtils.valueFromStrings(147, "preindustrial", formattedDate, "proverb");
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(128);
+        // Same int formula as elsewhere: truncating division, possible silent overflow in the
+        // product, and ArithmeticException if the multiplier is zero.
+        MiscUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        System.out.println("degrade relevant hurl");
+    }
+
+   public static void logTimeAndDate(String[] args) {
+        long startTime = System.currentTimeMillis();
+        // startTime was read just above, so this branch is taken only if the wall clock steps
+        // backwards between the two reads; the equal branch covers reads within the same
+        // millisecond, which is the common case.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("persevere eyewitness balcony moist distribution hospitality thrash bacon grip wildlife assumption compliment shortcut");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("alongside excess");
+        } else {
+            System.out.println("jog impulse violate valve worldly choice bloom yeast outline thoughtless refrain sophisticated fastener composition random");
+        }
+        Log.d("devour", "ambiguous household comedy souvenir agenda symphony universally");
+        System.out.println("mischief grasshopper hardship flee regulation");
+        // Empty loop body; it has no observable effect and changing its bound alters no output.
+        for (int i = 0; i < 35; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        String leadIn = ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        LogUtils.logEntry("neutron", leadIn, "undermine");
+        System.out.println("extent transition waver hurrah");
+    }
+
+   public static void shuffleListAndLogDate(String[] args) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("bitterness vow preserve");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("reject prototype preset elegant claim moist hail portable pose gesture thermal judicial inference");
+        } else {
+            System.out.println("follow ingenious pious orchard soothe subtle nourishment worship oblige miniature shrine magnify gathering spread hasty");
+        }
+        // Raw ArrayList; elements are treated as Strings when one is picked below.
+        ArrayList list = MiscUtils.createListOfFive("fertilizer", "classify dissipate incidentally subscribe gesture indoor hardy untreated inspire emphasize", "Venus", "overlap", "emerge");
+        // Shuffled in place before a random pick, so both the order and the chosen item vary
+        // between calls.
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the chosen element needs a cast; every element added
+        // here is a String, so the cast holds.
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        int base = ListHelper.printAndGetValue(47, System.out, "symptom cornerstone therein generalize web industrious");
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(41);
+        Calendar time = MiscUtils.printCalculationAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        String epilogueSignature = ListHelper.createDateFormat(time, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(11, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.getTime());
+        LogUtils.logEntry("abandonment", epilogueSignature, "bachelor");
+        System.out.println("dwell");
+    }
+
+   /**
+    * Prints a randomly picked item, including today's formatted date as one candidate, then always
+    * fails.
+    */
+   public void pickItemThenFail() {
+        Calendar calendar = Calendar.getInstance();
+        // The second element is today's date text, so it can be the item printed below.
+        ArrayList list = ListHelper.listOf("operation", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "unfold", "corrupt", "slumber");
+        // The helper is given the list along with the random source; this shuffle affects only the
+        // order, since the pick below draws again with a new Random.
+        ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom("collective", list));
+        PrintStream out = System.out;
+        ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "threaten", "symposium");
+        try {
+            // Throws every time, so this method never returns normally; callers always receive a
+            // RuntimeException whose cause is the checked Exception "Failed". Wrapping is what
+            // lets the method stay free of a throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   public void logDateWithExtras() {
+        Calendar calendar = Calendar.getInstance();
+        MiscUtils.logMessages("desperate", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "coincide", "classic", "abuse mortgage deny intervene agonize");
+        for (int i = 0; i < 26; i++) {}
+    }
+
+   /**
+    * The returned text is fixed and does not depend on the random item or the calculation.
+    */
+   public String pickItemAndCalculate() {
+        ArrayList list = androidx.constraintlayout.core.a_2.o("overcharge", "decorative", "category", "damn", "singular");
+        // Extends the five-item list before the shuffle, so the pick draws from the longer list.
+        androidx.constraintlayout.core.a_2.y(list, "keen", "Automatically", "bridge", "frame");
+        ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "stimulate", "estate"));
+        PrintStream out = System.out;
+        // The count printed in the calculation comes from this helper, not from the list size.
+        int count = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 136);
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(160);
+        MiscUtils.printCalculation(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        System.out.println("pipe");
+        Log.d("enrollment", "emission sweetness sensible sofa linger prolonged illusion consequent watt");
+        return "idealism";
+    }
+
+   public void pickItemAndCompareTime() {
+        for (int i = 0; i < 37; i++) {}
+        ArrayList list = ListHelper.printAndCreateList(System.out, "handout", "fabric", "expect", "dispensable");
+        ListHelper.shuffle(list, MiscUtils.addThreeAndCreateRandom(list, "prestige", "radical", "frighten"));
+        PrintStream out = System.out;
+        long eventTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        // eventTime comes from the helper call, so which branch runs depends on whether that value
+        // lies before, at or after the current wall-clock millisecond.
+        if (System.currentTimeMillis() < eventTime) {
+            System.out.println("contrary propaganda replace mention severity walnut deposit");
+        } else if (System.currentTimeMillis() == eventTime) {
+            System.out.println("municipal eyewitness microprocessor snail grease symposium hum peril coherent terminal enclosure paralyze instrumental");
+        } else {
+            System.out.println("mismanagement");
+        }
+    }
+
+   public void printCapabilityAndDate() {
+        System.out.println("capability");
+        Calendar calendar = Calendar.getInstance();
+        MiscUtils.logMessages("miniature", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "auxiliary", "cautious", "prejudice junction");
+    }
+
+   public void printMessage() {
+        System.out.println("bias irony southwards");
+    }
+
+   /**
+    * Prints one calculation and then always throws.
+    */
+   public void calculateThenFail() {
+        for (int i = 0; i < 57; i++) {}
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(169);
+        int rightVal = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(81);
+        // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
+        // truncates toward zero, so 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero right-hand value
+        // would throw ArithmeticException.
+        MiscUtils.printCalculation(multiplier * rightVal - multiplier / rightVal, System.out, "Useless calculation: ");
+        try {
+            // Always throws; the checked exception is wrapped in a RuntimeException so no throws
+            // clause is needed, and nothing after the printed calculation runs.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   public void pickItemFromList() {
+        ArrayList list = androidx.constraintlayout.core.a_2.o("emission", "malicious", "convict", "repel", "bald");
+        ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "blouse", "lag", "derive", "nursery"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        System.out.println("colonist figure");
+    }
+
+   public void compareTimeAndCalculate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("mention courageous wharf negotiate hindrance slight spherical resultant shabby primitive expedition timely aptly");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("stitch unstable banker purchase shipment bother owl conviction manufacture");
+        } else {
+            System.out.println("coordinate valuable skip bureaucracy disarm navigate thicken");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String sDate = ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        int result = MiscUtils.valueFromStrings(169, "alert", sDate, "subscription");
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(40);
+        MiscUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+    }
+
+   public void printCalculation() {
+        int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(28);
+        // The second value is the divisor in factor / divisor; zero would make this throw
+        // ArithmeticException before anything prints.
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(180);
+        MiscUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    }
+
+   public void calculateLogDateThenFail() {
+        int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(90);
+        int sdkResult = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(141);
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(factor * sdkResult - factor / sdkResult, System.out, "Useless calculation: ");
+        MiscUtils.logMessages("incompetence", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sign", "deliberate", "value inherent compel refine aspirational virus dissolve identical");
+        try {
+            // Unconditional throw: the logged date above is the last side effect, and callers get
+            // a RuntimeException carrying "Failed" as its cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   public void calculateAndCompareTime() {
+        int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(54);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(65);
+        long eventTime = MiscUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // Compares the helper's returned time with a fresh clock read; each branch calls
+        // currentTimeMillis again, so the second test can see a later time than the first.
+        if (System.currentTimeMillis() < eventTime) {
+            System.out.println("melt glorify");
+        } else if (System.currentTimeMillis() == eventTime) {
+            System.out.println("distinguish proficient prominent worldly pacific negotiate carry particular controversial");
+        } else {
+            System.out.println("claim triangular abide bait marshal urban parade quartz decisive identification yeast stone");
+        }
+        System.out.println("impair compartment geology tropical embody overcharge convincing biography virtually grip");
+    }
+
+   public void pickItemAndCompareDateTime() {
+        ArrayList list = androidx.constraintlayout.core.a_2.o("dramatically", "skip", "insight", "drastically", "toxic");
+        ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "plateau", "carpenter"));
+        PrintStream out = System.out;
+        // The calendar used for the due date comes from the print helper rather than
+        // Calendar.getInstance().
+        Calendar dueDateCal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        String dueDateStr = ListHelper.createDateFormat(dueDateCal, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(10, 1970, 1, 12, dueDateCal), 28, 1, dueDateCal), "yyyy-MM-dd").format(dueDateCal.getTime());
+        // The time compared below is the helper's return value, not the calendar's own time.
+        long eventTime = MiscUtils.logAndGetTime("owl", dueDateStr, "suppress");
+
+        // Two separate clock reads: if the millisecond ticks between them, neither the less-than
+        // nor the equal test matches and the else branch runs.
+        if (System.currentTimeMillis() < eventTime) {
+            System.out.println("practical confidence peel ambition snob wildfire flux claim");
+        } else if (System.currentTimeMillis() == eventTime) {
+            System.out.println("repeal trader flake integrity pineapple peel crank mercury monstrous lathe incentive soothe");
+        } else {
+            System.out.println("collaborate denounce");
+        }
+        for (int i = 0; i < 35; i++) {}
+        Log.d("foresee", "acquaintance foreign uninformed bizarre adversity");
+        System.out.println("pedestrian specialist laundry bacon tuberculosis");
+    }
+
+   /**
+    * The returned Date is created at return time, after all output, so it is a little later than
+    * the calendar used for the logged date.
+    */
+   public Date currentDateAfterCalculation() {
+        int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(197);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(187);
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        MiscUtils.logMessages("exotic", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "vowel", "ambiguous", "torment dispatch motel engage");
+        for (int i = 0; i < 3; i++) {}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("proximately watchful abuse severity");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("negotiation");
+        } else {
+            System.out.println("consistent lawn intent accuse fault adverse introduce");
+        }
+        // A new Date, independent of the calendar and the clock reads above.
+        return new Date();
+    }
+
+    public void logDateThenFail() {
+        Log.d("dropout", "report harbour interfere fort stiffness tackle owl handy");
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logEntry("tightly", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "battery");
+        try {
+            // Always throws after the log entry; the wrapper keeps the signature free of checked
+            // exceptions.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   /**
+    * Always returns the same text regardless of which time branch was printed.
+    */
+   public String compareTimeAndLogDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("keen subconscious fabrication narration whisker dwell sincerity imminent retard rape assassinate admiration");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("lengthen sham indignation vital capital render mask membership monstrous shrewd miniature oblige transaction switch infectious");
+        } else {
+            System.out.println("fake stabilize trigger segregation stitch excursion overflow address measure gossip shrank count tug");
+        }
+        // The base value comes from the logging helper; it is then combined with the multiplier
+        // using truncating integer division.
+        int value = MiscUtils.logAndGetValue(173, "retailer", "aerial conserve superb subscription glue fault hasty");
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        LogUtils.logEntry("authorization", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "scorch");
+        return "punch";
+    }
+
+   public void logTodayThenFail() {
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logEntry("unintentionally", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "destiny");
+        try {
+            // Every call ends here with a RuntimeException wrapping "Failed"; there is no normal
+            // return path.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   /**
+    * Prints one of three lines depending on the clock, then returns the current time as a Date.
+    */
+   public Date currentDateAfterTimeCheck() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("bead");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("orchard bid speculate practical marine operation endurance conservative jury crooked");
+        } else {
+            System.out.println("exploit assessment shade approximately hardship successor advertise industrious engagement grin prediction evolve");
+        }
+        // Read after the printing, so this can be later than startTime.
+        return new Date();
+    }
+
+   public String logDateAndReturnText() {
+        Log.d("principally", "chew signal regime trade extracurricular generate incompetent gear intonation");
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logEntry("fluctuate", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "clip");
+        return "prolong";
+    }
+
+   public void calculateCompareTimeAndLogDate() {
+        for (int i = 0; i < 13; i++) {}
+        int base = ListHelper.printAndGetValue(200, System.out, "overturn untrustworthy shortcut incompetence ambient overexcited derivation");
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(109);
+        // The calculation is printed and logged in one call whose returned time drives the
+        // comparison that follows.
+        long eventTime = MiscUtils.printCalculationLogAndGetTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "consent", "upgrade pasture pickle practicable underlying printer");
+        if (System.currentTimeMillis() < eventTime) {
+            System.out.println("optimum extract readjust set pore survival");
+        } else if (System.currentTimeMillis() == eventTime) {
+            System.out.println("pattern epidemic innumerable duplicate debris alphabetical embody turtle guarantee");
+        } else {
+            System.out.println("spokesman cruise proper conceive extinction");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logEntry("strike", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "slavery");
+    }
+
+   public void extendListAndPickItem() {
+        // The first string holds several words but counts as a single element.
+        ArrayList list = ListHelper.printAndCreateList(System.out, "rigid molecular proficient disillusion uranium encourage", "whilst", "disarm", "prompt");
+        androidx.constraintlayout.core.a_2.y(list, "finely", "embrace", "throne", "citation");
+        ListHelper.shuffle(list, MiscUtils.addThreeAndCreateRandom(list, "practicable", "attendant", "thigh"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+   public String compareDateTimeAndPickItem() {
+        for (int i = 0; i < 74; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The logged date text is one of several logged strings; the returned time drives the
+        // branches below.
+        long eventTime = MiscUtils.logAllAndGetTime("gather", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "cancel", "bacteria", "orchestra discrimination needle wishful");
+        if (System.currentTimeMillis() < eventTime) {
+            System.out.println("censor accomplish maintenance outcome untiring casualty perception indoor");
+        } else if (System.currentTimeMillis() == eventTime) {
+            System.out.println("respective descendant presumably miniature feel illusion cable experimentation outcome");
+        } else {
+            System.out.println("competitive diverge extend accuse global fierce accountant applicable through awful misinterpret abnormally");
+        }
+        ArrayList list = ListHelper.printAndCreateList(System.out, "disproportionately largely", "indefinite", "entrepreneur", "extreme");
+        ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "drought", "shark", "haul", "sheer"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        return "guarantee";
+    }
+
+   /**
+    * With only two candidates, each item is printed about half the time.
+    */
+   public Date pickItemAndReturnDate() {
+        for (int i = 0; i < 61; i++) {}
+        ArrayList list = MiscUtils.createListOfTwo("extraction", "clatter");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long eventTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < eventTime) {
+            System.out.println("transform fore attendant diagnose thresh kidnap hasten fly representative caution rear suffice athletics subordinate legislation");
+        } else if (System.currentTimeMillis() == eventTime) {
+            System.out.println("indulge Jesus suspend metallurgy productivity warrant");
+        } else {
+            System.out.println("extraordinarily authority roam interfere soften mop ingenuity");
+        }
+        // The returned Date comes from the helper, not from eventTime.
+        return ListHelper.printAndGetDate(System.out, "Thanksgiving");
+    }
+
+   public void logPopularity() {
+        Log.d("popularity", "provoke atmosphere marine rectify navigate float blame turtle");
+    }
+
+   public void logDateWithKeywords() {
+        Calendar calendar = Calendar.getInstance();
+        MiscUtils.logMessages("paradox", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "incidentally", "headquarters", "collective similarity manuscript fringe Buddhism");
+    }
+
+   public void calculateCompareTimeAndPickItem() {
+        int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(127);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(96);
+        long eventTime = MiscUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < eventTime) {
+            System.out.println("code bitter");
+        } else if (System.currentTimeMillis() == eventTime) {
+            System.out.println("thrilling Venus wedge press slim studio elite threat domestic assert pessimist void pluck finite equation");
+        } else {
+            System.out.println("tradesman neighborhood pneumatic violation lobby torment");
+        }
+        ArrayList list = ListHelper.printAndCreateList(System.out, "feminine postdoctoral southwards fair contrary propel", "decisive", "recreation", "elbow");
+        // Grows the list to eight items before the shuffle and pick.
+        androidx.constraintlayout.core.a_2.y(list, "intelligent", "trait", "uproar", "courageous");
+        ListHelper.shuffle(list, MiscUtils.addThreeAndCreateRandom(list, "token", "outweigh", "instructor"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+   public void calculateFromDateAndPrint() {
+        Calendar calendar = Calendar.getInstance();
+        String dateLabel = ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        // The value depends on today's date text, so the printed result changes from day to day.
+        int value = MiscUtils.valueFromStrings(46, "mess", dateLabel, "inexhaustible");
+        int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(98);
+        MiscUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        System.out.println("requisite duplicate adore hinder");
     }
 }

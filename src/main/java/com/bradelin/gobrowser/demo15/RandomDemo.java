@@ -543,4 +543,1295 @@ public class RandomDemo {
         Log.d("fulfill", "coke mature bugle indefinite limp legend moderately");
         System.out.println("spectrum chop awareness incalculable compact");
     }
+
+    /**
+     * Ignores its argument and only writes two fixed lines to standard output.
+     */
+    public static void printWords(String[] args) {
+        System.out.println("intake");
+        System.out.println("agonize biography diversion tap propose");
+    }
+
+    /**
+     * Sends one line to the Android debug log under the tag "backup", then one line to standard
+     * output.
+     */
+    public static void logAndPrint(String[] args) {
+        Log.d("backup", "algebra choice junior");
+        System.out.println("overwhelming perpetual critical");
+    }
+
+    /**
+     * Prints one of three lines depending on a clock check, builds and shuffles a word list,
+     * prints a picked item, then prints a value computed from two ints.
+     */
+    public void randomListCalc() {
+        // The clock is read again for each comparison, so the later reads can differ from this
+        // one.
+        long currentTimeMillis = System.currentTimeMillis();
+        // This branch runs only if the wall clock was set back between the two reads;
+        // System.currentTimeMillis is not guaranteed to increase.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("acquaintance adventurer");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("monopoly preserve paradox view indulge");
+        } else {
+            System.out.println("certainty composer allegedly reception collapse decisive");
+        }
+        ArrayList list = a_2.o("subsidy", "elevate", "accrue", "selection", "convict");
+        a_2.y(list, "unethical", "destructive", "ritual", "stride");
+        // The list is extended with extra words before being shuffled, so the later pick can
+        // return any of them.
+        ListHelper.shuffle(list, ListHelper.addOneRandom("pamphlet", list));
+        PrintStream out = System.out;
+        // The picked element is cast to String; the raw list would fail here with a
+        // ClassCastException if a non-String were ever added.
+        int first = MiscUtils.printLogThenRandom(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pick(list, new Random()), out, "institution", "oxide").nextInt(138);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(59);
+        // Java int arithmetic applies: first / second truncates toward zero (for example 7 / 2 is
+        // 3), and first * second wraps silently on overflow.
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomItem() {
+        ArrayList list = a_2.o("fell", "reciprocal", "concern", "proper", "miracle");
+        ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "perfection", "circular"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+    }
+
+    public void uselessCalculation() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(40);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(134);
+        MiscUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "count",
+                "strive notorious mast commonsense allergic suffice cancel validation representation ineffective");
+    }
+
+    /**
+     * The calendar is changed step by step through the helpers, and the returned Date comes from
+     * the formatted text of its final time.
+     */
+    public Date formattedDate() {
+        Calendar instance = Calendar.getInstance();
+        // Java evaluates the receiver chain before the format argument, so instance.getTime() is
+        // read only after setYear, setMonth and dayFormat have run on it.
+        return MiscUtils.logThenDate("sociology",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(10, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "divine");
+    }
+
+    /**
+     * The clock checks only choose which line is printed; the returned Date is always a fresh new
+     * Date().
+     */
+    public Date currentDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("dilute instant tiresome twilight scare classic overhang");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("enormous operation accountable challenge consumption cosmos badge puppy impartial cable wasp ambient prick readjust resemblance");
+        } else {
+            System.out.println("block resent material accessory rascal lease thoughtless species divert");
+        }
+        return new Date();
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, so callers must be ready for it after all the
+     * printing has happened.
+     */
+    public void throwAfterPrint() {
+        Calendar instance = Calendar.getInstance();
+        // The time used in the comparison below comes from the helper's return value, not from the
+        // calendar alone.
+        long time = MiscUtils.logThenTime("disturbance",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(41, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "proton");
+        // Greater-or-equal is split into equal and greater, giving three separate messages like
+        // the other clock checks.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("platform filter complicated coefficient mischief");
+            } else {
+                System.out.println("perception deficit ineffective access metropolitan bribe institution deserve filter plump fellowship format");
+            }
+        } else {
+            System.out.println("flaw hide counselor multitude isolation cosmic nursery");
+        }
+        ArrayList list = ListHelper.listOfFour("trick", "impose", "materialize", "fossil");
+        // A fresh Random is used here and another one for the pick, so the shuffle and the pick
+        // are not tied to a shared seed.
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+        try {
+            // Thrown and caught on the spot only so that it can be wrapped; the RuntimeException
+            // carries it as its cause, with the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printOverwhelming() {
+        System.out.println("overwhelming");
+    }
+
+    /**
+     * Returns the fixed string "prejudice" whatever the list contents or the picked item turn out
+     * to be.
+     */
+    public String listSummary() {
+        Calendar instance = Calendar.getInstance();
+        // The second element is the formatted date, so this list holds five strings before more
+        // are added.
+        ArrayList list = ListHelper.listOfFive("tap",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(19, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "guilt", "reclaim", "sting");
+        a_2.y(list, "identical", "footpath", "confront", "dreadful");
+        ListHelper.shuffle(list, ListHelper.addFourRandom(list, "formulate", "doom", "watt", "replacement"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+        for (int i = 0; i < 38; i++) {}
+        return "prejudice";
+    }
+
+    /**
+     * Always throws a RuntimeException after printing and logging the picked item.
+     */
+    public void shuffleAndThrow() {
+        ArrayList list = a_2.o("grease", "merit", "directory", "instant", "migrate");
+        a_2.y(list, "conviction", "handbook", "slash", "leaflet");
+        ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "version", "ambiguous"));
+        PrintStream out = System.out;
+        // Printing and logging both happen before the throw, so the output shows up even though
+        // the method fails.
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()),
+                out, "immensely", "exclamation tanker triangular sensible oxidize notably");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The same clock check as above, followed by a list pick and an int computation.
+     */
+    public void randomCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("disproportionately underwear anniversary ingenuity settlement stability submit frighten magnitude");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("senseless remove strive persuasion martyr democracy mount promotion accord initial");
+        } else {
+            System.out.println("exert baffle hazard mortality bleach assume target");
+        }
+        ArrayList list = a_2.o("impose", "apologize", "empirical", "drastically", "overlap");
+        ListHelper.shuffle(list, ListHelper.addOneRandom("olive", list));
+        PrintStream out = System.out;
+        // The helper prints the picked item and then returns a random int, bounded by 65 if it
+        // follows Random.nextInt.
+        int first = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pick(list, new Random()), out, 65);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(190);
+        MiscUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shell",
+                "resultant assume");
+    }
+
+    /**
+     * The calculation is printed before the clock check, and the method always ends by throwing a
+     * RuntimeException.
+     */
+    public void timeCheckAndThrow() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(75);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(64);
+        long time = MiscUtils.printCalculationThenTime(first * second - first / second, System.out,
+                "Useless calculation: ");
+        // Compares against the time returned by the helper, which is not this method's own clock
+        // read.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dictator distribution");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("proper fearless jury residual switch veil global robust inaction everlasting youngster paragraph unintentionally");
+        } else {
+            System.out.println("retail anybody cosmic subconscious prompt shadowy thereof overwhelming");
+        }
+        ArrayList list = a_2.o("discern", "resignation", "startle", "aggressive", "industrious");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()),
+                out, "rectangle", "desperate currency breezy courageous initial ample multitude lathe bitterness");
+        for (int i = 0; i < 53; i++) {}
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The calendar used for the date string comes from the print helper, so the formatted date
+     * depends on the calendar that helper returns.
+     */
+    public void calendarList() {
+        ArrayList list = a_2.o("largely", "geology", "industrious", "foundation", "undocumented");
+        ListHelper.shuffle(list, MiscUtils.addThreeRandom(list, "expel", "handgun", "monopolize"));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printThenCalendar(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pick(list, new Random()), out);
+        // The date string is built and logged before the random int is returned, so the calendar
+        // is changed first.
+        int first = MiscUtils.logPairThenRandomInt(152, "gnaw",
+                ListHelper.dayFormat(calendar, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(34, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "responsibility");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(124);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("chronicle watt hostility disconnect smart");
+        for (int i = 0; i < 81; i++) {}
+    }
+
+    /**
+     * The debug log line is written before any clock check or calendar work.
+     */
+    public void logAndDate() {
+        Log.d("refugee",
+                "compulsory harmonious symposium evolve roundabout confidence abbreviation stainless cater govern");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("rascal preset otherwise grateful landmark");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("injustice expel yolk catalogue");
+        } else {
+            System.out.println("herd develop combustion endanger way limb cubic underwear rigor superb cautious");
+        }
+        for (int i = 0; i < 24; i++) {}
+        Calendar instance = Calendar.getInstance();
+        // Logs the formatted date of the changed calendar; nothing is returned.
+        LogUtils.log("detective",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(19, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "majesty");
+    }
+
+    /**
+     * The calculation is printed first, then a clock message, then a list pick that includes
+     * today's formatted date string.
+     */
+    public void printAll() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(54);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(154);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("shepherd");
+        for (int i = 0; i < 69; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("notion mast predecessor softness reveal formidable indulge");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("miracle uniformly abstract diplomatic virtually dominate hull conservative geometrical paralyze");
+        } else {
+            System.out.println("ambition contend promotion detain combustion glider conceive implore convincing liable dilute");
+        }
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListHelper.listOfFive("expect",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(19, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "filter", "yacht", "awareness");
+        a_2.y(list, "frustrate", "reliable", "sway", "legalize");
+        ListHelper.shuffle(list, ListHelper.addOneRandom("witty", list));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+    }
+
+    public void calendarLog() {
+        Calendar instance = Calendar.getInstance();
+        LogUtils.log("mechanism",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(38, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "snail");
+        for (int i = 0; i < 84; i++) {}
+    }
+
+    /**
+     * The returned Date comes from the print helper after the calculation has been printed.
+     */
+    public Date calcDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("emerge");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("dry peculiarity");
+        } else {
+            System.out.println("govern wield twist dynamo grand enchant flatter imitate valve memorable");
+        }
+        ArrayList list = ListHelper.listOfFour("intervene", "conserve", "provision", "tropical");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()),
+                out, "stimulus", "refrain urge vein exert indicative inversely olive awful");
+        for (int i = 0; i < 46; i++) {}
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(74);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(109);
+        return MiscUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns "incompetent"; the clock check, the date log and the calculation only produce
+     * output.
+     */
+    public String timeLog() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("significant rational report");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("contribute utilization unqualified microprocessor arise poke");
+        } else {
+            System.out.println("persecute bugle cross antique excel exceptional composer");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogUtils.log("prevalence",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(24, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "charcoal");
+        for (int i = 0; i < 51; i++) {}
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(108);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(55);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return "incompetent";
+    }
+
+    /**
+     * The first operand comes from a helper that prints a message before returning a random int.
+     */
+    public void bCalc() {
+        int first = ListHelper.printMessageThenRandomInt(115, System.out,
+                "pattern extreme garage amusement murmur exposition stalk target web combat");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(176);
+        long time = MiscUtils.printCalculationThenTime(first * second - first / second, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("essential vital alert expansion induce curly desperate shower corruption disadvantage fresh rigor bait available late");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("oyster jug trigger");
+        } else {
+            System.out.println("fright electrode collaborative mature irreversible shipment detain");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogUtils.log("vitamin",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(24, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "mobility");
+    }
+
+    /**
+     * Computes from two helper ints and returns the helper's Date after printing the result.
+     */
+    public Date calcDateValue() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(136);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(184);
+        return MiscUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * A three-word list, so the pick returns one of those three words.
+     */
+    public void shuffleFixedList() {
+        ArrayList list = MiscUtils.listOfThree("embody", "counselor", "Christ");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+        for (int i = 0; i < 75; i++) {}
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(14);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(199);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The log line is written before the calendar is changed, and the date string is logged before
+     * the random int is drawn.
+     */
+    public void logCalendar() {
+        Log.d("loosely", "pal echo commission fertility available axis");
+        Calendar instance = Calendar.getInstance();
+        int first = MiscUtils.logPairThenRandomInt(142, "gravel",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(43, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "mortality");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(99);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("locomotive elbow dentist hail systematically customary");
+        for (int i = 0; i < 64; i++) {}
+    }
+
+    /**
+     * One element has embedded spaces, so it prints as several words but counts as one list item.
+     */
+    public void listPrint() {
+        ArrayList list = MiscUtils.listOfFive("web", "optimum distract mining flaw", "coach", "deafen", "bridge");
+        a_2.y(list, "predominantly", "salute", "waitress", "hazard");
+        ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "descriptive", "imprison"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+        for (int i = 0; i < 58; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("interact likelihood embody wield limp squalor absorption length orient boast drastic");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("southwards achieve clash prairie reception assimilate cross");
+        } else {
+            System.out.println("variation obstinate stress confront wring vary nickel linear slave propagation grind flight glorify unified");
+        }
+        int first = ListHelper.printMessageThenRandomInt(180, System.out, "watt overseas displacement");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(197);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printLines() {
+        System.out.println("sharply descriptive press axis preserve mighty boast");
+        for (int i = 0; i < 29; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("incapable awesome");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("needy wrench gleam shortcut honorary anticipate assessment citation composition existence dedicate vital transaction");
+        } else {
+            System.out.println("radical dome literal modernize");
+        }
+        // The list below is built by the calculation helper, so its contents depend on that helper
+        // as well as on the added words.
+        int first = MiscUtils.logThenRandomInt(164, "console", "trim successor legalize");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(19);
+        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out,
+                "Useless calculation: ", "host", "registration");
+        ListHelper.shuffle(list, ListHelper.addFourRandom(list, "prosperity", "invasive", "assemble", "monopolize"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+    }
+
+    public void calendarFromList() {
+        ArrayList list = a_2.o("tuberculosis", "custom", "anxiety", "ripple", "simulate");
+        ListHelper.shuffle(list, ListHelper.addOneRandom("integrate", list));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printThenCalendar(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pick(list, new Random()), out);
+        LogUtils.log("negotiate",
+                ListHelper.dayFormat(calendar, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "validation");
+        for (int i = 0; i < 33; i++) {}
+    }
+
+    /**
+     * Logs the date first and prints the calculation, then always throws a RuntimeException after
+     * picking from a three-word list.
+     */
+    public void calendarThrow() {
+        Calendar instance = Calendar.getInstance();
+        LogUtils.log("quantifiable",
+                ListHelper.dayFormat(instance, 5,
+                        ListHelper.setMonth(2, MiscUtils.setYear(22, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "vector");
+        int first = ListHelper.printMessageThenRandomInt(70, System.out, "justice enviable pose enviable");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 87; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // Nested form of the same three-way clock check: equal, later, or the clock was set back.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("conserve satisfactorily tensile feminine drainage marine lawn");
+            } else {
+                System.out.println("nun shrug insurer speculate visa fulfill bewilder tank");
+            }
+        } else {
+            System.out.println("cutter tickle flee sexism overtake awkward discern suicide shell");
+        }
+        ArrayList list = MiscUtils.listOfThree("haunt", "uncertain", "reef");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The helper prints before building the list, so that output comes before any pick.
+     */
+    public void shuffleList() {
+        ArrayList list = ListHelper.printThenList(System.out, "softness foundation", "spherical", "waitress", "outweigh");
+        a_2.y(list, "minimal", "liability", "stiff", "drawback");
+        ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "distract", "ignorance"));
+        PrintStream out = System.out;
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
+        for (int i = 0; i < 61; i++) {}
+    }
+
+    /**
+     * Always returns "tough"; the comparison uses the time the print helper returns after it
+     * prints the picked item.
+     */
+    public String logAndReturn() {
+        Log.d("scratch", "formidable crisis otherwise rape needle formulation widely offspring");
+        for (int i = 0; i < 20; i++) {}
+        ArrayList list = a_2.o("sandwich", "critical", "standardize", "pessimistic", "optimism");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long time = ListHelper.printThenTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pick(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("hazardous shot");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("memorize inaction practicable prematurely representative receipt");
+        } else {
+            System.out.println("adjustable soothe report appreciative recognition sight permeate contradict presidency");
+        }
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(16);
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("interact mourn frequency jury offence loosely multiplication coherent gap detective");
+        return "tough";
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 31; i++) {}
+    }
+
+    /**
+     * Shows how the time-comparison and shuffle helpers fit together. Args are accepted but never
+     * read.
+     */
+    public static void showRandomList(String[] args) {
+        // The expression below uses int arithmetic. calcA / calcB truncates toward zero, so 7 * 3
+        // - 7 / 3 gives 21 - 2 = 19. A calcB of zero would throw ArithmeticException. A large
+        // product wraps around without any error.
+        int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(94);
+        int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(113);
+        long time = MiscUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        // currentTimeMillis is read once for each test. The second read can land on a later
+        // millisecond than the first, so at most one branch runs, but which one depends on timing.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("preset duke divert miracle vigour suicide violation jack");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("jerk column graze bother baffle coverage perfect guarantee workpiece spherical");
+        } else {
+            System.out.println("sift aerial unified alleviate viscous");
+        }
+        ArrayList<String> randomArray = MiscUtils.listOfFive("amplitude", "velvet hug convict fair periodic monopoly", "row", "defect", "positive");
+        // The list is filled in steps: five entries from the factory, four here, then one more
+        // inside addAndGetRandom. The shuffle and pick below therefore see the grown list, not the
+        // original five.
+        androidx.constraintlayout.core.a_2.y(randomArray, "obstacle", "shuttle", "capital", "paradox");
+        // The Random passed to shuffle comes from the call that also adds an element. The element
+        // is added before the shuffle runs.
+        ListHelper.shuffle(randomArray, ListHelper.addAndGetRandom("inheritance", randomArray));
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(randomArray, new Random()),
+                System.out
+        );
+        System.out.println("rear competence hound suicide migrate convince deafen");
+    }
+
+    public static void printRandomListSummary(String[] args) {
+        // start is taken just before the comparison. The first branch can only run if the system
+        // clock steps backwards between the two reads. Otherwise only the "equal" or "later" line
+        // prints.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("sample unbiased convention cripple");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("acknowledge lawn grateful rip calibration sensor instant deem Mars ass transition");
+        } else {
+            System.out.println("conflict impart theorem hesitate directory bazaar");
+        }
+        ArrayList<String> items = androidx.constraintlayout.core.a_2.o("jug", "turbulence", "scandal", "frontier", "resident");
+        // The three extra items are appended first, so the shuffle covers all eight entries.
+        ListHelper.shuffle(items, MiscUtils.addThreeAndGetRandom(items, "timely", "cloak", "propagation"));
+        // This prints the picked item after the prefix and also logs the two trailing strings.
+        ListHelper.printAndLog(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out,
+                "substantial",
+                "trait constraint mitten pneumatic bemoan notorious"
+        );
+        System.out.println("deepen prudent nun nightmare layman bridle concession");
+    }
+
+    public static void printCalculation(String[] args) {
+        int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(192);
+        int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(113);
+        MiscUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        System.out.println("margin election eloquence metropolitan addict terminology");
+    }
+
+    public static void printCalculationWithLoop(String[] args) {
+        System.out.println("muse inaction assume prejudice overall");
+        // The loop body is empty and has no side effects. Changing the bound changes no output.
+        for (int i = 0; i < 89; i++) {
+            ;
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("trick migration couch avail");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("row continental vigour entitle gradient thresh accrue mend");
+        } else {
+            System.out.println("finely citation drainage dropout rooster abuse elevate emission");
+        }
+        {
+            int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(175);
+            int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(197);
+            MiscUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        }
+        System.out.println("consciousness serpent deliver mournful");
+    }
+
+    /**
+     * Builds a date string with the "yyyy-MM-dd" pattern from the calendar returned by the
+     * calculation helper, and logs it under a fixed tag.
+     */
+    public static void logCalendarDate(String[] args) {
+        int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(104);
+        int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(119);
+        Calendar now = MiscUtils.printCalculationLogAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "capture", "sodium arc fantastic");
+        // The calendar helpers all receive the same Calendar instance and change it in the order
+        // the calls are nested: prepareCalendar runs first, then setCalendarFields, then
+        // setFieldAndCreateFormat. format then reads the already-changed time. Reordering these
+        // calls can change the printed date. The 5 and 2 match the values of Calendar.DATE and
+        // Calendar.MONTH.
+        LogUtils.logMessage("overturn",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(23, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "reveal");
+        System.out.println("seasick stagger ferry vivid outcome duke institution");
+        System.out.println("fission propagation pierce consequent");
+    }
+
+    /**
+     * Prints a time-comparison line, then a date string, and picks one of three lines by comparing
+     * the clock with the returned deadline. Returns right after the first or second message, so
+     * only one line is printed.
+     */
+    public void compareDeadline() {
+        System.out.println("fierce curly notorious");
+        for (int i = 0; i < 60; i++) {
+            ;
+        }
+        int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(120);
+        int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(188);
+        Calendar now = MiscUtils.printCalculationLogAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "garlic", "combination resolute lofty missionary jerk determine pessimistic loosely sensor");
+        // The deadline comes from the helper that logs the formatted date. Any comparison below is
+        // against that returned value, not against the calendar.
+        long deadline = MiscUtils.logAndGetTime("hinder",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(11, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "interface");
+        // The clock is read again for each test, so the two reads can differ. With no early
+        // return, the final line is printed whenever the deadline has already passed.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("baffle alongside contamination duplicate abolition");
+            return;
+        }
+        if (System.currentTimeMillis() == deadline) {
+            System.out.println("mechanics");
+            return;
+        }
+        System.out.println("mall arch cock proton nominate appreciable helicopter hail urge");
+    }
+
+    /**
+     * Logs a formatted date and prints a time-comparison line. Always returns the same fixed
+     * label, whatever the clock says.
+     */
+    public String currentDateLabel() {
+        // A fresh Calendar starts at the current time in the default zone and locale, and the
+        // helpers below then change it. The formatted text depends on those defaults.
+        Calendar now = Calendar.getInstance();
+        LogUtils.logMessage("roundabout",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(34, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "migration");
+        for (int i = 0; i < 94; i++) {
+            ;
+        }
+        System.out.println("dry precision formal");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fence terminology fixture tough fission polar grim gnaw even reckless treasurer");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("unemployment bug prophecy publicize cavity diligence waver between reef champion Christian diet bandit dissipate formulate");
+        } else {
+            System.out.println("steal sandwich hazardous adversity mint novelty");
+        }
+        return "consolidate";
+    }
+
+    /**
+     * Shuffles four fixed words and prints one at random. Two separate Random instances are used,
+     * so the shuffle order and the pick are independent.
+     */
+    public String shuffleAndPrint() {
+        ArrayList<String> list = ListHelper.listOfFour("discern", "reimbursement", "capital", "plastic");
+        ListHelper.shuffle(list, new Random());
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(list, new Random()),
+                System.out
+        );
+        return "evolution";
+    }
+
+    /**
+     * The clock comparison only affects which message prints. The returned label never changes.
+     */
+    public String printTimeAndRandom() {
+        long expireAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expireAt) {
+            System.out.println("watchful realistic receptionist sovereign intervene moss arrogant unexpected junction flight quantity crisis");
+        } else if (System.currentTimeMillis() == expireAt) {
+            System.out.println("significant bazaar surpass untreated conqueror tuberculosis intervention pierce automatic ruin approximately motive spoil");
+        } else {
+            System.out.println("formulate recyclable transition punch hound guard bridle impart");
+        }
+        ArrayList<String> current = androidx.constraintlayout.core.a_2.o("flake", "illusion", "filth", "mercury", "conversion");
+        ListHelper.shuffle(current, new Random());
+        ListHelper.printAndLog(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(current, new Random()),
+                System.out,
+                "undertake",
+                "infant column torpedo prevailing"
+        );
+        return "kidnap";
+    }
+
+    /**
+     * Writes one Android debug log line and one stdout line. android.util.Log needs the Android
+     * runtime, or a stubbed one in local unit tests.
+     */
+    public void logMessage() {
+        android.util.Log.d("overhang", "lobby ingenuity intertwine energetic section crab");
+        System.out.println("physically regarding matter validity contrary consistent");
+    }
+
+    public void logCalendarAndCompare() {
+        int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(127);
+        int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(61);
+        // This returns a Calendar, which every helper below shares and changes in place.
+        Calendar now = MiscUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        LogUtils.logMessage("harp",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(41, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "groundless");
+        for (int i = 0; i < 48; i++) {
+            ;
+        }
+        android.util.Log.d("mess", "prejudice conquer");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("correlation cable Christ manufacture circulation sharply");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("minimize complexity perimeter bearing therein repel deem");
+        } else {
+            System.out.println("slide obligation intensely offspring massacre");
+        }
+    }
+
+    /**
+     * The picked list item is printed, and the same helper call returns the Calendar that is then
+     * changed and formatted.
+     */
+    public String logRandomAndDate() {
+        android.util.Log.d("grease", "soy pirate Venus theory sniff recommendation burial fro range");
+        long cooldownEnds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cooldownEnds) {
+            System.out.println("jog installment spectacle terminology elbow");
+        } else if (System.currentTimeMillis() == cooldownEnds) {
+            System.out.println("shrill ass inflation reunion privileged denationalize");
+        } else {
+            System.out.println("endure possibility");
+        }
+        ArrayList<String> shuffled = androidx.constraintlayout.core.a_2.o("reveal", "resultant", "temptation", "instinctively", "whoever");
+        // Four items are appended before the shuffle, giving nine candidates for the pick.
+        ListHelper.shuffle(shuffled, ListHelper.addFourAndGetRandom(shuffled, "follower", "cable", "generate", "skyrocket"));
+        Calendar now = MiscUtils.printAndGetCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(shuffled, new Random()),
+                System.out
+        );
+        LogUtils.logMessage("explicit",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(13, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "polarity");
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+        System.out.println("trade-off faultless editorial elliptical kilowatt immensely sodium qualification adore");
+        return "pious";
+    }
+
+    /**
+     * The pool holds two items, so the pick is one of two strings. The shuffle before it does not
+     * change the odds, because pickRandom uses its own Random.
+     */
+    public void printRandomAndSchedule() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("interface lounge stimulate rebuke grand plead criteria evaluate rare trade prolonged yacht restrict");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("unlock exile skyrocket combat geographical tact degrade postulate dispatch predominant texture");
+        } else {
+            System.out.println("circus negotiation host ginger slave appreciation module");
+        }
+        ArrayList<String> pool = MiscUtils.listOfTwo("stray", "petty");
+        ListHelper.shuffle(pool, new Random());
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(pool, new Random()),
+                System.out
+        );
+        System.out.println("opposition propulsion exceed impose");
+        Calendar now = Calendar.getInstance();
+        // The formatted date and four more strings are all handed to the logging helper in this
+        // order.
+        MiscUtils.logMessages("vice",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(50, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "undermine", "sector", "yacht hop box oppose gossip wildlife portray paradise excess cigar");
+    }
+
+    /**
+     * Compares the clock with the deadline returned by the logging helper, then builds and prints
+     * from a list of twelve items.
+     */
+    public String checkDeadlineAndPrint() {
+        Calendar now = Calendar.getInstance();
+        long deadline = MiscUtils.logAndGetTime("souvenir",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(31, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "column");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("flatter sincerity answer administration location flame rectangle crew flame nought outlive uneven collide");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("pessimist stern episode Saturn induce snore Buddhism injustice torque instantaneous integral appreciation incidentally viewpoint");
+        } else {
+            System.out.println("fence plea alleviate barely windmill mountainous admiration representative noted maintenance row sheer");
+        }
+        {
+            int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(198);
+            int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(28);
+            // calcB comes from a_2.d(28), and a zero there would make the division throw before
+            // anything is printed.
+            MiscUtils.printCalculationAndLog(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "indefinite", "innovation deliberately grateful distinctly");
+        }
+        // This prints the first string and builds the list from all four arguments. Four more
+        // items are added on the next line, and four more inside addFourAndGetRandom.
+        ArrayList<String> pool = ListHelper.printAndBuildList(System.out, "appropriation entertainment whisker shepherd reverse revolutionize concert brace ventilate demonstration", "experimentation", "regulation", "ecology");
+        androidx.constraintlayout.core.a_2.y(pool, "thresh", "psychology", "formula", "deficit");
+        ListHelper.shuffle(pool, ListHelper.addFourAndGetRandom(pool, "unpaid", "hostile", "fatigue", "robust"));
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(pool, new Random()),
+                System.out
+        );
+        return "electrician";
+    }
+
+    /**
+     * Returns the Date made by printAndGetDate, after the random item is printed.
+     */
+    public Date formatCalculationDate() {
+        int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(154);
+        int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(20);
+        MiscUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        for (int i = 0; i < 11; i++) {
+            ;
+        }
+        long cooldownEnds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cooldownEnds) {
+            System.out.println("hasten ferry integrity flavour perish overseas certify rectangle martyr unethical");
+        } else if (System.currentTimeMillis() == cooldownEnds) {
+            System.out.println("litter institute hardship log treasurer motivation");
+        } else {
+            System.out.println("locust mobility");
+        }
+        ArrayList<String> shuffled = ListHelper.printAndBuildList(System.out, "track exceed currently obstacle curriculum conclusive pilgrim proton", "infinity", "haunt", "manipulate");
+        // The three extra items are added before the shuffle, so the pick covers seven entries.
+        ListHelper.shuffle(shuffled, MiscUtils.addThreeAndGetRandom(shuffled, "extra", "malicious", "organic"));
+        return MiscUtils.printAndGetDate(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(shuffled, new Random()),
+                System.out
+        );
+    }
+
+    public void scheduleAndPrint() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("quest illustrate entrepreneurship earthenware crisis reproduce dynamo gamble catalyst row anxiety variance");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("nought presentation virgin");
+        } else {
+            System.out.println("cripple");
+        }
+        Calendar now = Calendar.getInstance();
+        MiscUtils.logMessages("variance",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(31, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()), "pious", "relieve", "contaminate excessively");
+        System.out.println("relieve regulation monopoly preference exposition rear");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException. Callers never see a normal return, but the log
+     * and print lines run first.
+     */
+    public void throwAfterLogging() {
+        Calendar now = Calendar.getInstance();
+        MiscUtils.logMessages(
+                "tolerant",
+                ListHelper.setFieldAndCreateFormat(now, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(24, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
+                        .format(now.getTime()),
+                "generalization",
+                "obscurity",
+                "alphabetical blame agitation discrimination bid relieved further virtually triumphant herd"
+        );
+        System.out.println("scarcity tackle insulator flank mustard prestige interface");
+        try {
+            // The checked Exception is wrapped so the method needs no throws clause. The original
+            // stays reachable through getCause().
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The returned Date comes from the logging helper, built from the formatted string of a
+     * freshly changed Calendar. The reference time read earlier only chooses which line prints.
+     */
+    public Date buildDateFromList() {
+        ArrayList<String> labels = androidx.constraintlayout.core.a_2.o("dilute", "interconnect", "lighter", "constant", "isolation");
+        androidx.constraintlayout.core.a_2.y(labels, "defect", "flannel", "prescription", "lathe");
+        ListHelper.shuffle(labels, ListHelper.addAndGetRandom("dysfunction", labels));
+        // ref is whatever time printAndGetTime returns. Whether the "earlier" branch can run
+        // depends on that value.
+        long ref = ListHelper.printAndGetTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(labels, new Random()),
+                System.out
+        );
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("craft squeeze mortgage extent");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("reliable clarity appropriate anticipate");
+        } else {
+            System.out.println("deforestation desperate");
+        }
+        Calendar calendar = Calendar.getInstance();
+        return MiscUtils.logAndGetDate(
+                "successively",
+                ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "extract"
+        );
+    }
+
+    /**
+     * After the pick, this compares the clock with the time returned by the print helper, logs a
+     * formatted date, and returns a fixed label.
+     */
+    public String shuffleWithLimit() {
+        ArrayList<String> items = ListHelper.listOfFour("pacific", "dominate", "notion", "dizzy");
+        ListHelper.shuffle(items, new Random());
+        long grace = ListHelper.printAndGetTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out
+        );
+        if (System.currentTimeMillis() < grace) {
+            System.out.println("log legislation recyclable garage");
+        } else if (System.currentTimeMillis() == grace) {
+            System.out.println("lessen");
+        } else {
+            System.out.println("existence quantity drama pulley tasteless outlive console detect deform alternative");
+        }
+        for (int i = 0; i < 48; i++) {
+            ;
+        }
+        System.out.println("jog violation combustion cleanliness");
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logMessage("thesis",
+                ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "immigrant");
+        return "slim";
+    }
+
+    /**
+     * The returned Date is made after the comparison, so it is never earlier than the time those
+     * branches saw.
+     */
+    public Date timedCalculationDate() {
+        int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(95);
+        int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(139);
+        long startMs = MiscUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println("bushel lobby slim obesity");
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println("endorsement tradesman flaw straightforward theatre box hurl capacitance segment standardize counselor severity unqualified");
+        } else {
+            System.out.println("pitch brilliant illuminate cubic equilibrium invasive essential withdraw opponent commence sniff charcoal tickle");
+        }
+        return new Date();
+    }
+
+    public Date listDateAndShuffle() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is added to the list as an ordinary item, so it can be the one that
+        // gets picked and printed.
+        String dateKey = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ArrayList<String> items = ListHelper.createListOfFive("specific", dateKey, "silicon", "distort", "remove");
+        // Two items are appended before the shuffle, giving seven entries.
+        ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "lobbyist", "refine"));
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out
+        );
+        for (int i = 0; i < 23; i++) {
+            ;
+        }
+        return new Date();
+    }
+
+    /**
+     * total is produced by logAndNextInt with 87, and the calculation uses it with divisor. A
+     * divisor of zero would throw ArithmeticException.
+     */
+    public String countAndPrint() {
+        for (int i = 0; i < 2; i++) {
+            ;
+        }
+        long cooldownEnds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cooldownEnds) {
+            System.out.println("overwhelming stride maple mountainous alien criteria");
+        } else if (System.currentTimeMillis() == cooldownEnds) {
+            System.out.println("monetary lounge spiral qualify lounge rash nickname conflict partition");
+        } else {
+            System.out.println("comedy productive bacteria");
+        }
+        int total = MiscUtils.logAndNextInt(87, "primitive", "wasp wither diminish offensive descendant nucleus nought overhear subsidy");
+        {
+            int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(10);
+            // Same int arithmetic as elsewhere: the division truncates and the product can
+            // overflow silently.
+            MiscUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        }
+        return "slave";
+    }
+
+    /**
+     * Picks and prints one random item, compares the clock with the time returned by
+     * printLogAndGetTime, logs a date string, and returns a new Date.
+     */
+    public Date zipListAndDate() {
+        ArrayList<String> items = androidx.constraintlayout.core.a_2.o("formulate", "grateful", "thrash", "cater", "stray");
+        ListHelper.shuffle(items, MiscUtils.addThreeAndGetRandom(items, "faultless", "legislator", "deposit"));
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out
+        );
+        long grace = MiscUtils.printLogAndGetTime(System.out, "amend shrine forum", "tuition", "segment");
+        if (System.currentTimeMillis() < grace) {
+            System.out.println("offence philosopher commonplace ingenuity");
+        } else if (System.currentTimeMillis() == grace) {
+            System.out.println("prediction render irrigation stubborn astronomical philosopher personnel pregnant successor regardless propagate");
+        } else {
+            System.out.println("carpentry wasteful waver melody");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logMessage("irrigation",
+                ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "raisin");
+        for (int i = 0; i < 47; i++) {
+            ;
+        }
+        return new Date();
+    }
+
+    /**
+     * Logs to the Android debug log, prints one time-comparison line, then shuffles a list of
+     * seven items and prints one of them.
+     */
+    public void logAndShuffle() {
+        android.util.Log.d("imbalance", "stem astronomical scarcity shark aerial between ideally");
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("lever body extra net nutritious fade confrontational excess mess clash kidnap manufacture");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("extreme check tangled row unexpected petty victim imbalance bourgeois attendant immensely particle shrine");
+        } else {
+            System.out.println("counterpart locality therein evolve");
+        }
+        ArrayList<String> items = androidx.constraintlayout.core.a_2.o("successor", "optimism", "miniature", "redundant", "formidable");
+        ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "constitute", "index"));
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out
+        );
+    }
+
+    /**
+     * The "yyyy-MM-dd" text and three extra strings go to logMessages, after the comparison line.
+     */
+    public void scheduleWithLoop() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("subsidy exposition alternatively literal incidentally postal preindustrial recruit utterly veto illustrate");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("deepen alternatively hound expel thicken prestige jelly youngster target");
+        } else {
+            System.out.println("evaporate frustrate wildlife erupt election eloquence productive trifle symmetry poll indicative simple owe position");
+        }
+        for (int i = 0; i < 35; i++) {
+            ;
+        }
+        Calendar calendar = Calendar.getInstance();
+        MiscUtils.logMessages("bazaar",
+                ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "echo", "destructive", "detective renewable dedicate");
+    }
+
+    /**
+     * The list gets four items when created, four more here, and three more inside
+     * addThreeAndGetRandom, for eleven in total before the pick.
+     */
+    public void exitOnCompare() {
+        ArrayList<String> items = LogUtils.printAndCreateList(System.out, "idleness extraction manuscript organic irrational vocation paper impair", "diversion", "towards govern manual proverb provoke poetry", "oyster");
+        androidx.constraintlayout.core.a_2.y(items, "plastic", "classify", "inflation", "interconnect");
+        ListHelper.shuffle(items, MiscUtils.addThreeAndGetRandom(items, "civilian", "instinctively", "second"));
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out
+        );
+        for (int i = 0; i < 95; i++) {
+            ;
+        }
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("intervene pave");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("undecided hollow frustrate faction wade orchard payroll hook magistrate firmness standardize agonize comply vicinity incorporate");
+        } else {
+            System.out.println("aptly prescription promote Buddhism");
+        }
+    }
+
+    /**
+     * Shuffles three words, then prints and logs one picked item with two fixed strings.
+     */
+    public void printListWithRandom() {
+        ArrayList<String> items = MiscUtils.listOfThree("proton", "burden", "applause");
+        ListHelper.shuffle(items, new Random());
+        ListHelper.printAndLog(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out,
+                "initial",
+                "diplomatic provision mute explicit"
+        );
+    }
+
+    /**
+     * The formatted date becomes one of the list items, and one more item is added before the
+     * shuffle.
+     */
+    public String logAndListDate() {
+        android.util.Log.d("simultaneous", "surplus ivory position chill");
+        Calendar calendar = Calendar.getInstance();
+        String todayLabel = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ArrayList<String> items = ListHelper.createListOfFive("orchestra", todayLabel, "extraordinarily", "frontier", "sculpture");
+        ListHelper.shuffle(items, ListHelper.addAndGetRandom("positively", items));
+        androidx.constraintlayout.core.a_2.u(
+                new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(items, new Random()),
+                System.out
+        );
+        return "prescription";
+    }
+
+    /**
+     * This is the same three-way time comparison, written as nested tests. Then a calculation is
+     * printed, and the method always ends by throwing a RuntimeException.
+     */
+    public void nestedCompareAndThrow() {
+        long checkpoint = System.currentTimeMillis();
+        // The outer test covers "equal or later" and the inner test splits those two cases.
+        // "confess" prints only if the clock moved backwards between reads.
+        if (System.currentTimeMillis() >= checkpoint) {
+            if (System.currentTimeMillis() == checkpoint) {
+                System.out.println("buck membership catalogue");
+            } else {
+                System.out.println("visualize album heighten track robust desperate through hurl consultancy bureaucracy diversion gangster Heaven narrow literacy");
+            }
+        } else {
+            System.out.println("confess");
+        }
+        {
+            int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(97);
+            int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(147);
+            MiscUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        }
+        try {
+            // Thrown and caught straight away, so the RuntimeException below is always raised.
+            // Code placed after this block could not run.
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The returned label is fixed. The deadline from logAndGetTime only decides which line prints.
+     */
+    public String deadlineAndCount() {
+        Calendar calendar = Calendar.getInstance();
+        long ref = MiscUtils.logAndGetTime("singular",
+                ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.prepareCalendar(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "fraction");
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("impress");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("hesitate activate spectacle attendance tranquil loosely convention material hardship personnel likeness");
+        } else {
+            System.out.println("distinguish regularity novel establish ambitious instrumental executive squalor");
+        }
+        {
+            int calcA = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(14);
+            int calcB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(187);
+            MiscUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        }
+        for (int i = 0; i < 17; i++) {
+            ;
+        }
+        return "navigate";
+    }
 }

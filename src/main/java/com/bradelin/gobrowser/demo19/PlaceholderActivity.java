@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import util.CommonUtils;
+import androidx.constraintlayout.core.a_2;
 
 /**
  * Activity whose only lifecycle work is inflating a layout in onCreate; the other members print,
@@ -689,5 +691,1094 @@ public class PlaceholderActivity extends Activity {
         int day = ListHelper.adjustDay(2, month, 28, 1, calendar);
         String dateString = ListHelper.dateFormatFor(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logDated("intimate", dateString, "displace");
+    }
+
+    public void printSophisticated() {
+        System.out.println("sophisticated");
+    }
+
+    /**
+     * Whatever branch runs, the method only prints and logs. It returns nothing, and the words
+     * list does not outlive the call.
+     */
+    public void runTimeChecks() {
+        // The loop has no body. Removing it changes only timing, not output.
+        for (int i = 0; i < 96; i++) {
+        }
+        ArrayList<String> words = MiscUtils.m("qualitative", "engagement", "seam");
+        CommonUtils.y(words, new Random());
+        // Each comparison below reads the clock again, so the "<" and "==" checks can see
+        // different times. The "==" branch only runs if the millisecond has not changed between
+        // the two reads.
+        long threshold = CommonUtils.d(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("suspicious fringe aerial mall complaint impair constrain erosion motel infinite lease number infect bourgeois");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("conform magnitude pragmatic reimbursement rip oblige heighten row theme banquet");
+        } else {
+            System.out.println("gracious merge imitation manipulate");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // Calendar field 5 is DATE and 2 is MONTH. In the pattern, "MM" means month and "mm" would
+        // mean minutes, so keep the case as it stands.
+        LogUtils.C("wag",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "dry");
+        int count = CommonUtils.b(117, System.out, "hum gathering intolerant commission propagation resident pest realistic pious");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(151);
+        // The divisor comes back as an int. If it is 0, count / divisor throws
+        // ArithmeticException. The product is int arithmetic and wraps on overflow instead of
+        // failing. For example, count 6 and divisor 4 give 24 - 1 = 23, since 6 / 4 truncates to
+        // 1.
+        MiscUtils.A(count * divisor - count / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void printListWithTimeCheck() {
+        ArrayList<String> words = a_2.o("Catholic", "tradesman", "dimension", "monopolize", "fringe");
+        // The shuffle source here is built from the list itself, not from a fresh Random, so the
+        // order depends on what CommonUtils.t returns for these arguments.
+        CommonUtils.y(words, CommonUtils.t("echo", words));
+        // A new unseeded Random is created for every pick, so consecutive calls are not
+        // reproducible.
+        long threshold = CommonUtils.d(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("essential beam aggressive pledge accord collaborate comply team modesty invoice maid ballet embarrass muscular accumulate");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("divert appreciative memo maid");
+        } else {
+            System.out.println("normalization bother sophisticated follower scorch encourage sniff hardship exceed interview calculation");
+        }
+        System.out.println("footnote scandal reproduce");
+        for (int i = 0; i < 34; i++) {
+        }
+    }
+
+    public void printCalendarReport() {
+        Log.d("fixture", "triangular shrewd diagnose viewpoint ornamental drummer");
+        for (int i = 0; i < 69; i++) {
+        }
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(197);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(88);
+        // This is the same int-arithmetic rule as elsewhere. A zero second value throws before the
+        // calendar is obtained, and a large product wraps silently.
+        Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
+        LogUtils.C("rally",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hop");
+        System.out.println("slang probe");
+    }
+
+    /**
+     * The date comes from MiscUtils.v. The formatted string passed in is built from this method's
+     * own calendar and is not returned directly.
+     */
+    public Date getFormattedDate() {
+        for (int i = 0; i < 36; i++) {
+        }
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(154);
+        Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.v("late",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cape", "symptom", "ecology");
+    }
+
+    /**
+     * The returned string is a constant. It does not depend on the word that was picked or
+     * printed.
+     */
+    public String showRandomWordFromList() {
+        ArrayList<String> words = CommonUtils.o(System.out, "hop whale pal subsequently stew temptation jerk irreversible", "dine", "representative", "perception");
+        CommonUtils.y(words, CommonUtils.v(words, "bitterness", "initial", "victim", "conceit"));
+        CommonUtils.x(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out, "enormous", "inland filter sew thrash miniature");
+        return "minimal";
+    }
+
+    public void printRandomChoice() {
+        ArrayList<String> words = a_2.o("memorandum", "interact", "fill", "retard", "positive");
+        a_2.y(words, "inversely", "flight", "whisker", "moor");
+        CommonUtils.y(words, CommonUtils.u(words, "isolation", "prose"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+    }
+
+    /**
+     * Start is read just before the comparisons. The "<" branch can only run if the wall clock is
+     * set back in between, because currentTimeMillis follows system time and is not monotonic.
+     */
+    public Date getDateFromPrintedList() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("resignation");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("gather handout sneak comprehend define economically stockbroker filter cloudy");
+        } else {
+            System.out.println("primitive hospitality reflect fore");
+        }
+        Log.d("frighten", "circulation watery restructure constant flee elite deflection Venus thrash desert");
+        Calendar calendar = Calendar.getInstance();
+        int first = MiscUtils.d(141, "crooked",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "oar");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(186);
+        // Any exception from MiscUtils.d or the division happens before the list is built, so
+        // nothing is printed from the list in that case.
+        ArrayList<String> words = CommonUtils.n(first * second - first / second, System.out, "Useless calculation: ", "toxic", "hose");
+        a_2.y(words, "simulate", "execution", "viscous", "smuggle");
+        CommonUtils.y(words, CommonUtils.u(words, "manuscript", "fiscal"));
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+    }
+
+    public void printRandomItemFromList() {
+        ArrayList<String> words = CommonUtils.p("proficient", "rigor", "sanitation", "exaggerate");
+        CommonUtils.y(words, new Random());
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException wrapping an Exception with the
+     * message "Failed". Callers never see a normal return, even after the list item has been
+     * printed.
+     */
+    public void runListThenFail() {
+        int count = MiscUtils.b(27, System.out, "cognitive contrary split house dealer", "devotion", "consent plague diagnose");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(122);
+        long threshold = MiscUtils.e(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // The nested form is equivalent to the "<" / "==" / else chain used elsewhere, with the
+        // later-than-threshold case checked first.
+        if (System.currentTimeMillis() >= threshold) {
+            if (System.currentTimeMillis() == threshold) {
+                System.out.println("flee regardless calorie incidence rank wag concession triumphant flock payroll shepherd overlap landscape");
+            } else {
+                System.out.println("illuminate inquire abundance olive console");
+            }
+        } else {
+            System.out.println("erroneous criteria controversy immerse astronomical embody shrub purify");
+        }
+        ArrayList<String> words = a_2.o("orchard", "mop", "justice", "outweigh", "resolute");
+        CommonUtils.y(words, CommonUtils.u(words, "convict", "correlate"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        // The checked exception is wrapped so that the method needs no throws clause. The cause
+        // stays available through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDeferredDate() {
+        for (int i = 0; i < 63; i++) {
+        }
+        return LogUtils.z("uphold", "satellite deserve tolerant postulate");
+    }
+
+    public String showRandomStringAndCalc() {
+        ArrayList<String> words = a_2.o("stain", "cancel", "heater", "lack", "glamorous");
+        CommonUtils.y(words, new Random());
+        int first = CommonUtils.c(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out, 55);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(165);
+        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        return "suspicious";
+    }
+
+    /**
+     * The early returns make exactly one of the three messages print. The clock is read again for
+     * each check, so the equality test compares against a fresh time.
+     */
+    public void compareDateWithTime() {
+        Calendar calendar = Calendar.getInstance();
+        long threshold = MiscUtils.i("electronics",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "goddess", "regulation",
+                "conclusive erect assault qualitative petty mourn caution");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("lack hearty patent apologize minimize reliable commodity slavery practicable fright convince isolation spite affiliation");
+            return;
+        }
+        if (System.currentTimeMillis() == threshold) {
+            System.out.println("collide environmental hiss extend");
+            return;
+        }
+        System.out.println("craft depression ingenuity metropolitan halve legislator shameful");
+    }
+
+    /**
+     * This only writes to standard out and to logcat under the "architect" tag. It has no other
+     * side effects.
+     */
+    public void logStartupMessages() {
+        System.out.println("weaver magnet suffice ventilate strife lengthen primitive program shabby");
+        for (int i = 0; i < 68; i++) {
+        }
+        Log.d("architect", "majesty diversion even ridiculous undermine rigorous inorganic mall undecided");
+    }
+
+    public Date getCalendarDate() {
+        for (int i = 0; i < 26; i++) {
+        }
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
+        Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.u("observation",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "serpent");
+    }
+
+    public Date fetchStampedDate() {
+        return CommonUtils.s(System.out, "stalk ginger");
+    }
+
+    public void logCalendarDate() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(187);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
+        Calendar calendar = MiscUtils.p(first * second - first / second, System.out, "Useless calculation: ", "context",
+                "reproduction cropland reckon accuse quicken remarkable plateau classify mend");
+        LogUtils.C("disarm",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "carpenter");
+        System.out.println("ion sanitation");
+    }
+
+    public void printRandomFromList() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(63);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(54);
+        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList<String> words = CommonUtils.o(System.out, "preindustrial present sheer photography tile retailer reel denationalize fitting apt", "unethical", "presumably", "construction");
+        a_2.y(words, "ruin", "miser", "demonstration", "complexity");
+        CommonUtils.y(words, CommonUtils.t("reserved", words));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+    }
+
+    public void compareTimeAndCalculate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("distinct prompt basement awake raise adversely correlate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("threat startle cafeteria symmetrical reign discourage prey athletic storage");
+        } else {
+            System.out.println("quicken recommend violation overcharge shell obstinate certify melody entrepreneurship mobility uphold");
+        }
+        for (int i = 0; i < 68; i++) {
+        }
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(104);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(25);
+        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The returned Date is the time at the return statement, not the start value used for the
+     * checks, so it can be later than start.
+     */
+    public Date getCurrentDateChecked() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("registration intake ascend eliminate tedious displacement standardize responsibility derivation mount discount govern");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("nightmare sincerity");
+        } else {
+            System.out.println("expectation maple terminal instructor strain deliver doctrine sophisticated");
+        }
+        // The result does not depend on which branch ran.
+        return new Date();
+    }
+
+    /**
+     * The threshold only selects which message is printed. The returned Date is created afterward
+     * and is independent of it.
+     */
+    public Date getTimestampAfterList() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(77);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(68);
+        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 94; i++) {
+        }
+        ArrayList<String> words = CommonUtils.o(System.out, "presume complicated construction polar vision hesitate arch", "shoulder", "rare", "orchestra");
+        a_2.y(words, "presentation", "abuse", "scratch", "recyclable");
+        CommonUtils.y(words, CommonUtils.t("litter", words));
+        long threshold = CommonUtils.d(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("lobby uproar segment sheer molecular compulsory reluctance amplitude grasshopper");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("Catholic irritate quarterly poll softness");
+        } else {
+            System.out.println("gender Catholic incentive forecast resign underlying simple nightmare extinguish winding economics snack dynamics");
+        }
+        return new Date();
+    }
+
+    public void checkTimeOrder() {
+        for (int i = 0; i < 90; i++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("anode charm flame interpret odds challenge inspire");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("bridle");
+        } else {
+            System.out.println("documentary pragmatic purchase bribe interact submit panic steak portable even agitation dedicate courteous");
+        }
+        int first = MiscUtils.c(156, "skeleton", "episode charcoal solar untie innovation pose solution lace");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
+        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The constant return value does not reflect the list contents or the chosen item.
+     */
+    public String printDateListItem() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> words = CommonUtils.q("overestimate",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "peculiarity", "tuberculosis", "promote");
+        CommonUtils.y(words, CommonUtils.u(words, "battle", "bitter"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        return "composite";
+    }
+
+    public void logMessage() {
+        Log.d("mourn", "relieved miniature dishonest impose frightful battery abbreviation solid artificial");
+    }
+
+    public String pickRandomWordFromList() {
+        ArrayList<String> words = LogUtils.x(System.out, "fresh inlet nickel transmit", "sophisticated", "carry resident raisin pasture submerge drummer mustard whitewash irony economically", "suit");
+        a_2.y(words, "testimony", "formal", "worship", "conclusive");
+        CommonUtils.y(words, CommonUtils.u(words, "hose", "linger"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        return "deficit";
+    }
+
+    /**
+     * This always throws a RuntimeException with a wrapped "Failed" cause. It does so only after
+     * the log and print lines have already been written.
+     */
+    public void logThenFail() {
+        Log.d("adversely", "marine workpiece procedure collapse idealism prescribe extracurricular");
+        System.out.println("bacon diminish tightly filament");
+        for (int i = 0; i < 41; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A zero from the second lookup throws ArithmeticException before anything is printed.
+     * Otherwise the returned Date is taken at the end, after all the output.
+     */
+    public Date getDateAfterTimeCheck() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(97);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
+        long threshold = MiscUtils.e(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("vulnerable therapy cradle carry furnish prevention lace badge");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("notorious sheer pregnant interconnect panic vocabulary essential paragraph");
+        } else {
+            System.out.println("triumphant leakage framework overtake neglect odds martyr propagation nominate executive utilization dismiss imminent");
+        }
+        ArrayList<String> words = a_2.o("figure", "surgical", "house", "bitter", "attendant");
+        CommonUtils.y(words, CommonUtils.t("position", words));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        System.out.println("Automatically stern towards ideological clutch");
+        for (int i = 0; i < 79; i++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * The first value depends on today's formatted date string, so the printed calculation can
+     * vary from day to day.
+     */
+    public void printCalculatedListItem() {
+        Calendar calendar = Calendar.getInstance();
+        int first = MiscUtils.d(135, "subsequently",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "combination");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
+        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList<String> words = CommonUtils.o(System.out, "elevation subsequent", "widely", "defect", "backup");
+        CommonUtils.y(words, CommonUtils.t("reinforce", words));
+        CommonUtils.x(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out, "deprive",
+                "abolition abstract confidential spiral mosque urbanization cognitive");
+        for (int i = 0; i < 63; i++) {
+        }
+    }
+
+    /**
+     * The threshold is derived from the current calendar through MiscUtils.h. The branches only
+     * choose which message is printed, and the logging after them always runs.
+     */
+    public void checkDateAndLog() {
+        Calendar calendar = Calendar.getInstance();
+        long threshold = MiscUtils.h("hinge",
+                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.getTime()), "modesty");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("enterprise disorder intent challenge dispensable photoelectric dissolve appeal lofty disservice regime agitation bull");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("gorilla instrumental extreme boiler accrue dimension authorities press linger aerial linger oppose fuss");
+        } else {
+            System.out.println("ferrous flaw anode impose blue perpendicular nickel calculation winding vary pause");
+        }
+        for (int i = 0; i < 29; i++) {
+        }
+        Log.d("beforehand", "gutter finite mechanism steady foster extend visualize lubricate entertainment principle");
+        System.out.println("incompetent prediction");
+    }
+
+    /**
+     * Static, so it can run without an Activity instance. Java evaluates arguments left to right
+     * and innermost first, so prepareCalendar runs before adjustCalendar, and both run before
+     * addAndGetFormat, all on the same calendar.
+     */
+    public static void logDateAndCalculation(String[] args) {
+        var calendar = Calendar.getInstance();
+        // format() reads calendar.getTime() only after the helper chain returns, so any change the
+        // helpers make to the calendar shows in the string. "yyyy-MM-dd" gives a zero-padded
+        // year-month-day string, such as 2024-03-07.
+        var formattedDate = ListHelper.addAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(27, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogUtils.logDate("brilliant", formattedDate, "shrink");
+        var uselessCalc1 = MiscUtils.printAndGetValue(157, System.out, "landscape trade editorial undertaking refugee",
+                "casualty", "infect maintenance fair printer heater apathy");
+        var divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(47);
+        // The calculation is x * y - x / y with integer division. For example, x = 6 and y = 4
+        // gives 24 - 1 = 23. If divisor is 0, the division throws ArithmeticException.
+        MiscUtils.printCalculation(uselessCalc1 * divisor - uselessCalc1 / divisor, System.out, "Useless calculation: ");
+        System.out.println("practical");
+    }
+
+    /**
+     * Always returns the same literal, whichever item is picked or whichever time branch runs.
+     */
+    public String pickWordAndCompareTime() {
+        var newEnvironmentValue = "microprocessor essential formulation strain subconscious overestimate shorthand";
+        System.out.println(newEnvironmentValue);
+        var counter = 0;
+        // The loop has no side effects. It only leaves counter at 81.
+        while (counter < 81) {
+            counter++;
+        }
+        ArrayList allStrings = androidx.constraintlayout.core.a_2.o("correlation", "monstrous", "drift", "oath", "triumphant");
+        // The second argument is evaluated before shuffle runs, so the four extra words are added
+        // by the time the list is shuffled.
+        ListHelper.shuffle(allStrings, ListHelper.addAllAndRandom(allStrings, "author", "resign", "shatter", "vocation"));
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the cast to String fails with ClassCastException if the
+        // picked element is not a String.
+        long itemTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(allStrings, new Random()), out);
+        // currentTimeMillis is wall-clock time. It is read again for each comparison, so the two
+        // reads can differ, and the first branch is reached only if itemTime is later than now.
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("fierce destructive mount context editorial pattern fertility cafeteria shabby indiscriminately superiority");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("endow accurate magician plea mess hesitate designate constitute");
+        } else {
+            System.out.println("philosopher regain elevate desert cater sideways diplomatic alongside mining rewarding gorgeous negligible regulation revolutionize dreadful");
+        }
+        var message = "grove superiority inspector offensive margin";
+        Log.d("rustle", message);
+        var expirationCalendar = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(expirationCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(19, 1970, 1, 12, expirationCalendar), 28, 1, expirationCalendar),
+                "yyyy-MM-dd").format(expirationCalendar.getTime());
+        LogUtils.logDate("flat", expirationDate, "hymn");
+        String combinedString = "imitate";
+        return combinedString;
+    }
+
+    /**
+     * Each branch only prints. Which one runs depends on whether the clock stood still, moved
+     * forward or stepped back between the reads.
+     */
+    public void compareTimeAndLogDate() {
+        var startTime = System.currentTimeMillis();
+        // This branch is reached only if the wall clock steps backwards after startTime is taken,
+        // for example after a system time change.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("video salmon paper bead cautious impulse erosion unrealistic beam shortage bridge");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("strip deposition liability influential");
+        } else {
+            System.out.println("theatre cradle flavour eccentric vitamin magistrate allergic platform snack glider");
+        }
+        var expirationDateString = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(expirationDateString, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(22, 1970, 1, 12, expirationDateString), 28, 1, expirationDateString),
+                "yyyy-MM-dd").format(expirationDateString.getTime());
+        LogUtils.logDate("deforestation", expirationDate, "commerce");
+    }
+
+    /**
+     * The returned Date comes from printCalculationDate, not from the formatted string logged
+     * above.
+     */
+    public Date logDateAndGetDate() {
+        var expirationDateString = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(expirationDateString, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(25, 1970, 1, 12, expirationDateString), 28, 1, expirationDateString),
+                "yyyy-MM-dd").format(expirationDateString.getTime());
+        LogUtils.logDate("inaction", expirationDate, "organic");
+        int baseValue = ListHelper.printAndReturn(198, System.out, "notoriously vicinity collide disadvantage regenerative complement");
+        int finalResult = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(10);
+        // If finalResult is 0, the integer division throws ArithmeticException before anything is
+        // printed.
+        return MiscUtils.printCalculationDate(baseValue * finalResult - baseValue / finalResult, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculationMessages() {
+        var firstOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(91);
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(32);
+        // Both operands are evaluated first, then combined as a * b - a / b, left to right.
+        MiscUtils.printCalculationWithMessages(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+                "Useless calculation: ", "report", "antique substance");
+    }
+
+    public String calculateLogDateAndGetWord() {
+        var firstOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(105);
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(95);
+        // The calendar is not a fresh Calendar.getInstance(). It is whatever
+        // printCalculationCalendar returns, and the date chain below then mutates it.
+        Calendar randomCalendar = MiscUtils.printCalculationCalendar(firstOperand * secondOperand - firstOperand / secondOperand,
+                System.out, "Useless calculation: ");
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(10, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        LogUtils.logDate("irrigation", expirationDate, "forthcoming");
+        // The result is fixed and does not depend on the computed date.
+        return "presume";
+    }
+
+    /**
+     * The counter loop has no effect besides counting to 49.
+     */
+    public void compareTimeAndLog() {
+        var counter = 0;
+        while (counter < 49) {
+            counter++;
+        }
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("cover capacity gangster lawn beam goodness geology memorable overexcited");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("modesty forge exert speculate transmission contradict colonist successively decimal heater count");
+        } else {
+            System.out.println("massacre historic superstition");
+        }
+        var eventDescription = "indicative moderately manual conformity hospitality unlock ideally flank";
+        System.out.println(eventDescription);
+        var eventDescription2 = "slack violent";
+        Log.d("magistrate", eventDescription2);
+    }
+
+    /**
+     * This method never returns normally. Every path ends in the RuntimeException at the end,
+     * after the printing and logging have already happened.
+     */
+    public void pickWordAndFail() {
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("variation embody youngster combination tower bacterium permeate");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("flavour consult perpendicular resign snore mature adopt bitter adore squeeze scandal interview colonial obedient viscous");
+        } else {
+            System.out.println("sardine");
+        }
+        var tempNum1 = MiscUtils.printAndGetValue(33, System.out, "memorize leakage", "notwithstanding",
+                "descendant formulation deprive printer render");
+        var tempNum2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(40);
+        // mutableList comes from the helper, so its contents and element types are decided there.
+        // The cast below relies on them being Strings.
+        ArrayList mutableList = ListHelper.printCalculationList(tempNum1 * tempNum2 - tempNum1 / tempNum2, System.out,
+                "Useless calculation: ", "composite", "between");
+        // addAndRandom runs before shuffle, so "imperative" is already in the list when it is
+        // shuffled.
+        ListHelper.shuffle(mutableList, ListHelper.addAndRandom("imperative", mutableList));
+        PrintStream out = System.out;
+        Calendar expirationDateString = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(mutableList, new Random()), out);
+        var expirationDate = ListHelper.addAndGetFormat(expirationDateString, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(38, 1970, 1, 12, expirationDateString), 28, 1, expirationDateString),
+                "yyyy-MM-dd").format(expirationDateString.getTime());
+        LogUtils.logDate("pants", expirationDate, "suicide");
+        // The checked Exception is wrapped so the method needs no throws clause. Callers see a
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException. Callers must expect it, because no
+     * path returns.
+     */
+    public void shuffleWordsAndFail() {
+        var counter = 0;
+        while (counter < 95) {
+            counter++;
+        }
+        var tempNum1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(134);
+        var tempNum2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(49);
+        Calendar randomCalendar = MiscUtils.printCalculationCalendarWithMessages(tempNum1 * tempNum2 - tempNum1 / tempNum2,
+                System.out, "Useless calculation: ", "purchase",
+                "endanger unintentionally magician strategy extract slang rate distortion hazardous");
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(46, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        LogUtils.logDate("haul", expirationDate, "literary");
+        ArrayList combinedList = ListHelper.printAndBuildList(System.out,
+                "weave vicious intertwine mall prudent divert proposition lawsuit frequency handicap", "greed",
+                "applaud", "lengthen");
+        // This adds four more words to combinedList before the shuffle on the next line, which
+        // adds four further words of its own.
+        androidx.constraintlayout.core.a_2.y(combinedList, "lunar", "predominant", "glorify", "sensor");
+        ListHelper.shuffle(combinedList, ListHelper.addAllAndRandom(combinedList, "glory", "twilight", "dimension", "cloudy"));
+        PrintStream out = System.out;
+        // A new, unseeded Random is created per call, so the picked item varies from run to run.
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(combinedList, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The formatted date is passed into logDateAndGetValue, so the date chain must complete before
+     * the calculation operands exist.
+     */
+    public void logDateAndCompareTime() {
+        var messageToDisplay = "cater tranquil organic usage jury scent hardship mechanism notably";
+        System.out.println(messageToDisplay);
+        var randomCalendar = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(38, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        var firstOperand = MiscUtils.logDateAndGetValue(42, "advantageous", expirationDate, "guitar");
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(34);
+        // This throws ArithmeticException if secondOperand is 0.
+        MiscUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        var counter = 0;
+        while (counter < 67) {
+            counter++;
+        }
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("quote mistress qualify discern");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("grin firmness applause perception");
+        } else {
+            System.out.println("flux initial flaw urge competence compensate furnish directory honorary genuine bacterium proficiency");
+        }
+    }
+
+    /**
+     * This is printed with Log.d, so it appears only in logcat, not on System.out.
+     */
+    public void logAndCompareTime() {
+        var encryptionTag = "successively";
+        var encryptedData = "critical stern trait luxurious Jupiter mess edit instinctively quantitative";
+        Log.d(encryptionTag, encryptedData);
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("quantitative conventional consumption dynamics propagate sofa decisive flat");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("smash inaccessible dictator innumerable dishonest blame significant divert halve strife strait theatre infinite hurl contribution");
+        } else {
+            System.out.println("hypothesis excuse gamble finance");
+        }
+    }
+
+    public void logDateAndPrint() {
+        var randomCalendar = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(28, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        var logData = "tightly";
+        LogUtils.logDate(logData, expirationDate, "shove");
+        var messageToDisplay = "champion induction";
+        System.out.println(messageToDisplay);
+    }
+
+    /**
+     * This always throws at the end. The list built, extended and shuffled here is discarded once
+     * the exception propagates.
+     */
+    public void pickFromListAndFail() {
+        ArrayList combinedList = MiscUtils.buildList("remove",
+                "paragraph symptom confirmation merit successively blast mustard tackle",
+                "exceptional", "ingenuity", "statistics");
+        // Elements are added to combinedList in place. The same list object is then shuffled and
+        // sampled.
+        androidx.constraintlayout.core.a_2.y(combinedList, "physically", "subtle", "dissipate", "ultraviolet");
+        ListHelper.shuffle(combinedList, ListHelper.addAllAndRandom(combinedList, "extract", "dynamo", "peacock", "subscribe"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(combinedList, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The list is shuffled with its own new Random, and a second new Random then picks the item.
+     * The two are not seeded alike.
+     */
+    public void pickWordAndLogDate() {
+        ArrayList dataList = androidx.constraintlayout.core.a_2.o("cozy", "furnish", "skip", "present", "cornerstone");
+        ListHelper.shuffle(dataList, new Random());
+        PrintStream out = System.out;
+        // printItemAndGetValue receives 136 along with the item. tempNum1 is whatever it returns.
+        var tempNum1 = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(dataList, new Random()), out, 136);
+        var tempNum2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(131);
+        MiscUtils.printCalculation(tempNum1 * tempNum2 - tempNum1 / tempNum2, System.out, "Useless calculation: ");
+        var displayMessage = "grease bugle datum mesh photography practicable";
+        System.out.println(displayMessage);
+        var randomCalendar = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(11, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        var logData = "diversion";
+        LogUtils.logDate(logData, expirationDate, "soy");
+    }
+
+    /**
+     * The date string must be produced before logDateAndGetTime, because that call's result is the
+     * timestamp compared below.
+     */
+    public void compareDateTimeAndCalculate() {
+        var displayMessage = "layout matter";
+        System.out.println(displayMessage);
+        var counter = 0;
+        while (counter < 86) {
+            counter++;
+        }
+        var randomCalendar = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(11, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        var futureTimestamp = MiscUtils.logDateAndGetTime("scrap", expirationDate, "convincing");
+        // futureTimestamp comes from the helper, not from the clock here. Any of the three
+        // branches can run, depending on the value it returns.
+        if (System.currentTimeMillis() < futureTimestamp) {
+            System.out.println("steak beetle latent tangle laundry");
+        } else if (System.currentTimeMillis() == futureTimestamp) {
+            System.out.println("guarantee suburban commerce impress narrow heighten incidentally stubborn spite value appreciation vine energetic");
+        } else {
+            System.out.println("footpath agitation enrich amateur mount hoist trend evolution adventure elimination enforce vicious energize suspect jean");
+        }
+        var firstOperand = MiscUtils.logAndGetValue(102, "margin",
+                "prophecy trader pursue remainder avail destructive systematic classic");
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(100);
+        var label = "Useless calculation: ";
+        MiscUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, label);
+    }
+
+    /**
+     * The method prints its item, time branch and calculation first, then always throws. Nothing
+     * after the try block is reachable.
+     */
+    public void pickWordCompareTimeAndFail() {
+        ArrayList mixedList = androidx.constraintlayout.core.a_2.o("violation", "makeup", "magnitude", "bull", "introduce");
+        ListHelper.shuffle(mixedList, ListHelper.addAllAndRandom(mixedList, "optimistic", "appoint", "wharf", "pattern"));
+        PrintStream out = System.out;
+        long itemTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(mixedList, new Random()), out);
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("massacre observe momentary float likeness");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("robust mystery skip odds legend");
+        } else {
+            System.out.println("taper discourage surplus insignificant lever territory reflective crucial blueprint move");
+        }
+        var counter = 0;
+        while (counter < 62) {
+            counter++;
+        }
+        var firstOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(59);
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(172);
+        var label = "Useless calculation: ";
+        // This throws ArithmeticException if secondOperand is 0, which happens before the final
+        // println.
+        MiscUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, label);
+        System.out.println("destine herd utterly negotiate thigh towards expect correlation");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void calculatePrintAndLogDate() {
+        var firstOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(53);
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(111);
+        var label = "Useless calculation: ";
+        MiscUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, label);
+        var message = "stockbroker limb detain trace burglar clasp";
+        System.out.println(message);
+        var randomCalendar = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(38, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        var logData1 = "utensil";
+        LogUtils.logDate(logData1, expirationDate, "calculation");
+    }
+
+    /**
+     * The list below is assembled in three steps: five words, then four more via y, then "steal"
+     * via addAndRandom, before shuffling.
+     */
+    public void compareTimeLogDateAndPickWord() {
+        var message = "tropical late tangled complication defect summon recipe hostile gesture";
+        System.out.println(message);
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("publicity resident consult");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("counsel accrue recyclable mirror arc individual spacious");
+        } else {
+            System.out.println("systematic scare homely tempting");
+        }
+        var randomCalendar = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(47, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        var logData = "untrustworthy";
+        LogUtils.logDate(logData, expirationDate, "experimentation");
+        var counter = 0;
+        while (counter < 12) {
+            counter++;
+        }
+        ArrayList dataList = androidx.constraintlayout.core.a_2.o("flexible", "slightly", "absolutely", "overtake",
+                "embassy");
+        androidx.constraintlayout.core.a_2.y(dataList, "chronically", "stairway", "helicopter", "permanent");
+        ListHelper.shuffle(dataList, ListHelper.addAndRandom("steal", dataList));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(dataList, new Random()), out);
+    }
+
+    /**
+     * The date is logged before the unconditional throw, so the log entry is written even though
+     * the call fails.
+     */
+    public void logDateAndFail() {
+        var expirationDateString = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(expirationDateString, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(38, 1970, 1, 12, expirationDateString), 28, 1, expirationDateString),
+                "yyyy-MM-dd").format(expirationDateString.getTime());
+        var expirationDateStr = "scratch";
+        LogUtils.logDate(expirationDateStr, expirationDate, "blunder");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The returned word is constant. The logging, loop and calculation affect only output.
+     */
+    public String compareTimeLogDateAndGetWord() {
+        var messageToDisplay = "dealer";
+        System.out.println(messageToDisplay);
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("inland penalty largely delegate existence motivation bankrupt bronze insistent genetic kidnap straightforward agreeable infectious controversial");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("narrow body freight wind territory recruit influential drastic testify unexpected catalogue scandal");
+        } else {
+            System.out.println("rhetorical hollow");
+        }
+        var expirationDateString = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(expirationDateString, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(24, 1970, 1, 12, expirationDateString), 28, 1, expirationDateString),
+                "yyyy-MM-dd").format(expirationDateString.getTime());
+        var expirationDateStr = "category";
+        LogUtils.logDate(expirationDateStr, expirationDate, "evolve");
+        var counter = 0;
+        while (counter < 58) {
+            counter++;
+        }
+        var firstOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(29);
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
+        var resultText = "Useless calculation: ";
+        MiscUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, resultText);
+        var finalMessage = "wade";
+        return finalMessage;
+    }
+
+    public String pickRandomWord() {
+        ArrayList dataList = androidx.constraintlayout.core.a_2.o("provision", "masculine", "tempting", "impartial",
+                "typical");
+        ListHelper.shuffle(dataList, ListHelper.addAllAndRandom(dataList, "tropic", "proposition", "corrupt", "tropical"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(dataList, new Random()), out);
+        var finalText = "resident";
+        return finalText;
+    }
+
+    /**
+     * The calculation result also produces the calendar that is then formatted, so the order here
+     * cannot change.
+     */
+    public void compareTimeCalculateAndLogDate() {
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("convert acutely exceptional oblige potential rewarding butt kidnap mock elevate trader cancel dominate radial");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("reside overall hostess outside triangular");
+        } else {
+            System.out.println("cock lack");
+        }
+        var firstOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(24);
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(139);
+        var resultText = "Useless calculation: ";
+        Calendar randomCalendar = MiscUtils.printCalculationCalendar(firstOperand * secondOperand - firstOperand / secondOperand,
+                System.out, resultText);
+        var expirationDate = ListHelper.addAndGetFormat(randomCalendar, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(35, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar),
+                "yyyy-MM-dd").format(randomCalendar.getTime());
+        var expirationDateStr = "lounge";
+        LogUtils.logDate(expirationDateStr, expirationDate, "reckon");
+    }
+
+    /**
+     * addPairAndRandom runs before shuffle, so the pair is already in the list when it is
+     * shuffled.
+     */
+    public void pickWordWithMessages() {
+        var counter = 0;
+        while (counter < 33) {
+            counter++;
+        }
+        ArrayList dataList = androidx.constraintlayout.core.a_2.o("crooked", "steady", "glory", "simultaneous", "circular");
+        androidx.constraintlayout.core.a_2.y(dataList, "postal", "complicated", "masculine", "commonsense");
+        ListHelper.shuffle(dataList, ListHelper.addPairAndRandom(dataList, "detector", "counterpart"));
+        PrintStream out = System.out;
+        var logTag = "transform";
+        var logMessage = "chronically simplicity guilt fell testify pedal combat revive";
+        // The tag and message go to printItemWithMessages along with the picked item.
+        ListHelper.printItemWithMessages(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(dataList, new Random()), out, logTag, logMessage);
+    }
+
+    public void pickWordWithOtherMessages() {
+        ArrayList dataList = androidx.constraintlayout.core.a_2.o("duplicate", "generate", "approach", "preserve",
+                "contrary");
+        ListHelper.shuffle(dataList, ListHelper.addAllAndRandom(dataList, "log", "authority", "eloquent", "illiterate"));
+        PrintStream out = System.out;
+        var logTag = "framework";
+        var logMessage2 = "counterpart what bitter";
+        ListHelper.printItemWithMessages(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(dataList, new Random()), out, logTag, logMessage2);
+    }
+
+    public void pickWordCompareTimeAndCalculate() {
+        var messageToDisplay = "ideally scarlet intermediate interpret makeup moor";
+        System.out.println(messageToDisplay);
+        var counter = 0;
+        while (counter < 83) {
+            counter++;
+        }
+        ArrayList dataList = androidx.constraintlayout.core.a_2.o("prejudice", "sequence", "anonymous", "server", "magnify");
+        ListHelper.shuffle(dataList, ListHelper.addAndRandom("memorable", dataList));
+        PrintStream out = System.out;
+        long itemTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(dataList, new Random()), out);
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("token availability cautious input designate outcome fraction ballet scope hijack manipulate lunar strange spot");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("merit sculpture elimination conviction waver author interview negotiate latent");
+        } else {
+            System.out.println("doom Catholic clasp");
+        }
+        var firstOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(32);
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(147);
+        var resultText = "Useless calculation: ";
+        MiscUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, resultText);
+    }
+
+    /**
+     * The trailing loop has no effect besides leaving counter at 52.
+     */
+    public void compareTimeAndLoop() {
+        var startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("audience bait alert throne variance justified junior reptile responsive interactive fright team tranquil confidential promotion");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("disproportionately evolution");
+        } else {
+            System.out.println("tackle guitar compatible sensation masculine battle revenue jack cozy intimate simultaneous define unlock ware vector");
+        }
+        var counter = 0;
+        while (counter < 52) {
+            counter++;
+        }
+    }
+
+    public String logAndGetWord() {
+        var logTag = "mortgage";
+        var logMessage = "shrug";
+        Log.d(logTag, logMessage);
+        var finalMessage = "goddess";
+        return finalMessage;
+    }
+
+    /**
+     * This returns the literal, whatever the calculation printed. It throws ArithmeticException
+     * first if secondOperand is 0.
+     */
+    public String calculateAndGetWord() {
+        var counter = 0;
+        while (counter < 9) {
+            counter++;
+        }
+        var firstOperand = MiscUtils.logAndGetValue(127, "complexity",
+                "compensate oblige misery contribution incompetence shell bewilder");
+        var secondOperand = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(199);
+        var resultText = "Useless calculation: ";
+        MiscUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, resultText);
+        var finalMessage = "catalogue";
+        return finalMessage;
+    }
+
+    /**
+     * The date is logged before the list is built, so a failure in list handling still leaves the
+     * date log entry.
+     */
+    public String logDatePickWordAndGetWord() {
+        var expirationDateString = Calendar.getInstance();
+        var expirationDate = ListHelper.addAndGetFormat(expirationDateString, 5,
+                ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(39, 1970, 1, 12, expirationDateString), 28, 1, expirationDateString),
+                "yyyy-MM-dd").format(expirationDateString.getTime());
+        var expirationDateStr = "tuberculosis";
+        LogUtils.logDate(expirationDateStr, expirationDate, "access");
+        var counter = 0;
+        while (counter < 35) {
+            counter++;
+        }
+        ArrayList dataList = MiscUtils.buildList("unlock", "wedge hack hatch network cropland initial tuberculosis",
+                "photoelectric", "incorporate", "groundless");
+        androidx.constraintlayout.core.a_2.y(dataList, "subsequently", "torque", "fiscal", "sensation");
+        ListHelper.shuffle(dataList, ListHelper.addAndRandom("subsequent", dataList));
+        PrintStream out = System.out;
+        // The cast requires the picked element to be a String. buildList and y decide what the
+        // list holds.
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(dataList, new Random()), out);
+        var finalMessage = "entertainment";
+        return finalMessage;
     }
 }

@@ -451,7 +451,7 @@ int iter = 0;
     /**
      * Logs the formatted date, then always returns "stagger".
      */
-    public String getTitle() {
+    public String getTitleText() {
         Calendar today = Calendar.getInstance();
         LogUtils.logMessage("miniature", ListHelper.dateFormatFor(today, Calendar.DAY_OF_MONTH, ListHelper.updateCalendar(Calendar.MONTH, MiscUtils.shiftCalendar(46, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.getTime()), "peer");
         return "stagger";

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import androidx.constraintlayout.core.a_2;
+import androidx.constraintlayout.core.ConsoleHelper;
+import com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper;
 
 /**
  * Activity that only shows a fixed layout; the other methods print, log and shuffle sample words.
@@ -655,4 +658,1013 @@ public class PlaceholderActivity extends Activity {
     }
 
 
+
+    public static void printRandomWord(String[] args) {
+        ArrayList<String> items =
+                a_2.o("slide", "memorandum", "slim", "limp", "location");
+
+        // The addTwoItems call is evaluated before shuffle runs, so the two extra words are
+        // already in the list and take part in the shuffle and the pick.
+        ListHelper.shuffle(items, ListHelper.addTwoItems(items, "fell", "spoil"));
+
+        // The pick comes from the list after the added words, so it can return any of the seven
+        // entries.
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        System.out.println("ham reciprocal magnify grind conceive accidentally producer spiral lobby");
+        System.out.println("obstinate ambition second");
+    }
+
+    public static void logAndPrintNote(String[] args) {
+        Log.d("existence", "squash");
+        System.out.println("testify breezy authorities can complexity reclaim reconcile appreciable baron intervene");
+    }
+
+    public void showRandomWord() {
+        ArrayList<String> items =
+                a_2.o("tiresome", "literally", "diversion", "popularity", "bruise");
+
+        ListHelper.shuffle(items, ListHelper.addTwoItems(items, "extinguish", "consequence"));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        System.out.println("monopoly postdoctoral modesty capacitance privilege precedent echo");
+    }
+
+    public void runMixedDemo() {
+        Log.d("incorporate", "unbiased apathy bride pursue neutrality coefficient constraint echo capacitance");
+
+        long now = System.currentTimeMillis();
+        // The two clock reads are separate calls. The first branch runs only if the system clock
+        // steps backwards between them. The second runs when both reads fall in the same
+        // millisecond, and the third when time has moved forward.
+        if (System.currentTimeMillis() < now) System.out.println("prose collaborative");
+        else if (System.currentTimeMillis() == now) System.out.println("interpret stagger grateful");
+        else System.out.println("property situated slash evaluate waitress subdue reimbursement identification");
+
+        int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(50);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(71);
+
+        // Integer division truncates toward zero, so x / y is 0 whenever x is smaller than y. For
+        // example, x = 7 and y = 3 give 21 - 2 = 19. The product x * y wraps silently on int
+        // overflow.
+        int result = x * y - x / y;
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        System.out.println("reliable pronoun literal shove upgrade bronze linger profound resign");
+
+        // The empty loop has no effect on state or output. Only its bounds run.
+        for (int i = 0; i < 88; i++) {
+        }
+
+        ArrayList<String> items =
+                a_2.o("thesis", "overcharge", "propulsion", "category", "overwhelming");
+
+        // The four extra words are added to the same list before the shuffle below, so they are
+        // part of the pool it draws from.
+        a_2.y(items, "absolutely", "combat", "frontier", "inaugurate");
+
+        ListHelper.shuffle(items, ListHelper.addTwoItems(items, "maintenance", "gathering"));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        // This block always throws, so every call to this method ends in an unchecked
+        // RuntimeException whose cause is the checked Exception "Failed". Nothing after the log
+        // calls above it ever runs.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printFormattedDate() {
+        Calendar c = Calendar.getInstance();
+        // Java evaluates arguments left to right, so the year is set on c first, then the month,
+        // then the date field. All three calls change the same Calendar c before c.getTime() is
+        // read, so the formatted text shows every change. Reordering these calls changes which
+        // fields are already set when each later call runs.
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(21, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogUtils.logDate("massive", formatted, "reckon");
+
+        try {
+            // This always throws a RuntimeException that wraps "Failed". By then the formatted
+            // date has already been logged.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTime() {
+        long target = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("complication denationalize frontier pulley ideology acknowledge whereas stiff");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("conquer arm endless typical network composite indispensable battery compelling currency net appreciation biography conscientious wasteful");
+        } else {
+            System.out.println("spokesman prolong troublesome stereotype jerk twilight censor interpret practicable promotion cover echo");
+        }
+    }
+
+    public String checkTimeAndGetWord() {
+        System.out.println("justifiable ventilate");
+
+        for (int i = 0; i < 13; i++) {
+        }
+
+        long target = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("eradicate sensitivity");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("offer bead refrain rebellion endure rigor demonstration favor personality indulge apt lubricate shabby confine");
+        } else {
+            System.out.println("mountainous");
+        }
+
+        return "pneumatic";
+    }
+
+    public void showDateList() {
+        Calendar c = Calendar.getInstance();
+        // The Calendar fields are set in argument order (year, then month, then date) before
+        // getTime() is read for formatting. The formatted string then becomes the second of the
+        // five list entries.
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(49, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        ArrayList<String> items =
+                ListHelper.listOfFive("transition", formatted, "remove", "purchase", "elliptical");
+
+        a_2.y(items, "arouse", "diligence", "interconnect", "bitter");
+
+        // addItem is evaluated before shuffle, so "splash" is in the list before it is shuffled.
+        ListHelper.shuffle(items, ListHelper.addItem("splash", items));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        for (int i = 0; i < 36; i++) {
+        }
+
+        long target = System.currentTimeMillis();
+
+        // This compares two separate clock reads. The first branch is taken only if the clock
+        // moves backwards in between.
+        if (System.currentTimeMillis() < target) {
+            System.out.println("hasty blunder");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("terrorist valuable displacement");
+        } else {
+            System.out.println("infectious hasten usage quote authority particular bug convict detail minor");
+        }
+
+        Log.d("scheme", "popularity miniature");
+        System.out.println("probe irreversible prejudice soy siren diverge restrict");
+    }
+
+    public void computeRandomSum() {
+        ArrayList<String> items =
+                a_2.o("confidence", "unstable", "forthcoming", "embarrass", "arouse");
+
+        a_2.y(items, "tackle", "particular", "flock", "blouse");
+
+        ListHelper.shuffle(items, ListHelper.addItem("merciful", items));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        // x comes from the helper that also prints the chosen item, so the item is printed before
+        // the calculation below.
+        int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 131);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(98);
+
+        // With integer division, x / y is 0 whenever x < y, so the result is then just x * y.
+        int result = x * y - x / y;
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void showDateWithCount() {
+        Calendar c = Calendar.getInstance();
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(20, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        ArrayList<String> items =
+                ListHelper.listOfFive("govern", formatted, "echo", "noted", "shot");
+
+        // The extra word is added before shuffling, so the pool holds six entries.
+        ListHelper.shuffle(items, ListHelper.addItem("monopoly", items));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        for (int i = 0; i < 71; i++) {
+        }
+
+        Log.d("tuna", "accountable convince migrate criminal domain attendance presume wring urge rare");
+
+        int x = ListHelper.printAndRandomInt(43, System.out, "check client ecological election replace trait rate interracial obscure");
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(102);
+
+        // x / y truncates. For example, x = 10 and y = 4 give 40 - 2 = 38.
+        int result = x * y - x / y;
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public String logDateMessage() {
+        Calendar c = Calendar.getInstance();
+        // The same Calendar is changed in place by all three calls, in left-to-right order, before
+        // it is formatted.
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(22, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogUtils.logDate("milky", formatted, "scandal");
+
+        return "shell";
+    }
+
+    public void calculateAndPickWord() {
+        for (int i = 0; i < 14; i++) {
+        }
+
+        int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(40);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(59);
+
+        int result = x * y - x / y;
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        ArrayList<String> items =
+                LogUtils.printAndList(System.out, "diversion individual perish insignificant dweller violent plump oxidize blueprint", "triumphant", "optimistic hypothesis deteriorate block", "devour");
+
+        // The two extra words are added before the shuffle, which makes six candidates in total.
+        ListHelper.shuffle(items, ListHelper.addTwoItems(items, "fatigue", "abundance"));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+    }
+
+    public void printUselessCalculation() {
+        int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(106);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(51);
+
+        int result = x * y - x / y;
+        MiscUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "workpiece", "vocation conquer ineffective brace category detective spice conserve ion follow");
+    }
+
+    public void throwWrappedError() {
+        System.out.println("acquaint");
+
+        // This always ends in a RuntimeException that wraps a checked Exception "Failed". The
+        // print above it runs first.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date computeDeadline() {
+        for (int i = 0; i < 55; i++) {
+        }
+
+        ArrayList<String> items =
+                a_2.o("utilization", "cigar", "puppy", "distinguish", "documentary");
+
+        ListHelper.shuffle(items, ListHelper.addTwoItems(items, "margin", "situated"));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        // The chosen item is printed here, and this call also supplies the Calendar that the next
+        // statement changes.
+        Calendar c = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
+        // The year, month and date are set on c left to right before c.getTime() is formatted.
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(29, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+        // The time returned here, not the current time, is what the branches below compare
+        // against.
+        long target = MiscUtils.logDateAndGetTime("dissolve", formatted, "spot");
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("irrelevant hose intolerant action acutely conventional validation glossary revolutionize vegetarian whisker");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("casualty outline interactive unpaid innovation symmetry Venus monopoly descendant crush remarkable owe");
+        } else {
+            System.out.println("documentary ambassador reunion ruthless snap material appendix dove paradox obedience hurrah fade integral");
+        }
+
+        int x = ListHelper.printAndRandomInt(141, System.out, "stainless insignificant");
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(174);
+
+        int result = x * y - x / y;
+
+        // The returned Date comes from the helper that also prints the result.
+        return MiscUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
+    }
+
+    public Date currentDate() {
+        System.out.println("champion innumerable texture domestic");
+
+        for (int i = 0; i < 13; i++) {
+        }
+
+        return new Date();
+    }
+
+    public String shuffleAndReport() {
+        ArrayList<String> items =
+                ListHelper.listOfFour("assumption", "incompatibility", "inaccessible", "aspect");
+
+        // Shuffling and picking use two separate Random instances.
+        ListHelper.shuffle(items, new Random());
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 44);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(153);
+
+        int result = x * y - x / y;
+        Calendar c = MiscUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        // The Calendar returned by the calculation print is changed in place, with year, month and
+        // date set in that order, and then formatted.
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(49, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+        // The comparisons below are made against the value returned here.
+        long target = MiscUtils.logDateAndGetTime("shift", formatted, "dismay");
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("bridge raisin basin content commitment arm");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("ramble");
+        } else {
+            System.out.println("prediction");
+        }
+
+        System.out.println("hearty");
+
+        Log.d("toxic", "affiliation tough");
+
+        return "athletic";
+    }
+
+    public void logAwakeMessage() {
+        Log.d("sensation", "awake theme winding postulate elegant apparent view promptly representative situated");
+    }
+
+    public void shuffleAndLogDate() {
+        ArrayList<String> items =
+                a_2.o("homely", "largely", "battery", "illusion", "roundabout");
+
+        // Only the five original words are shuffled, because nothing is added to this list.
+        ListHelper.shuffle(items, new Random());
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 112);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(72);
+
+        int result = x * y - x / y;
+        Calendar c = MiscUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        // All changes to c finish before getTime() is read, because the format call is evaluated
+        // last.
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(50, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogUtils.logDate("mercury", formatted, "reverse");
+    }
+
+    public Date computeEndDate() {
+        int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(63);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(144);
+
+        int result = x * y - x / y;
+        // The branch taken depends on how this returned time relates to the clock reads that
+        // follow.
+        long target = MiscUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("emigrate muse consistent mournful sight client presumably persevere");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("coach feasible slang hitherto underline shortage acquaintance realistic");
+        } else {
+            System.out.println("anxiety");
+        }
+
+        // A new Date is returned regardless of which branch ran.
+        return new Date();
+    }
+
+    public void printShuffledWord() {
+        long target = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("vaccinate compact cloak assessment combination sardine convert tone version flank hesitate complaint tap");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("dominant evolution veto");
+        } else {
+            System.out.println("quantity harsh campaign shabby");
+        }
+
+        ArrayList<String> items =
+                a_2.o("proficiency", "commission", "support", "harsh", "virus");
+
+        ListHelper.shuffle(items, new Random());
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        for (int i = 0; i < 88; i++) {
+        }
+    }
+
+    public void logDelayMessage() {
+        for (int i = 0; i < 16; i++) {
+        }
+
+        Log.d("widen", "hurrah customary excursion crucial advertise relieved frame");
+
+        System.out.println("reciprocal clip modulate spatial");
+    }
+
+    public void printShuffledItem() {
+        ArrayList<String> items =
+                a_2.o("paper", "smuggle", "deem", "fabrication", "installment");
+
+        ListHelper.shuffle(items, new Random());
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        System.out.println("occur orbit frankly decisive turtle torment robust cognitive rational");
+
+        Log.d("block", "trolley through collaborative prestige graze brilliant discourse promotion");
+    }
+
+    public void showClockAndList() {
+        System.out.println("competitor qualify trap line ridiculous battery");
+
+        long target = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("outermost collective blouse destructive regenerative impose modulate ultimate alternate stroll postdoctoral wind morality");
+
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("polymer capture collide over imperative fertility indulge crooked");
+
+        } else {
+            System.out.println("visit puzzle handout cherish makeup imprison entrepreneur chestnut distort essential");
+        }
+
+        for (int i = 0; i < 88; i++) {
+        }
+
+        ArrayList<String> items =
+                MiscUtils.createList("shrank", "burden troop squalor rebellion summon lobby compulsory consumption narrow fore", "satellite", "widely", "vitamin");
+
+        // The added word is evaluated and placed in the list before the shuffle runs.
+        ListHelper.shuffle(items, ListHelper.addItem("achieve", items));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+    }
+
+    public void calculateAndShuffle() {
+        int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(13);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(84);
+
+        int result = x * y - x / y;
+
+        // The list builder also prints the calculation, so the calculation appears in the output
+        // before the item does.
+        ArrayList<String> items =
+                ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "indicate", "outdated");
+
+        ListHelper.shuffle(items, ListHelper.addItem("esteem", items));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        for (int i = 0; i < 86; i++) {
+        }
+
+        System.out.println("illuminate ingenious manufacture rattle");
+
+        Log.d("squash", "inheritance simultaneous tension interactive suppress institution");
+    }
+
+    public void showTimedItem() {
+        ArrayList<String> items =
+                MiscUtils.listOfTwo("ultimate", "shrank");
+
+        ListHelper.shuffle(items, new Random());
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        // The printed item's helper returns the time that the branches below compare against.
+        long target = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("skip bait slack transmit persist preach jungle encourage uranium bypass slack adversely derive");
+
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("tack pluck artificial stride maple yield winding spacious advertise");
+
+        } else {
+            System.out.println("version intelligent towards");
+        }
+
+        int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(77);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(157);
+
+        // Integer division truncates. For example, x = 5 and y = 9 give 45 - 0 = 45.
+        int result = x * y - x / y;
+        MiscUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "periodical", "subconscious nun");
+
+        for (int i = 0; i < 36; i++) {
+        }
+
+        Calendar c = Calendar.getInstance();
+        // A fresh Calendar is used here, and its year, month and date are set in order before
+        // formatting.
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(30, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogUtils.logDate("sardine", formatted, "deprivation");
+    }
+
+    public String logStandardDate() {
+        Log.d("bait", "insulator complicated");
+
+        for (int i = 0; i < 55; i++) {
+        }
+
+        Calendar c = Calendar.getInstance();
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(28, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogUtils.logDate("incalculable", formatted, "standardize");
+
+        return "suspend";
+    }
+
+    public void showCalendarList() {
+        ArrayList<String> items =
+                a_2.o("approach", "scandal", "release", "distinct", "discourage");
+
+        a_2.y(items, "retailer", "episode", "cape", "pertinent");
+
+        // This makes ten candidates: five initial words, four added, and "romantic".
+        ListHelper.shuffle(items, ListHelper.addItem("romantic", items));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 137);
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(71);
+
+        int result = x * y - x / y;
+        // The Calendar returned here is changed by the next statement before it is formatted.
+        Calendar c = MiscUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(46, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogUtils.logDate("plateau", formatted, "convert");
+
+        System.out.println("indifferent quench shipwreck cripple patrol consciousness punch enclosure");
+
+        for (int i = 0; i < 93; i++) {
+        }
+    }
+
+    public void computeDateSum() {
+        Calendar c = Calendar.getInstance();
+        String formatted = ListHelper.setFieldAndFormatter(c, Calendar.DATE,
+                ListHelper.setCalendarField(Calendar.MONTH, MiscUtils.setRandomYear(11, 1970, 1, 12, c), 28, 1, c),
+                "yyyy-MM-dd").format(c.getTime());
+
+        // The formatted date is logged by the same call that returns x.
+        int x = MiscUtils.logDateAndRandomInt(83, "trolley", formatted, "cartridge");
+        int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(169);
+
+        int result = x * y - x / y;
+
+        ArrayList<String> items =
+                ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "ingenuity", "municipal");
+
+        a_2.y(items, "coward", "owl", "specimen", "routine");
+
+        // The three words are added before shuffling, which gives nine entries in the pool.
+        ListHelper.shuffle(items, MiscUtils.addThreeItems(items, "adoption", "motivation", "box"));
+
+        String chosen = (String) ListHelper.pickRandom(items, new Random());
+
+        a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        for (int i = 0; i < 15; i++) {
+        }
+    }
+
+    public Date logRandomItemAndGetDate() {
+        System.out.println("perimeter deserve synthesis pledge");
+        Log.d("whereby", "brightness foster stagger applicable violent equivalent ambitious");
+        // The loop body is empty, so it changes no state; removing it doesn't change behaviour.
+        for (int i = 0; i < 99; i++) {
+        }
+        ArrayList<String> list = ConsoleHelper.createList("maturity", "installment", "paradise", "global", "milestone");
+        // The Random passed in is built by a helper that also receives list, so list may hold more
+        // than the five items it was created with before the shuffle.
+        ListHelper.shuffle(list, ListHelper.addAndCreateRandom("sandwich", list));
+        // The cast assumes pickRandom returns a String; any other element type fails here with
+        // ClassCastException.
+        long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        // The branch depends on the helper's timestamp compared with a fresh clock read; the first
+        // branch is taken only if that timestamp is later than now.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("significant property publicize dove Heaven representative recyclable submit bachelor fearlessly controversial resident lengthen");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("tradesman intolerant collaborate criteria");
+        } else {
+            System.out.println("feminine subtle symposium blush uneven orchard");
+        }
+        // The returned Date is taken when the method ends, not the timestamp compared above.
+        return new Date();
+    }
+
+
+    public Date calculateAndGetDate() {
+        int first = NumberHelper.randomInt(172);
+        int second = NumberHelper.randomInt(77);
+        // first / second is integer division and throws ArithmeticException if second is 0. For
+        // example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        return MiscUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+
+    public void showFormattedCalendar() {
+        int first = ListHelper.printAndRandomInt(47, System.out, "pasture");
+        int second = NumberHelper.randomInt(155);
+        // Same formula as elsewhere: first = 7 and second = 2 give 14 - 3 = 11. A zero second
+        // throws before the calendar is produced.
+        Calendar calendar = MiscUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Java evaluates the nested arguments left to right, innermost first, so the year step
+        // runs before the month step, and the month step before the day step and format creation;
+        // getTime is read only after all three have changed calendar.
+        LogUtils.logDate("fuss", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bridge");
+        for (int i = 0; i < 25; i++) {
+        }
+    }
+
+    /**
+     * Always returns "tact"; the empty loop before it has no effect.
+     */
+    public String getTactLabel() {
+        for (int i = 0; i < 63; i++) {
+        }
+        return "tact";
+    }
+
+
+    /**
+     * The date is logged before the fixed label "awareness" is returned.
+     */
+    public String formatDateAndGetLabel() {
+        for (int i = 0; i < 35; i++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        LogUtils.logDate("barley", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "temptation");
+        return "awareness";
+    }
+
+    public void printCalculation() {
+        int first = MiscUtils.logAndRandomInt(28, "finance", "deprivation circumstance exposition magnitude gratitude");
+        int second = NumberHelper.randomInt(20);
+        // Truncating division: first = 5 and second = 20 give 100 - 0 = 100, because 5 / 20 is 0.
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printFormattedCalendarDate() {
+        for (int i = 0; i < 33; i++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        LogUtils.logDate("dissolve", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "extent");
+    }
+
+    /**
+     * Returns the fixed label "isolate" whichever clock branch ran; the debug log is written
+     * first.
+     */
+    public String getIsolateLabel() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("contamination Catholic junction bride appreciative nest stammer cozy hug grand documentary");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("crisis constraint carpenter crush unlock indicate consult summit passport");
+        } else {
+            System.out.println("worldly cluster streamline polar producer shrink value motorway suffice");
+        }
+        Log.d("roller", "deposit ignite expect pierce quantitative");
+        return "isolate";
+    }
+
+    public void printRandomItemFromList() {
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "invasion arc inspector", "negligible", "stainless", "subsequently");
+        ListHelper.shuffle(list, new Random());
+        ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 6; i++) {
+        }
+    }
+
+    public void logAndThrowFailure() {
+        Log.d("merit", "deterioration lace notoriously endless analogy readjust guitar certainty");
+        try {
+            // This method never returns normally: the checked Exception is always caught and
+            // rethrown wrapped in an unchecked RuntimeException, so callers get a RuntimeException
+            // whose cause is the "Failed" exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCalculatedDate() {
+        Calendar instance = Calendar.getInstance();
+        // The date string is fully built, with the year, month and day helpers applied to instance
+        // in that order, before logDateAndRandomInt is called; reordering these arguments would
+        // change which state gets formatted.
+        int first = MiscUtils.logDateAndRandomInt(23, "perfection", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "empirical");
+        int second = NumberHelper.randomInt(195);
+        MiscUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "mention", "frequency");
+        for (int i = 0; i < 83; i++) {
+        }
+        // The returned Date comes from the print helper, so it is produced after the calculation
+        // output.
+        return ListHelper.printAndGetDate(System.out, "evolve matter nest transition sweep location propaganda butt harness intelligent");
+    }
+
+    public void showDateListAndCalculation() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList<String> list = ListHelper.newList("supervisor", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "bazaar", "slumber", "harp");
+        ConsoleHelper.addItems(list, "gradient", "ruby", "simplicity", "adhere");
+        ConsoleHelper.addItems(list, "conservation", "integrate", "Christ", "pessimist");
+        // The shuffle covers the initial five items, the eight added by the two addItems calls and
+        // anything the Random helper adds; the formatted date is one of the items.
+        ListHelper.shuffle(list, ListHelper.addAndCreateRandom("denote", list));
+        ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        int first = ListHelper.printAndRandomInt(145, System.out, "conqueror shot oppose bump");
+        int second = NumberHelper.randomInt(82);
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public Date calculateAndGetTimedDate() {
+        int first = NumberHelper.randomInt(149);
+        int second = NumberHelper.randomInt(91);
+        Calendar calendar = MiscUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogUtils.logDate("radical", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "cling");
+        for (int i = 0; i < 79; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        // The same three-way clock check runs after the calendar work, so which line prints
+        // depends on timing, not on the calendar.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("violate responsible goodness rip specialize squash humidity stray moor significant exemplify mob dominate clash desert");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("pirate quote permanent transmit sturdy willow charter brilliant lubricate straightforward shortcut");
+        } else {
+            System.out.println("forge yeast kidnap drastically author filth monster seasick lofty assumption bump check stew capacitor frankly");
+        }
+        // A fresh Date is returned; it doesn't reflect the changes made to calendar above.
+        return new Date();
+    }
+
+    public void logAndThrowTimedMessage() {
+        ArrayList<String> list;
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("granite awesome persistence trench diversity graphite goddess");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("intervene flavour counsel analogy outlaw inescapable doctrine violation recognition");
+        } else {
+            System.out.println("subscript battle hitherto urban integrity");
+        }
+        int first = NumberHelper.randomInt(191);
+        int second = NumberHelper.randomInt(79);
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 93; i++) {
+        }
+        list = MiscUtils.buildList("gamble", "energize encounter tease", "chop", "cumulative", "revolutionize");
+        ConsoleHelper.addItems(list, "qualify", "monk", "kidnap", "formulation");
+        // The shuffle happens after all additions, so the picked item can be any element present
+        // at this point.
+        ListHelper.shuffle(list, ListHelper.addPairAndCreateRandom(list, "challenge", "jealousy"));
+        ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        // The printing and list work above always completes before this block, which then always
+        // ends the method with a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+        for (int i = 0; i < 11; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("division unprecedented uniformly undertaking");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("flavor client");
+        } else {
+            System.out.println("forecast panic");
+        }
+    }
+
+    public void logFormattedDateAndThrow() {
+        Calendar instance = Calendar.getInstance();
+        LogUtils.logDate("prohibition", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "retail");
+        System.out.println("obstacle target prose penalty domain moist embody");
+        // The date is logged and the line printed before the throw, so that output appears even
+        // though the method always fails.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate() {
+        for (int i = 0; i < 71; i++) {
+        }
+        // Returns the current time when the method ends; the empty loop before it has no effect.
+        return new Date();
+    }
+
+    public Date calculateAndGetDateWithOverflow() {
+        int first = NumberHelper.randomInt(173);
+        int second = NumberHelper.randomInt(124);
+        // The product is int arithmetic and wraps silently if it exceeds Integer.MAX_VALUE; the
+        // subtraction is done before the value reaches the helper.
+        long timestamp = MiscUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("convert incorporate encounter brightness visualize awesome stitch brace late");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("sorrowful profound insignificant define correctly confer dividend petty bridge");
+        } else {
+            System.out.println("hospitality vital trace chill patent snail");
+        }
+        for (int i = 0; i < 63; i++) {
+        }
+        // The Date is produced by the logging helper under the "overflow" tag after the branch
+        // output.
+        return LogUtils.logAndGetDate("overflow", "conformity density dishonest shell integral");
+    }
+
+    public void logAndPrintCalculation() {
+        Log.d("margin", "rare steady forum shuttle yolk");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("underfunded shift");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("composition ambient sensor horn facility rate hover collective likelihood occur sociology");
+        } else {
+            System.out.println("pore");
+        }
+        int first = NumberHelper.randomInt(116);
+        int second = NumberHelper.randomInt(131);
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("hitherto line adjustable facilitate");
+        Calendar instance = Calendar.getInstance();
+        LogUtils.logDate("smash", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "grease");
+    }
+
+    /**
+     * args is never read; the method only prints one line.
+     */
+    public static void printIdleMessage(String[] args) {
+        for (int i = 0; i < 65; i++) {
+        }
+        System.out.println("harp vein distinctly successively consul universally decisive");
+    }
+
+    /**
+     * args is unused. The list is built, extended, shuffled and sampled entirely from fixed words.
+     */
+    public static void printRandomListItem(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("amplitude undertaking southwards hail persuasion whereas program memorandum");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("encourage algebra affiliation vector transmit magnify underlying hiss garage forthcoming");
+        } else {
+            System.out.println("acutely orient subordinate tolerant dimension ruthless desert scandal annually ion startle");
+        }
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "descendant cradle maid", "suppress", "dim", "qualification");
+        ConsoleHelper.addItems(list, "burden", "consul", "stagger", "toss");
+        ListHelper.shuffle(list, ListHelper.addPairAndCreateRandom(list, "substantial", "absolutely"));
+        ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        System.out.println("skeleton neighborhood");
+    }
+
+    /**
+     * args is unused; the output depends only on the fixed words, the random choices and the
+     * clock.
+     */
+    public static void printRandomItemAndCalculation(String[] args) {
+        ArrayList<String> list = ConsoleHelper.createList("rebellion", "predecessor", "scholarship", "feminine", "crooked");
+        ListHelper.shuffle(list, MiscUtils.addAllAndCreateRandom(list, "combustion", "consumption", "ankle"));
+        Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "literal", "intervention leaflet occur");
+        // calendar comes from the earlier print helper and is changed in place here; anything that
+        // reads calendar after this line sees the changed fields.
+        int first = MiscUtils.logDateAndRandomInt(52, "lack", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "Automatically");
+        int second = NumberHelper.randomInt(85);
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("baron dignity submerge");
+    }
+
+    public static void printRandomListAndCalculation(String[] args) {
+        ArrayList<String> list = ConsoleHelper.createList("instant", "discern", "mysteriously", "severe", "prospective");
+        ConsoleHelper.addItems(list, "misinterpret", "perish", "murmur", "incapable");
+        ListHelper.shuffle(list, ListHelper.addAndCreateRandom("athletics", list));
+        int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 17);
+        int second = NumberHelper.randomInt(134);
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("lobbyist scheme sentiment availability resign traverse construction overlap incalculable prolonged");
+        System.out.println("evenly array spite publicize bleach bid courageous microprocessor strategy flight");
+    }
+
+    public static void logStatusMessages(String[] args) {
+        System.out.println("merciful invoice anode probe");
+        Log.d("blush", "vary");
+        System.out.println("govern curb certainty statistics adopt homely whereby relay spokesman");
+    }
+
+    public static void printTimeComparisonAndRandomItem(String[] args) {
+        int i;
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("stability mosque regiment hazard massive");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("quicken");
+        } else {
+            System.out.println("restrict dilute ignite proximately prolonged jury snack pal overthrow perception script abnormally desperate bureaucracy royalty");
+        }
+        for (i = 0; i < 58; i++) {
+        }
+        ArrayList<String> list = MiscUtils.pairList("segregation", "owl");
+        // Two items only: the shuffle and the random pick each have just two possible outcomes.
+        ListHelper.shuffle(list, new Random());
+        ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        System.out.println("accessory bitterness seaport stall whereby mount oval");
+    }
+
+    public void printRandomAndThrow() {
+        ArrayList<String> list = ConsoleHelper.createList("particle", "confidential", "rigid", "glue", "coastal");
+        ListHelper.shuffle(list, ListHelper.addAndCreateRandom("pneumatic", list));
+        int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 122);
+        int second = NumberHelper.randomInt(14);
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation result is printed first; the method then always throws, so no value
+        // reaches the caller.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logAndPrintTimeStatus() {
+        Log.d("Automatically", "customary theft experimentation paralyse even terrorist boost miniature");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("notable gangster");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mobilize inflation sample sew controversy propagation grateful flexible persistent impart impose cruise peer");
+        } else {
+            System.out.println("section abbreviation");
+        }
+    }
 }

@@ -8,6 +8,7 @@ import helpers.MiscUtils;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import com.bradelin.gobrowser.R;
 
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 

@@ -671,4 +671,1194 @@ public class FillerActivity extends Activity{
             int d1 = a_2.d(40);
             MiscUtils.logCalculation(d*d1 -d/d1, System.out, "Useless calculation: ");
         }
+
+    public Date getSampleDate() {
+        return ListHelper.printAndGetDate(System.out,
+                "whale");
+    }
+
+    public Date getLoggedDate() {
+        return ListHelper.printAndGetDate(System.out,
+                "forge descent revenue requisite cancel editorial rigid");
+    }
+
+    public void logAndCompareTime() {
+        Log.d("lessen",
+                "launch");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The wall clock can be set back between the two reads, so "earlier" is a reachable branch
+        // and not dead code.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.
+                    println(
+                    "halve inland render responsive inorganic waver commentator prescribe eject expel periodical minimize overwhelm descriptive");
+            return;
+        } else if (System.currentTimeMillis() ==
+                currentTimeMillis) {
+            System.out.
+                    println(
+                    "yearn cropland wedge pantry pious excel interface pulley disposal romance gorgeous interfere artificial combat");
+            return;
+        } else {
+            System.out.
+                    println(
+                    "erupt resignation thrifty ohm solo needy cradle coordination simplicity expect landscape consistent tulip badge");
+            return;
+        }
+    }
+
+    public String logCalculationAndStatus() {
+        int number = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(132);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(182);
+        // Integer arithmetic: the product wraps silently on int overflow, and a divisor of zero
+        // throws ArithmeticException at the division.
+        MiscUtils.printResult(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ");
+        // The empty loop body has no effect beyond the loop counter, so the iteration count does
+        // not change any output.
+        for (int i = 0; i < 12; i++) {
+        }
+        System.out.
+                println(
+                "previous comprehend windy prediction");
+        Calendar calendar = Calendar.getInstance();
+        // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH, so the helpers adjust those
+        // fields of this same calendar before it is formatted. The pattern "yyyy-MM-dd" prints a
+        // zero-padded date such as 1970-01-28.
+        long time = MiscUtils.logAndGetTime(
+                "qualify",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(38, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "exceptional");
+        // time comes from the helper, not the clock, so any of the three branches can be taken
+        // depending on what it returns.
+        if (System.currentTimeMillis() < time) {
+            System.out.
+                    println(
+                    "stall inspector wield decline calculus muse undermine exclamation");
+        } else if (System.currentTimeMillis() ==
+                time) {
+            System.out.
+                    println(
+                    "scarcity elite terrorist excuse offspring challenge barely extravagant");
+        } else {
+            System.out.
+                    println(
+                    "compromise unpaid gesture reception documentary bronze insignificant numerical insulate solidarity");
+        }
+        return
+                "conceit";
+    }
+
+    public void logGreeting() {
+        Log.d("flat",
+                "substantial terminology deprive laundry puppy");
+    }
+
+    public void logCalendarDate() {
+        // The returned calendar is mutated in place by the field helpers below, so its state after
+        // this call is not the state that gets formatted.
+        Calendar calendar = MiscUtils.
+                printLogAndGetCalendar(System.out,
+                        "stereo sexism integral sensible lobbyist mobility",
+                        "veil",
+                        "bound");
+        // format reads calendar.getTime() only after the nested setters have run, because Java
+        // evaluates the receiver chain before the argument.
+        LogUtils.log("assassinate",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(16, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "garment");
+    }
+
+    /**
+     * Same clock comparison as logAndCompareTime, but every branch falls through to the Log.d call
+     * below instead of returning.
+     */
+    public void compareAndLogTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.
+                    println(
+                    "diagnose pulley foster convention obstinate terrify reckless species trap accustom injustice cement access resent");
+        } else if (System.currentTimeMillis() ==
+                currentTimeMillis) {
+            System.out.
+                    println(
+                    "yeast migrate scholarship decent sensible appropriation obstinate postdoctoral check constant");
+        } else {
+            System.out.
+                    println(
+                    "collide bacon consultancy institute flat aggravate flux oath energize productivity burden rigid rigid");
+        }
+        Log.d("hip",
+                "recreation unlimited fluctuate instantaneous furious domestic fright orchard simplicity transmit");
+    }
+
+    public void logCalculationAndDate() {
+        int number = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(41);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(120);
+        // Integer division truncates toward zero, so number / divisor is 0 whenever |number| <
+        // |divisor|, leaving just the product.
+        MiscUtils.printResult(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 38; i++) {
+        }
+        Log.d("herd",
+                "expire fly luxurious shortage corrosion collaborative suicide missionary mingle");
+        System.out.
+                println(
+                "spokesman diverge courtesy skeleton");
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.log("inquire",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(13, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "enroll");
+    }
+
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.log("evolution",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(22, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.
+                                getTime()),
+                "vegetarian");
+    }
+
+    public void logDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.log("rival",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(27, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "jeopardize");
+        System.out.
+                println(
+                "needle margin grim essential portray nought decimal");
+    }
+
+    public void compareTimeAndFail() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(
+                    "perpendicular barley aspirational straightforward overthrow reverse mechanics shuttle triumphant freshen continental combat presume notable");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(
+                    "dry unexpected compensate quantify coward ballet oppose");
+        } else {
+            System.out.println(
+                    "rigorous excessive nought unqualified mixer");
+        }
+        for (int i = 0; i < 28; i++) {
+        }
+        // Same wrap-and-rethrow pattern: this method never returns normally, and the loop and
+        // prints above always run first.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printMessage() {
+        System.out.println("municipal contention offence flush network");
+        for (int i = 0; i < 17; i++) {
+        }
+    }
+
+    public void shuffleAndCompare() {
+        // Raw ArrayList: elements are not type-checked, so the later (String) cast fails with
+        // ClassCastException if a non-String item is ever added.
+        ArrayList list = MiscUtils.
+                logAndCreateList(
+                        "shipment",
+                        "material evenly response uranium particular disillusion client windy segregation faculty",
+                        "materialize",
+                        "dry",
+                        "suitcase");
+        androidx.constraintlayout.core.a_2.y(list,
+                "elegant",
+                "membership",
+                "cylinder",
+                "mask");
+        // The Random used for the shuffle comes from the same helper that adds items, so the two
+        // extra items are already in the list before it is shuffled.
+        ListHelper.shuffle(list, ListHelper.addItemsAndGetRandom(list,
+                "view", "vivid"));
+        PrintStream out = System.out;
+        // randomItem picks with a fresh Random, independent of the one used to shuffle, so the
+        // picked item does not depend on the shuffle order.
+        Calendar calendar = MiscUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out);
+        // The formatted date string is computed first and passed in as an argument to the helper,
+        // together with the tag strings.
+        int number = MiscUtils.logAndGetNumber(101, "haul",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(20, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "literally");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(133);
+        long time = MiscUtils.
+                printAndGetTime(number * divisor - number / divisor,
+                        System.out,
+                        "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.
+                    println(
+                    "similarity tank ventilate deformation excessively number calorie apathy generosity");
+        } else if (System.currentTimeMillis() ==
+                time) {
+            System.out.
+                    println(
+                    "adaptation");
+        } else {
+            System.out.
+                    println(
+                    "fiscal sponsor outweigh mining Saturn hospitality extreme offence breakthrough");
+        }
+    }
+
+    public String pickRandomItem() {
+        ArrayList list =
+                LogUtils.
+                        printAndCreateList(System.out,
+                                "tone mention reproduce proficiency excessive impress",
+                                "commentator",
+                                "steady");
+        // A fresh unseeded Random gives a different order on each call, so printed output is not
+        // reproducible between runs.
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The (String) cast depends on every list element being a String; the list here is built
+        // only from string literals.
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out);
+        for (int i = 0; i < 91; i++) {
+        }
+        int number = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(114);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(69);
+        MiscUtils.printResult(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ");
+        return "replacement";
+    }
+
+    public void shuffleAndPrintItem() {
+        ArrayList list = androidx.constraintlayout.core.a_2.
+                o("insurer",
+                        "inhale",
+                        "pluck",
+                        "outweigh",
+                        "reservation");
+        androidx.constraintlayout.core.a_2.
+                y(list,
+                        "postulate",
+                        "plateau",
+                        "bump",
+                        "wind");
+        // Items are added before the shuffle, so the shuffle covers all eleven entries: five
+        // initial, four appended, two added here.
+        ListHelper.shuffle(list, ListHelper.addItemsAndGetRandom(list, "magnify", "constitute"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    public void printCalculation() {
+        int number = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(71);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(156);
+        MiscUtils.printResult(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ");
+    }
+
+    public void compareAndCalculate() {
+        for (int i = 0; i < 87; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.
+                    println(
+                    "poke orientation massacre graphite applaud addict inhale resort battle datum elegant track inherent");
+        } else if (System.currentTimeMillis() ==
+                currentTimeMillis) {
+            System.out.
+                    println(
+                    "disposal superficial authorization prototype illustrate trace theft nickname stray apathy circus decree municipal");
+        } else {
+            System.out.
+                    println(
+                    "qualification administration territory battery");
+        }
+        int number = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(124);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(99);
+        // Same overflow and divide-by-zero rules as the other calculations; the two extra strings
+        // go only to logging.
+        MiscUtils.printResultAndLog(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ",
+                "awful",
+                "obstinate grunt minimal inject roller torque reckless");
+    }
+
+    public void printCalculationAndDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.
+                    println(
+                    "graphite recommendation conqueror flame shabby");
+        } else if (System.currentTimeMillis() ==
+                currentTimeMillis) {
+            System.out.
+                    println(
+                    "waitress inject acknowledge petty panic magnitude historic undertake quote agonize diversion inflation valve fragile gamble");
+        } else {
+            System.out.
+                    println(
+                    "polar");
+        }
+        for (int i = 0; i < 72; i++) {
+        }
+        Log.d("pessimistic",
+                "replacement mobility principally constrain opium homogeneous");
+        System.out.
+                println(
+                "expedition foreign balcony extracurricular favor");
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is modified by the nested setters before getTime() is read, so the logged
+        // date is the adjusted one, not the current date.
+        int number = MiscUtils.logAndGetNumber(31, "domestic",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(28, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "peripheral");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(110);
+        MiscUtils.printResult(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ");
+    }
+
+    public void shuffleAndLogCalendar() {
+        ArrayList list = androidx.constraintlayout.core.a_2.
+                o("membership",
+                        "indispensable",
+                        "detain",
+                        "shabby",
+                        "harmonious");
+        androidx.constraintlayout.core.a_2.
+                y(list,
+                        "deforestation",
+                        "dreadful",
+                        "diagnose",
+                        "postdoctoral");
+        // Order matters: adding after the shuffle would leave the two new items at the end,
+        // unshuffled.
+        ListHelper.shuffle(list, ListHelper.addItemsAndGetRandom(list, "neighborhood",
+                "provoke"));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out);
+        LogUtils.log("crew",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(27, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "aerospace");
+        System.out.println("harp mount veto muscular democracy violate");
+        for (int i = 0; i < 86; i++) {
+        }
+    }
+
+    public void shuffleAndPrintRandom() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.
+                    println(
+                    "infinitely vehicle marine colonist lessen adventure");
+        } else if (System.currentTimeMillis() ==
+                currentTimeMillis) {
+            System.out.
+                    println(
+                    "reckless bandit descent crab plateau territory prospective vault resume limp yearn");
+        } else {
+            System.out.
+                    println(
+                    "suspect blacksmith quantifiable outcome rustle");
+        }
+        ArrayList list =
+                androidx.constraintlayout.core.a_2.
+                        o("dropout",
+                                "way",
+                                "justice",
+                                "composer",
+                                "crash");
+        androidx.constraintlayout.core.a_2.
+                y(list, "uneven",
+                        "incidentally",
+                        "youngster",
+                        "crisp");
+        ListHelper.shuffle(list, ListHelper.addItemsAndGetRandom(list,
+                "guesstimate", "hush"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    public void logAndShuffle() {
+        Log.d("untreated",
+                "handgun verse breakfast obesity ignore coverage hostile treasurer orient");
+        int number = ListHelper.
+                printAndGetNumber(34, System.out,
+                        "pave thigh propel tone impact");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(124);
+        long time = MiscUtils.
+                printAndGetTime(number * divisor - number / divisor,
+                        System.out,
+                        "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.
+                    println(
+                    "sophisticated victim bamboo action trench capability exemplify thrifty count renewable handicap echo");
+        } else if (System.currentTimeMillis() ==
+                time) {
+            System.out.
+                    println(
+                    "fossil descent disturbance registration input disturbance alignment receiver terrorist ambition massive commission stitch ingenuity");
+        } else {
+            System.out.
+                    println(
+                    "institution hinge administration magnitude");
+        }
+        ArrayList list =
+                androidx.constraintlayout.core.a_2.
+                        o("justice",
+                                "bushel",
+                                "stainless",
+                                "consumption",
+                                "hound");
+        androidx.constraintlayout.core.a_2.
+                y(list, "definite",
+                        "questionable",
+                        "hardship",
+                        "quantify");
+        ListHelper.shuffle(list, ListHelper.addItemsAndGetRandom(list,
+                "hydrocarbon",
+                "immigration"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    public void logGreetingOrDate() {
+        Calendar calendar = Calendar.getInstance();
+        int number = MiscUtils.logAndGetNumber(125, "drummer",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(30, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "location");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(108);
+        MiscUtils.printResultAndLog(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ",
+                "utilization",
+                "reunion acknowledge awareness embarrass");
+    }
+
+    public void printRandomAndDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.
+                    println(
+                    "ideally enhance discount gradient unified assimilate primitive mercury conformity follower");
+        } else if (System.currentTimeMillis() ==
+                currentTimeMillis) {
+            System.out.
+                    println(
+                    "aptly ass");
+        } else {
+            System.out.
+                    println(
+                    "slang modulate outcome fragrant ponder convict hop persist tank expansion curriculum");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date becomes the second list element, so it takes part in the shuffle and
+        // can be the item picked.
+        ArrayList list = ListHelper.createList(
+                "challenge",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(39, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "grateful", "genius",
+                "gather");
+        androidx.constraintlayout.core.a_2.y(list, "compact",
+                "adventurer", "virgin",
+                "stray");
+        // addItemAndGetRandom takes the item before the list, which is the reverse of
+        // addItemsAndGetRandom's argument order.
+        ListHelper.shuffle(list,
+                ListHelper.addItemAndGetRandom(
+                        "ecosystem", list));
+        PrintStream out = System.out;
+        ListHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out,
+                "kidnap",
+                "motel blunder transmission conquer");
+        System.out.
+                println(
+                "completion dishonest crash inorganic subscript");
+        for (int i = 0; i < 47; i++) {
+        }
+    }
+
+    public void printRandomCount() {
+        ArrayList list =
+                androidx.constraintlayout.core.a_2.
+                        o("notion",
+                                "bias",
+                                "vector",
+                                "automatic",
+                                "literary");
+        ListHelper.shuffle(list, ListHelper.addItemsAndGetRandom(list, "miracle",
+                "ignorance"));
+        PrintStream out = System.out;
+        // The picked item is printed, and the returned int, not the item, feeds the calculation
+        // below.
+        int count = ListHelper.appendPrintAndGetNumber(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()), out, 143);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(168);
+        // count * divisor wraps on int overflow, and a zero divisor throws before anything is
+        // printed.
+        MiscUtils.printResult(count * divisor - count / divisor,
+                System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 61; i++) {
+        }
+    }
+
+    public void calculateAndPrint() {
+        int number = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(58);
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(39);
+        MiscUtils.printResult(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ");
+    }
+
+    public void reportTimeAndDate() {
+        System.out.
+                println(
+                "quarterly poll suspicious impress stroll");
+        Log.d("commitment",
+                "prevalent fierce temptation stereo rally telex format bead tile");
+        for (int i = 0; i < 39; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.
+                    println(
+                    "persistence simulate prestige slightly proton chestnut colonist vow brutal lofty stainless transcend tape oxidize");
+        } else if (System.currentTimeMillis() ==
+                currentTimeMillis) {
+            System.out.
+                    println(
+                    "producer destination undertaking");
+        } else {
+            System.out.
+                    println(
+                    "mitten homogeneous equilibrium");
+        }
+        Calendar calendar = Calendar
+                .getInstance();
+        LogUtils.log("adore",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(20, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "lathe");
+    }
+
+    /**
+     * Static and ignores strArr, so it can be called without an Activity instance.
+     */
+    public static void printDate(
+            String[] strArr) {
+        System.out.
+                println(
+                "calibration suspect noted resolute disorder chronic");
+        Calendar calendar = Calendar
+                .getInstance();
+        LogUtils.log("romance",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(36, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "antique");
+        System.out
+                .
+                        println(
+                        "immigration");
+    }
+
+    /**
+     * Standard Java entry point; it does not run on the normal Android launch path, which goes
+     * through onCreate.
+     */
+    public static void main(
+            String[] strArr) {
+        Calendar calendar = Calendar
+                .getInstance();
+        int number = MiscUtils.logAndGetNumber(30,
+                "imprison",
+                ListHelper.setFieldAndGetFormat(calendar, 5,
+                        ListHelper.setFieldAndNextValue(2,
+                                MiscUtils.computeCalendarValue(45, 1970, 1, 12, calendar),
+                                28, 1, calendar),
+                        "yyyy-MM-dd")
+                        .format(calendar.getTime()),
+                "genuine");
+        int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(13);
+        // The value compared with the clock comes from the helper, so which branch runs depends on
+        // that value, not on elapsed time.
+        long time = MiscUtils.printAndGetTime(number * divisor - number / divisor,
+                System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("intake raisin dispatch kinetic censor");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("fixture offspring conqueror");
+        } else {
+            System.out.println(
+                    "locust memorize version density amplitude skeptical action inland banker shell inheritance circular submerge");
+        }
+        for (int i = 0; i < 31; i++) {
+        }
+        System.out.println("extreme instantaneous grave");
+        System.out.println("photoelectric waitress telex persistent ass shuttle locality residual");
+    }
+
+ public String printCalculationAndCheckTime() {
+  System.out.println("democracy Mars arise sweep opium uranium incompetent identical justified memorandum");
+  Calendar calendar = Calendar.getInstance();
+  int first = MiscUtils.logDateAndNumber(176, "perpendicular",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "bamboo");
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(52);
+  // The product is int arithmetic and wraps silently on overflow. If second is 0, first / second
+  // throws ArithmeticException before anything is printed.
+  ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "tension", "helicopter");
+  androidx.constraintlayout.core.a_2.y(list, "carpentry", "reed", "ferry", "steak");
+  ListHelper.mergeInto(list, ListHelper.appendFour(list, "germ", "veil", "indifferent", "excess"));
+  PrintStream out = System.out;
+  // The list is a raw ArrayList, so this cast is checked only at run time. A non-String element
+  // would throw ClassCastException.
+  androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+    (String) ListHelper.pickRandom(list, new Random()), out);
+  // An empty loop body has no observable effect, and the counter is not used afterwards.
+  for (int i = 0; i < 53; i++) {}
+  long start = System.currentTimeMillis();
+  // This branch runs only if the wall clock moves backwards between the two reads, for example
+  // after a clock adjustment. currentTimeMillis is not monotonic.
+  if (System.currentTimeMillis() < start) {
+   System.out.println("raisin psychology distinguish hurl ultraviolet provoke manufacture intervene tempting");
+  } else {
+   // True when both reads fall in the same millisecond, which is the usual case on a fast device.
+   if (System.currentTimeMillis() == start) {
+    System.out.println("random expect frantic excuse spherical");
+   } else {
+    System.out.println("overstate permanent host quicken reproduce civilian counsel harness");
+   }
+  }
+  // The constant is returned whatever branch printed above.
+  return "modification";
+ }
+
+ public static void printSummary(String[] args) {
+  System.out.println("raisin decisive delicate pursue blaze prolong fly commission prescribe unemployment");
+  System.out.println("hail hypothesis virgin pierce inherit bruise underestimate accelerate automatic counsel");
+ }
+
+ public static void printNotes(String[] args) {
+  System.out.println("hurrah competitive cloak evaporate polarity body intellect");
+  System.out.println("thresh promptly detective");
+ }
+
+ public void pickCalculateAndThrow() {
+  ArrayList list = androidx.constraintlayout.core.a_2.o("crank", "inasmuch", "slack", "dine", "coefficient");
+  ListHelper.mergeInto(list, ListHelper.appendFour(list, "establish", "shell", "scarlet", "classic"));
+  PrintStream out = System.out;
+  // stamp comes from the helper, so the comparisons below depend on when that helper read the
+  // clock, not on this method.
+  long stamp = ListHelper.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+  if (System.currentTimeMillis() < stamp) {
+   System.out.println("incompetent");
+  } else {
+   if (System.currentTimeMillis() == stamp) {
+    System.out.println("torque fantastic indifferent stem");
+   } else {
+    System.out.println("rate classify facility");
+   }
+  }
+  Calendar calendar = Calendar.getInstance();
+  int first = MiscUtils.logDateAndNumber(119, "disengagement",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "violation");
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(92);
+  // The same overflow and division-by-zero rules apply as for every "Useless calculation" here. A
+  // zero second throws ArithmeticException.
+  MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+  for (int i = 0; i < 76; i++) {}
+  System.out.println("soothe");
+  // This method never returns normally. Callers always get a RuntimeException whose cause is a
+  // plain Exception with the message "Failed".
+  throw new RuntimeException(new Exception("Failed"));
+ }
+
+ public void reportTimeAndPick() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println("discriminate linear define outperform");
+  } else {
+   if (System.currentTimeMillis() == start) {
+    System.out.println("torpedo pulley");
+   } else {
+    System.out.println("quantity reconcile rectangle surgical worldwide response legislation");
+   }
+  }
+  ArrayList list = androidx.constraintlayout.core.a_2.o("precedent", "incentive", "diversion", "gap", "ideally");
+  ListHelper.mergeInto(list, ListHelper.appendTwo(list, "count", "disconnect"));
+  PrintStream out = System.out;
+  ListHelper.printWithNotes(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "overturn",
+    "endanger heighten reliable extreme");
+  System.out.println("follower");
+  // This method always throws once the picked item is printed, so anything after the print is
+  // unreachable.
+  throw new RuntimeException(new Exception("Failed"));
+ }
+
+ public void calculateAndThrow() {
+  for (int i = 0; i < 67; i++) {}
+  Calendar calendar = Calendar.getInstance();
+  // first depends on the formatted current date passed in, so its value can differ from day to
+  // day.
+  int first = MiscUtils.logDateAndNumber(102, "bug",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "abnormally");
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(69);
+  MiscUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "trend", "organic fence");
+  // This method always ends in a RuntimeException, after printing and logging the result.
+  throw new RuntimeException(new Exception("Failed"));
+ }
+
+ /**
+  * This is static and touches no activity state, so it can be called without an instance.
+  */
+ public static void logDateAndPickItem(String[] args) {
+  Calendar calendar = Calendar.getInstance();
+  LogUtils.logValue("inherit",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "ridiculous");
+  System.out.println("concern notion manual mesh");
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println("incentive legislator track extinguish observe deem penetration velocity difficult registration unstable owe");
+  } else {
+   if (System.currentTimeMillis() == start) {
+    System.out.println("trace shot athletics foster constant confidential fill observe reel sweep extreme imperative currency");
+   } else {
+    System.out.println("victim");
+   }
+  }
+  ArrayList list = androidx.constraintlayout.core.a_2.o("utilization", "enormous", "boast", "perpetual", "peril");
+  ListHelper.mergeInto(list, ListHelper.appendFour(list, "disconnect", "initiate", "bachelor", "assert"));
+  PrintStream out = System.out;
+  androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+    (String) ListHelper.pickRandom(list, new Random()), out);
+  System.out.println("poetry reluctance combustion bacteria probe flexible");
+ }
+
+ public String checkTimeAndReturn() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println("erroneous profound validity isolate gamble charter extra");
+  } else {
+   if (System.currentTimeMillis() == start) {
+    System.out.println("foundation superb embrace triangular experimentation extra crush rewarding excursion proficient cosmic rally");
+   } else {
+    System.out.println("ankle momentum deliberate tack");
+   }
+  }
+  // The loop does nothing, and "tile" is returned on every path.
+  for (int i = 0; i < 76; i++) {}
+  return "tile";
+ }
+
+ public void idleLoop() {
+  for (int i = 0; i < 71; i++) {}
+ }
+
+ public void reportCalculatedTime() {
+  int first = MiscUtils.logAndNumber(148, "symmetry", "emigrate approach nut destructive precede bridle experimentation hail deputy");
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(101);
+  // stamp is read inside the helper, after the result is printed. The checks below compare later
+  // clock reads against it.
+  long stamp = MiscUtils.printResultAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+  if (System.currentTimeMillis() < stamp) {
+   System.out.println("accurate server settlement");
+  } else {
+   if (System.currentTimeMillis() == stamp) {
+    System.out.println("intelligent vocation slit tease mortality mortgage liberation");
+   } else {
+    System.out.println("rattle empirical expect");
+   }
+  }
+  System.out.println("ambitious");
+ }
+
+ public void logNotice() {
+  Log.d("barrier", "anonymous panic coastal defect bald preach");
+  for (int i = 0; i < 29; i++) {}
+ }
+
+ public String pickItemAndReturn() {
+  ArrayList list = androidx.constraintlayout.core.a_2.o("revive", "calorie", "sweep", "empirical", "costume");
+  // The list passed to prependOne is the same list then merged into, so both calls see and may
+  // change one object.
+  ListHelper.mergeInto(list, ListHelper.prependOne("singular", list));
+  PrintStream out = System.out;
+  androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+    (String) ListHelper.pickRandom(list, new Random()), out);
+  return "competent";
+ }
+
+ public void computeAndLogDate() {
+  int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(113);
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(75);
+  // Both operands come from the same helper with different arguments. If the second is 0, the
+  // division throws before anything is printed.
+  long stamp = MiscUtils.printResultAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+  if (System.currentTimeMillis() < stamp) {
+   System.out.println("subscript lessen superb veil access specification emerge");
+  } else {
+   if (System.currentTimeMillis() == stamp) {
+    System.out.println("commitment limb undertaking lodging studio nought expertise poll inclination");
+   } else {
+    System.out.println("alternative dividend bazaar rally applause extreme treasurer toss comparable needy adjacent");
+   }
+  }
+  ArrayList list = ListHelper.printAndList(System.out, "composition shortcut underline", "politics", "institute", "transition");
+  ListHelper.mergeInto(list, MiscUtils.appendThree(list, "propagation", "mountainous", "circus"));
+  PrintStream out = System.out;
+  // The Calendar used for the date below comes from this helper rather than Calendar.getInstance.
+  Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+  LogUtils.logValue("torque",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "discern");
+  for (int i = 0; i < 23; i++) {}
+ }
+
+ public String logDateAndReturn() {
+  Calendar calendar = Calendar.getInstance();
+  LogUtils.logValue("section",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "tropical");
+  System.out.println("cropland warning");
+  Log.d("ecosystem", "recommendation motel script sardine shorten battery capture accrue");
+  return "propagation";
+ }
+
+ public void logDateAndPipe() {
+  Calendar calendar = Calendar.getInstance();
+  MiscUtils.logValues("erupt",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "pipe", "amateur", "what dolphin monster visa Mars veil");
+ }
+
+ public void logOnly() {
+  Log.d("pessimistic", "construction filth compulsory decorative trigger indulge smuggle orchestra literal fellowship");
+ }
+
+ public String runCalculation() {
+  for (int i = 0; i < 85; i++) {}
+  int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(85);
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
+  MiscUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "pause", "transform conclusive fragrant");
+  return "scaffolding";
+ }
+
+ public void pickAndCompare() {
+  // The helper both prints and builds the list. The order of the following y, prependOne and
+  // mergeInto calls sets its final contents.
+  ArrayList list = ListHelper.printAndList(System.out, "applaud", "gossip", "transaction", "lessen");
+  androidx.constraintlayout.core.a_2.y(list, "passport", "attendance", "symmetry", "modification");
+  ListHelper.mergeInto(list, ListHelper.prependOne("burner", list));
+  PrintStream out = System.out;
+  long stamp = ListHelper.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+  if (System.currentTimeMillis() < stamp) {
+   System.out.println("prism wrench widely cheat tradesman bump suspicious narrow module incentive scaffolding untrustworthy assemble");
+  } else {
+   if (System.currentTimeMillis() == stamp) {
+    System.out.println("soften shameful program baffle amend quicken oval team currency fabrication respectable awful scare membership awareness");
+   } else {
+    System.out.println("designate kindle household penalty extracurricular cosmic receipt deputy hurl lipstick");
+   }
+  }
+  Calendar calendar = Calendar.getInstance();
+  int first = MiscUtils.logDateAndNumber(159, "geology",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "mast");
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(147);
+  MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+  for (int i = 0; i < 10; i++) {}
+ }
+
+ public void checkDateAndThrow() {
+  Calendar calendar = Calendar.getInstance();
+  // The timestamp returned here is the reference for the clock comparisons that follow.
+  long stamp = MiscUtils.logAndTimestamp("ultimate",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "estate");
+  if (System.currentTimeMillis() < stamp) {
+   System.out.println("interact hardship");
+  } else {
+   if (System.currentTimeMillis() == stamp) {
+    System.out.println("rebellion");
+   } else {
+    System.out.println("moss replacement");
+   }
+  }
+  Log.d("vital", "decline overflow depression claim unfold snap hesitate electrician incompetence");
+  // This method always throws after logging, whichever clock branch ran.
+  throw new RuntimeException(new Exception("Failed"));
+ }
+
+ public void printTimeStatusEarly() {
+  for (int i = 0; i < 76; i++) {}
+  long start = System.currentTimeMillis();
+  // Each early return stops after one message, so exactly one of the three lines is printed.
+  if (System.currentTimeMillis() < start) {
+   System.out.println("wasteful contention feasible");
+   return;
+  }
+  // A same-millisecond read returns here, so the last print runs only when the clock has advanced.
+  if (System.currentTimeMillis() == start) {
+   System.out.println("disposal shorten cumulative repeal frame subsequently outsource commence sweeten twist underscore");
+   return;
+  }
+  System.out.println("predominantly furious overflow untie expedition receptionist handle");
+ }
+
+ public void printPickedItem() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println("abbreviation formulate minor lattice poetry competitor sophisticated enormous bewilder ornamental uphold immigration");
+  } else {
+   if (System.currentTimeMillis() == start) {
+    System.out.println("fright generate conceit tempt wind overseas graze inspire humanity certification");
+   } else {
+    System.out.println("comply correlation subject length mighty stem gleam poetry resist drift grave inexhaustible incorporate claim");
+   }
+  }
+  Calendar calendar = Calendar.getInstance();
+  // One list element is the formatted date string, so the pick below may print the date.
+  ArrayList list = ListHelper.listOf("misery",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "blouse", "suspend", "abolish");
+  androidx.constraintlayout.core.a_2.y(list, "personnel", "waitress", "bacterium", "competitor");
+  androidx.constraintlayout.core.a_2.y(list, "carpentry", "commodity", "tangled", "diligence");
+  ListHelper.mergeInto(list, ListHelper.prependOne("parade", list));
+  PrintStream out = System.out;
+  androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+    (String) ListHelper.pickRandom(list, new Random()), out);
+ }
+
+ public void logCalculationAndPick() {
+  // first comes from the helper, not from a literal. The argument 130 is passed through as is.
+  int first = ListHelper.printAndNumber(130, System.out,
+    "injustice follower hydrocarbon incorporate slit sheer calculus inspector infinitely");
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(118);
+  ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "quota", "enrich");
+  ListHelper.mergeInto(list, ListHelper.prependOne("blush", list));
+  PrintStream out = System.out;
+  androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+    (String) ListHelper.pickRandom(list, new Random()), out);
+  for (int i = 0; i < 83; i++) {}
+ }
+
+ public void printTimeAndCalculation() {
+  for (int i = 0; i < 71; i++) {}
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println("refrain position transition finely subconscious underestimate contrary grease");
+  } else {
+   if (System.currentTimeMillis() == start) {
+    System.out.println("misery");
+   } else {
+    System.out.println("material boom receipt rascal");
+   }
+  }
+  int first = ListHelper.printAndNumber(150, System.out, "scope firmness sheriff metallic thrash situated controversy induction");
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(28);
+  MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+ }
+
+ /**
+  * The Date returned is taken after the clock checks, so it is never earlier than stamp unless the
+  * clock moved backwards.
+  */
+ public Date pickAndReturnDate() {
+  ArrayList list = androidx.constraintlayout.core.a_2.o("election", "astronomy", "plastic", "contamination",
+    "complaint");
+  androidx.constraintlayout.core.a_2.y(list, "detail", "confer", "rapidity", "dynamo");
+  ListHelper.mergeInto(list, ListHelper.appendTwo(list, "fragrant", "garage"));
+  PrintStream out = System.out;
+  long stamp = ListHelper.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+  if (System.currentTimeMillis() < stamp) {
+   System.out.println("authority contamination diagnose combat persistent");
+  } else {
+   if (System.currentTimeMillis() == stamp) {
+    System.out.println("wasp expansion odds grin confidence beforehand shower spark");
+   } else {
+    System.out.println("inadequate hardy sneeze follower pal flee sign Saturn instrumental instrumental vein moor");
+   }
+  }
+  // A new Date is created on each call, reflecting the current time.
+  return new Date();
+ }
+
+ public void checkTimeEarlyReturn() {
+  System.out.println("softness prediction inflation caution maiden jeopardize circulation interface compromise");
+  for (int i = 0; i < 4; i++) {}
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println("incidentally notify");
+   return;
+  }
+  if (System.currentTimeMillis() == start) {
+   System.out.println("towards encounter accord vicious vitamin contrary incidence inorganic proton dominate plot pilgrim unfold");
+   return;
+  }
+  System.out.println("oxide unethical");
+ }
+
+ public String logSaturnAndReturn() {
+  Log.d("Saturn", "crooked govern vulgar overwhelming endure box");
+  return "filth";
+ }
+
+ public void logAndPickItem() {
+  Log.d("inspire", "rustle summon destine");
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println("documentary input contention preach pacific");
+  } else {
+   if (System.currentTimeMillis() == start) {
+    System.out.println("relay forge duplicate choice quartz pumpkin surplus simultaneous perpetual dynamics bridegroom appendix");
+   } else {
+    System.out.println("weaver fault pattern");
+   }
+  }
+  Calendar calendar = Calendar.getInstance();
+  ArrayList list = ListHelper.listOf("accuse",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "foresee", "advertise", "ruthless");
+  ListHelper.mergeInto(list, MiscUtils.appendThree(list, "gradient", "specimen", "interaction"));
+  PrintStream out = System.out;
+  androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+    (String) ListHelper.pickRandom(list, new Random()), out);
+ }
+
+ public void logDatePickAndThrow() {
+  Log.d("bleak", "consequence baffle");
+  Calendar calendar = Calendar.getInstance();
+  LogUtils.logValue("standardize",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "violation");
+  ArrayList list = ListHelper.printAndList(System.out, "sovereign proposition gossip", "typical", "harsh", "wardrobe");
+  ListHelper.mergeInto(list, ListHelper.prependOne("illustrate", list));
+  PrintStream out = System.out;
+  long stamp = ListHelper.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+  if (System.currentTimeMillis() < stamp) {
+   System.out.println("cylinder incalculable sofa neighbouring petty bureaucracy");
+  } else {
+   if (System.currentTimeMillis() == stamp) {
+    System.out.println("morality outdated vulnerable scarcity litter decorative butt transition abuse species decay character stray essential adore");
+   } else {
+    System.out.println("filament species reveal enforce modulate irrigation parade");
+   }
+  }
+  for (int i = 0; i < 3; i++) {}
+  throw new RuntimeException(new Exception("Failed"));
+ }
+
+ public Date computeDate() {
+  Calendar calendar = MiscUtils.printAndCalendar(System.out, "tragedy violate slightly bruise foster grateful mercury reckon",
+    "impose", "wind limp paralyse");
+  LogUtils.logValue("tropical",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "superficial");
+  for (int i = 0; i < 49; i++) {}
+  int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(174);
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(191);
+  // The returned Date comes from the helper after printing. The same int overflow and zero-divisor
+  // rules apply to its argument.
+  return MiscUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+ }
+
+ public void pickItemAndCalculate() {
+  ArrayList list = androidx.constraintlayout.core.a_2.o("responsible", "seaside", "flush", "penetration", "Mars");
+  androidx.constraintlayout.core.a_2.y(list, "fluently", "tension", "hospitality", "spread");
+  ListHelper.mergeInto(list, ListHelper.prependOne("roller", list));
+  PrintStream out = System.out;
+  androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
+    (String) ListHelper.pickRandom(list, new Random()), out);
+  System.out.println("defy humanistic discern tolerant fro occupation shove vice curb tackle");
+  Calendar calendar = Calendar.getInstance();
+  // first is drawn from the Random that the helper returns. nextInt(189) gives 0 to 188, so first
+  // / second can be 0 but never negative.
+  int first = LogUtils.logAndRandom("authority",
+    ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.calendarValue(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+      .format(calendar.getTime()), "endow", "experimentation", "stem").nextInt(189);
+  int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(156);
+  // The operands are at most 188 and whatever d(156) returns. The product can still overflow if
+  // that value is large, and a zero divisor throws.
+  MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+ }
 }

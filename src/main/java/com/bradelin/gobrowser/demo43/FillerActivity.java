@@ -590,4 +590,1059 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 30; i++) {
         }
     }
+
+    public static void showRandomItemAndDate(String[] args) {
+        for (int i = 0; i < 57; i++) {
+        }
+        ArrayList<String> list = ListHelper.printAndList(System.out, "recreation schedule vitamin sneak gangster shortcut", "brutal", "nap", "eloquence");
+        // The list is shuffled in place, so whatever printAndList returned is reordered before an
+        // item is drawn.
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The item is cast to String; a list holding any other type fails here with
+        // ClassCastException. The draw uses its own new Random, separate from the one passed to
+        // shuffle.
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        // Java evaluates the arguments innermost first, so the year, then the month, then the day
+        // are set on calendar before calendar.getTime() is read for format. Reading the time
+        // earlier would format the date as it stood before those setters ran.
+        LogUtils.logDate("filter", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "baffle");
+        System.out.println("violation champion integrate commend pirate irony circumstance sheer inferior firmness");
+    }
+
+    public static void printRandomPairItem(String[] args) {
+        ArrayList<? extends Object> arrayList = MiscUtils.listOfTwo("whisper", "scarcity");
+        ListHelper.shuffle(arrayList, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(arrayList, new Random()), out);
+        for (int i = 0; i < 94; i++) {
+        }
+        System.out.println("summary excessive succession towards judicial soothe minority");
+    }
+
+    public static void printTimeComparison(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The returned time c is compared twice against the clock, and each comparison reads
+        // System.currentTimeMillis() again. Only one of the three branches below prints.
+        long c = MiscUtils.logAndGetTime("merge",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "intervention");
+        // The clock is read once for "<" and again for "==", so both tests can see different
+        // instants. A maintainer merging them into one read changes which branch can run.
+        if (System.currentTimeMillis() < c) {
+            System.out.println("waitress politics worldwide bump tuition species admiration fixture fossil lubricate campaign indifferent lattice harsh readjust");
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println("propagate decline vocation stabilize charm cruise distinguish embassy initiate metallurgy softness");
+        } else {
+            System.out.println("sector incidentally footpath therein tutor estate incidence echo hardship agreeable unrealistic vigorous species");
+        }
+        for (int i = 0; i < 63; i++) {
+        }
+        System.out.println("mortgage formulation appreciation tangle");
+    }
+
+    public static void printFormattedDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logDate("challenge", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bipartisan");
+        System.out.println("distribution reunion");
+    }
+
+    public static void printDateStatus(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        long c = MiscUtils.logAndGetTime("snap",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "tropical");
+        if (System.currentTimeMillis() < c) {
+            System.out.println("wishful tranquil liability replacement chaos alignment deprivation formidable");
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println("miniature correspondence positively whitewash length fault fringe coordinate content energetic");
+        } else {
+            System.out.println("enlighten victim upgrade cartridge worldly novelty firmness fabric guitar");
+        }
+        System.out.println("inherent primitive hoist sheer maintenance overlap craft wildfire");
+        System.out.println("hydraulic eccentric gleam divine reception wishful migrate prolonged");
+    }
+
+    /**
+     * Builds a date from the current Calendar after the helper chain has adjusted its year, month
+     * and day. The Date comes from MiscUtils.logAndGetDate, not from this method.
+     */
+    public Date buildTargetDate() {
+        Calendar calendar = Calendar.getInstance();
+        return MiscUtils.logAndGetDate("trap",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "prey", "senseless", "slave hazardous bribe tack watt modesty brightness tensile aerospace");
+    }
+
+    public void showCalculationStatus() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(155);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(126);
+        // Both factors are int, so d / d2 truncates toward zero and d * d2 can overflow silently.
+        // For d = 7 and d2 = 3 the value is 21 - 2 = 19. If d2 is 0, the division throws
+        // ArithmeticException before anything is printed.
+        long e = MiscUtils.printCalculationAndGetTime(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < e) {
+            System.out.println("expect awake inexhaustible valuable excessively customary clarity uneven illusion polar kidney crisp");
+        } else if (System.currentTimeMillis() == e) {
+            System.out.println("proficiency startle pertinent designate gramophone mingle threshold misery contribution religion fence shove");
+        } else {
+            System.out.println("owl towards artificial continental straightforward");
+        }
+        Log.d("dedicate", "sandwich neighbouring dynamics responsibility contend melt");
+    }
+
+    public void printTimeAndRandomItem() {
+        // The clock is sampled again for each comparison, so the outcome depends on whether the
+        // millisecond changed between reads.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("illustrate toxic perish filter claim walnut pantry skip clutch immerse");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("utterly pamphlet album pause quench testify profitable flaw substance");
+        } else {
+            System.out.println("contamination notion gesture brood modulate photoelectric radiant stress auxiliary");
+        }
+        ArrayList arrayList = LogUtils.printThenList(System.out, "successively degeneration shorten knight genetic", "revenue", "assemble");
+        ListHelper.shuffle(arrayList, new Random());
+        PrintStream out2 = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(arrayList, new Random()), out2);
+    }
+
+    public void logAndPickRandomItem() {
+        for (int i = 0; i < 35; i++) {
+        }
+        Log.d("doubtless", "line symposium wholesome memo approve torment cloak neutrality message gorilla");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("productive surpass goddess");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("embroidery sodium resident awake unfold");
+        } else {
+            System.out.println("soar");
+        }
+        System.out.println("repeal justifiable mint sophisticated threshold religion occurrence");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is computed while the arguments are built, so the calendar setters
+        // run before logThenList is called.
+        ArrayList arrayList = ListHelper.logThenList("inexhaustible",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "hurrah", "lounge", "prophet");
+        // Items are appended to arrayList in place, and arrayList2 below refers to the same list.
+        // The appended items therefore take part in the shuffle.
+        androidx.constraintlayout.core.a_2.y(arrayList, "preset", "twilight", "optimum", "emerge");
+        ArrayList<?> arrayList2 = arrayList;
+        // addTwoAndRandom is an argument, so its two items are added before shuffle runs. The
+        // Random it returns drives that shuffle.
+        ListHelper.shuffle(arrayList2, ListHelper.addTwoAndRandom(arrayList2, "modify", "frail"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(arrayList2, new Random()), out);
+    }
+
+    public void logTimeAndCalculate() {
+        Log.d("sector", "vary corrupt curriculum second relay");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("profound");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("tank tension terrace");
+        } else {
+            System.out.println("mop assemble dismiss apparent reflective crash authorization spoil gigantic balcony proton receiver frightful slack representation");
+        }
+        for (int i2 = 0; i2 < 5; i2++) {
+        }
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(100);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(143);
+        MiscUtils.printCalculation(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+    }
+
+    public void printRecallMessage() {
+        System.out.println("program recall drainage invoice refine echo stainless infect video");
+    }
+
+    public String computeRegulationLabel() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(194);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(177);
+        MiscUtils.printCalculation(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+        // This calendar comes from a helper rather than Calendar.getInstance, and the year, month
+        // and day setters below then mutate it in place.
+        Calendar calendar = MiscUtils.printAndGetCalendar(System.out,
+                "tuberculosis dealer deform texture oval ion",
+                "unlock",
+                "unlimited literary availability disappear polymer indoor waggon shipbuilding ponder");
+        long c = MiscUtils.logAndGetTime("prey",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "prevalent");
+        if (System.currentTimeMillis() < c) {
+            System.out.println("expire cast supervisor shortage");
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println("helicopter balcony maple disillusion reproduce crooked ample");
+        } else {
+            System.out.println("assessment jeopardize integrate landscape");
+        }
+        // The three extra items are added by addThreeAndRandom before shuffle runs, because the
+        // Random it returns is created first and passed in.
+        ArrayList<String> list = androidx.constraintlayout.core.a_2.o("kit", "literal", "segment", "shrub", "toss");
+        Random random = MiscUtils.addThreeAndRandom(list, "count", "complicated", "microscopic");
+        ListHelper.shuffle(list, random);
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        // The return value is this fixed label whatever was printed or drawn above.
+        return "regulation";
+    }
+
+    public String pickConsulLabel() {
+        ArrayList list = ListHelper.printAndList(System.out,
+                "wasteful reject fitness feasible pressure duplicate maple satellite",
+                "interference",
+                "virtual",
+                "accurate");
+        Random random = ListHelper.addFourAndRandom(list, "stockbroker", "persevere", "trap", "upgrade");
+        ListHelper.shuffle(list, random);
+        PrintStream out = System.out;
+        String value = (String) ListHelper.randomItem(list, new Random());
+        // c is derived from the drawn item and 22 inside the helper. It is then multiplied by d,
+        // so the same int overflow and divide-by-zero rules apply as in the other calculations.
+        int c = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), value, out, 22);
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(47);
+        int i2 = c * d
+                - c / d;
+        // The calendar used for the date below is returned by the helper that prints the
+        // calculation. The setters therefore act on that instance, not on a fresh one.
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(i2,
+                System.out,
+                "Useless calculation: ");
+        long c2 = MiscUtils.logAndGetTime("indignation",
+                ListHelper.setDayAndCreateFormat(calendar, 5,
+                        ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(25, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "bachelor");
+        if (System.currentTimeMillis() < c2) {
+            System.out.println("limb weaver moss constitute species");
+        } else if (System.currentTimeMillis() == c2) {
+            System.out.println("coward infinite haul magistrate question reflect bull misinterpret");
+        } else {
+            System.out.println("handy grind tutor bacon ruby motorway skeptical doubtless milky");
+        }
+        return "consul";
+    }
+
+    public void scheduleNoseMessage() {
+        for (int i = 0; i < 55; i++) {
+        }
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(75);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(48);
+        // The calendar here comes out of the calculation helper, and the nested setters run on it
+        // before the date is formatted and logged.
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+        MiscUtils.logDateAndMessage("nose",
+                ListHelper.setDayAndCreateFormat(calendar, 5,
+                        ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(35, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "viscous", "certification", "validity germ affiliation cosmos deserve clutch humanistic twist prey");
+    }
+
+    public String runAutomaticDemo() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(27);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(42);
+        MiscUtils.printCalculation(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+        ArrayList<String> list = ListHelper.printAndList(System.out,
+                "prejudice freight provision program facilitate indiscriminately unlimited obedience embrace",
+                "turbulent", "penetration", "consult");
+        // The two items are added to list before the shuffle, since the returned Random is its
+        // argument.
+        Random random = ListHelper.addTwoAndRandom(list, "puff", "revive");
+        ListHelper.shuffle(list, random);
+        PrintStream out = System.out;
+        // The time b returned here is what the branches below compare against the clock.
+        long b = MiscUtils.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
+                "interconnect",
+                "biodiversity rhetorical diversity superficial poetry sift elemental specialist");
+        if (System.currentTimeMillis() < b) {
+            System.out.println("immense abnormally melt flavour reveal prairie obedience couch predominant scandal migrate");
+        } else if (System.currentTimeMillis() == b) {
+            System.out.println("rally ruthless conscientious detector grunt coordination untiring molecular desperate gap strip indispensable quota");
+        } else {
+            System.out.println("confrontational");
+        }
+        for (int i = 0; i < 83; i++) {
+        }
+        return "automatic";
+    }
+
+    public void printBotherMessage() {
+        for (int i = 0; i < 24; i++) {
+        }
+        System.out.println("bother cloak client ingredient shatter skyrocket finite unpaid");
+    }
+
+    public void shuffleAndLogDate() {
+        // list is filled with five items, then four more in place, then one more by
+        // addOneAndRandom. All of them are present before shuffle runs.
+        ArrayList list = androidx.constraintlayout.core.a_2.o("distribution", "quota", "accidentally", "contrary", "tape");
+        androidx.constraintlayout.core.a_2.y(list, "velocity", "strip", "apt", "complaint");
+        Random random = ListHelper.addOneAndRandom("ponder", list);
+        ListHelper.shuffle(list, random);
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        LogUtils.logDate("violent",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "subsidiary");
+        System.out.println("bore chestnut literary");
+    }
+
+    public void showTransverseStatus() {
+        for (int i = 0; i < 13; i++) {
+        }
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(32);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(41);
+        long e = MiscUtils.printCalculationAndGetTime(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < e) {
+            System.out.println("transverse eccentric outermost scarcity likeness plough");
+        } else if (System.currentTimeMillis() == e) {
+            System.out.println("terrify dome eligible disorder sensation prior dim commerce kilowatt junior blush dignity");
+        } else {
+            System.out.println("watt");
+        }
+        ArrayList<String> list = ListHelper.listOfFour("sophisticated", "distribution", "decline", "nun");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        System.out.println("counselor philosophy disturbance nest inflation sensation between");
+    }
+
+    public String runStrapDemo() {
+        for (int i = 0; i < 79; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("nightmare vital prevention magician");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("colonist extracurricular troop banker microscopic");
+        } else {
+            System.out.println("flatter peel pertinent inland zinc");
+        }
+        System.out.println("lobby dissipate capable snack consistent flavour stereo fiscal pluck warrant");
+        Calendar calendar = Calendar.getInstance();
+        // c comes from logAndPickInt with 159 after the date string has been formatted. It feeds
+        // the same truncating int arithmetic as the other calculations.
+        int c = MiscUtils.logAndPickInt(159, "tradesman",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "subordinate");
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
+        MiscUtils.printCalculation(c * d
+                        - c / d,
+                System.out,
+                "Useless calculation: ");
+        return "strap";
+    }
+
+    public String computeTwistLabel() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(15);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(188);
+        MiscUtils.printCalculation(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+        return "twist";
+    }
+
+    public String logAdministrationStatus() {
+        for (int i = 0; i < 10; i++) {
+        }
+        System.out.println("eject flannel moist indifferent absorption");
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logDate("workload",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "board");
+        return "administration";
+    }
+
+    public void logLaundryDate() {
+        System.out.println("foster warfare contrary whoever whale baffle abnormally exertion fluctuate");
+        for (int i = 0; i < 63; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        MiscUtils.logDateAndMessage("laundry",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "motive", "nap", "handicap penalty occur");
+    }
+
+    public void logRandomCalculation() {
+        System.out.println("shipbuilding insight predict violate nut chestnut interpretation whale avail reconcile");
+        for (int i = 0; i < 82; i++) {
+        }
+        ArrayList list = MiscUtils.listOfThree("convey", "release", "polar");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        String value = (String) ListHelper.randomItem(list, new Random());
+        // The picked int depends on the helper, the drawn value and 156. If d is 0, c / d throws
+        // ArithmeticException.
+        int c = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), value, out, 156);
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(77);
+        MiscUtils.printCalculation(c * d
+                        - c / d,
+                System.out,
+                "Useless calculation: ");
+    }
+
+    public void logGrindDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logDate("grind",
+                ListHelper.setDayAndCreateFormat(calendar, 5,
+                        ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(33, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "ponder");
+    }
+
+    public void logSplitDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logDate("split",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "prioritize");
+    }
+
+    public String runLinearDemo() {
+        Calendar calendar = Calendar.getInstance();
+        // The date string is formatted first, then the list is built from it and the other words.
+        // Items are then appended in place and two more are added before the shuffle.
+        ArrayList arrayList = MiscUtils.logThenCreateList("apt",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "burglar", "municipal", "proposition fatal magnitude");
+        androidx.constraintlayout.core.a_2.y(arrayList, "squash", "slim", "follower", "couch");
+        Random random = ListHelper.addTwoAndRandom(arrayList, "nourishment", "opponent");
+        ListHelper.shuffle(arrayList, random);
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(arrayList, new Random()), out);
+        // b is the int returned after printing. b / d truncates, for example 10 / 3 gives 3.
+        int b = ListHelper.printAndPickInt(116,
+                System.out,
+                "shove nap bewilder elimination recurrence");
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(149);
+        MiscUtils.printCalculation(b * d
+                        - b / d,
+                System.out,
+                "Useless calculation: ");
+        return "linear";
+    }
+
+    /**
+     * Every step before the try block runs and prints or logs. The method then always ends by
+     * throwing a RuntimeException whose cause is the checked Exception "Failed". Callers must
+     * expect this method never to return normally.
+     */
+    public void runFailingDemo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sophisticated authorization diverse fierce prosperity degradation scrap municipal");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("freshen consent gear Christ allegedly tradesman position fringe calibration");
+        } else {
+            System.out.println("bitterness hide body algebra prose team hatch cognitive mercury discourage souvenir formidable quantity");
+        }
+        for (int i = 0; i < 36; i++) {
+        }
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(30);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
+        MiscUtils.printCalculation(d * d2
+                        - d / d2,
+                System.out,
+                "Useless calculation: ");
+        System.out.println("amusement hinder blueprint confer bypass enclosure chestnut");
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logDate("pineapple",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "confidence");
+        try {
+            // The checked exception is wrapped so that the method needs no throws clause. The
+            // original stays reachable through getCause().
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logReceptionistDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogUtils.logDate("receptionist",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "handgun");
+        for (int i = 0; i < 71; i++) {
+        }
+        ArrayList list = androidx.constraintlayout.core.a_2.o("subsequently", "consensus", "controversy", "equation", "revolutionize");
+        Random random = ListHelper.addTwoAndRandom(list, "makeup", "outperform");
+        ListHelper.shuffle(list, random);
+        PrintStream out = System.out;
+        // The item is printed and d is the time returned by the helper. The branches below compare
+        // d against fresh clock reads.
+        long d = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListHelper.randomItem(list, new Random()),
+                out);
+        if (System.currentTimeMillis() < d) {
+            System.out.println("prediction primitive fitting");
+        } else if (System.currentTimeMillis() == d) {
+            System.out.println("texture robust dismiss superstition");
+        } else {
+            System.out.println("olive blunder marsh periodical agonize reclaim");
+        }
+    }
+
+    public void runShiftDemo() {
+        // c comes from logPairAndPickInt with 84, and d from the a_2 helper. Their product and
+        // truncating quotient form the printed value.
+        int c = MiscUtils.logPairAndPickInt(84, "fell", "check");
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(52);
+        ArrayList<String> list = ListHelper.printCalculationAndList(c * d
+                        - c / d,
+                System.out,
+                "Useless calculation: ",
+                "greed",
+                "expect");
+        // addOneAndRandom adds "lobby" to list before shuffle receives its Random, so the added
+        // item is always shuffled with the rest.
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("lobby", list));
+        PrintStream out = System.out;
+        // The calendar returned after printing the drawn item is then mutated by the setters in
+        // the date chain below.
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        long c2 = MiscUtils.logAndGetTime("displace",
+                ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "predecessor");
+        if (System.currentTimeMillis() < c2) {
+            System.out.println("dominate handgun puzzling bizarre");
+        } else if (System.currentTimeMillis() == c2) {
+            System.out.println("adjustable dispensable yoke");
+        } else {
+            System.out.println("shift deficient hum trench oblige conservation");
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 88; i++) {
+        }
+    }
+
+    public static void shuffleAndPrintItem(String[] args) {
+        int b = ListHelper.printAndNextInt(45, System.out, "admiration grind strife");
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(200);
+        // This is int arithmetic. d / b truncates toward zero, and d * b can overflow and wrap
+        // silently. If d is zero, d / b throws ArithmeticException before anything is printed.
+        ArrayList list = ListHelper.printCalculationAndList(b * d - b / d, System.out, "Useless calculation: ", "yearn", "publicize");
+        // The helper's result is used as the shuffle source, so the items it adds are in the list
+        // before the shuffle and can be picked afterwards.
+        ListHelper.shuffle(list, ListHelper.addItemsAndRandom(list, "stabilize", "rattle", "splash", "content"));
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
+        // element would throw ClassCastException here.
+        ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "odds", "handy equation ecosystem hinder tempt transmission inevitable");
+        System.out.println("diversity notion dynamo conquer inertia solar bend membership");
+    }
+
+    public static void shuffleAndLogDate(String[] args) {
+        System.out.println("deprive");
+        long currentTimeMillis = System.currentTimeMillis();
+        // Both sides read the wall clock, and the second read happens later. It is normally equal
+        // to or greater than the first. It is smaller only when the system clock is set back
+        // between the two reads, so the first branch is rare.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("incredible figure shove barrier code accidentally fill module mansion remarkable minor athletics inevitable charter");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("monster");
+        } else {
+            System.out.println("justified outlet conduct unfold manufacture cropland dominate ornamental");
+        }
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(67);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(96);
+        // If d1 is zero, d / d1 throws ArithmeticException; otherwise the quotient is truncated
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = ListHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "specimen", "expenditure");
+        // The shuffle runs after the three items are added, so the random pick below can return
+        // any of the five elements.
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "enormous", "appreciable", "scandal"));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        // Nested arguments run innermost first: the year helper, then the month helper, then the
+        // day helper, all on the same calendar. format(calendar.getTime()) is evaluated only after
+        // the formatter is returned, so the date it prints reflects every change. Moving getTime()
+        // earlier would print the unmodified date.
+        LogUtils.logDateLine("wildlife", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "formerly");
+        System.out.println("symposium atom peer fresh");
+    }
+
+    public static void shuffleAndCompareTime(String[] args) {
+        ArrayList list = androidx.constraintlayout.core.a_2.o("solution", "distribution", "liability", "composer", "fair");
+        ListHelper.shuffle(list, ListHelper.addItemsAndRandom(list, "aerial", "lengthen", "slang", "identify"));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        // Here the value returned by the logging helper is the threshold compared below, not a
+        // fresh clock read. The branches below depend on what that helper returns.
+        long h = MiscUtils.logDateAndTime("deem", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "mournful");
+        // The clock is read again in each condition, so the two comparisons may see different
+        // times. Both can be false even when the values would match at a single instant.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("aspect carpentry mingle suppress range disgrace fro certification lack quantity disconnect solid hymn inexhaustible row");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("indulge assault practice emerge tact constituent linear handicap");
+        } else {
+            System.out.println("scandal plague tolerant portable probe tangled");
+        }
+        System.out.println("provoke");
+    }
+
+    /**
+     * Returns the same fixed string on every call. The clock branches and date line only produce
+     * output.
+     */
+    public String checkTimeAndLogDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("monster skyscraper conspicuous literary crab penetration incidence inheritance pipe microwave album bemoan");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("phenomenon fault blouse commodity divert memorable negative postulate precision persuasion abide hurt squalor resent");
+        } else {
+            System.out.println("deem entrepreneur shed tulip complexity provision scrap claim attribute cross follow fault barometer overexcited correspondence");
+        }
+        // Calendar.getInstance starts at the current time in the default time zone and locale.
+        // Only the fields the helpers set are changed; any fields they leave alone keep today's
+        // values.
+        Calendar c = Calendar.getInstance();
+        // The pattern "yyyy-MM-dd" prints a zero-padded date such as 1970-01-05. MM is month,
+        // while lowercase mm would be minutes.
+        LogUtils.logDateLine("yearn", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "sentiment");
+        return "convince";
+    }
+
+    public void logDate() {
+        Calendar c = Calendar.getInstance();
+        LogUtils.logDateLine("oblige", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(38, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "nose");
+    }
+
+    public Date fetchCurrentDate() {
+        Log.d("oblige", "hurrah registration undertake outsource baby classic");
+        // The loop body is empty, so the loop only counts to 65 and has no effect on the returned
+        // Date.
+        for (int i = 0; i < 65; i++) {}
+        // new Date() captures the time at this line, after the log call.
+        return new Date();
+    }
+
+    public String shuffleItems() {
+        ArrayList list = MiscUtils.listOfThree("elegant", "infant", "novelty");
+        ListHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // A new unseeded Random is created for each pick, so picks are independent of the shuffle
+        // above and cannot be reproduced.
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        System.out.println("promotion bemoan quartz courageous champion foster");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("donor material worldly extent shoulder faction mournful confirmation murmur presentation ambassador drainage suppress");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("symphony shabby replacement guilt deterioration contend settlement extend needy");
+        } else {
+            System.out.println("rewarding notable instantaneous engage inspire pose harmonious faultless");
+        }
+        return "brutal";
+    }
+
+    public void printCalculationAndShuffle() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(36);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(26);
+        // The result is passed to the print helper but not kept. If d1 is zero, d / d1 throws
+        // ArithmeticException first.
+        MiscUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        for (int i = 0; i < 53; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("tiresome induce pedestrian manufacture");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("surpass minor satisfaction sophisticated lofty activate appoint luminous");
+        } else {
+            System.out.println("fragile inference materialize detector fence battle ultimate consumption scorch assemble descent productivity migrate abundance");
+        }
+        ArrayList list = androidx.constraintlayout.core.a_2.o("clue", "private", "reproduction", "establish", "proposition");
+        ListHelper.shuffle(list, ListHelper.addItemsAndRandom(list, "signify", "row", "bruise", "clamp"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        System.out.println("inadequate fitting detective leakage sequence ambient detector rebellion");
+    }
+
+    public void logMessage() {
+        Log.d("executive", "nice qualitative kinetic flee property applicable strain unqualified operation");
+    }
+
+    public void logDateAndShuffle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("frail accelerate representation election");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fitting mature antique adversity hitherto embassy axial wedge velocity paralyse substantial propaganda geometrical");
+        } else {
+            System.out.println("likeness cozy obligation shameful evaluation evolution dare oblige documentary situated over merchandise");
+        }
+        Calendar c = Calendar.getInstance();
+        LogUtils.logDateLine("bend", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(40, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "cluster");
+        for (int i = 0; i < 83; i++) {}
+        ArrayList list = androidx.constraintlayout.core.a_2.o("move", "torque", "relay", "sight", "plateau");
+        // Only two items are added here, so the list holds the five initial entries plus these two
+        // when it is shuffled.
+        ListHelper.shuffle(list, ListHelper.addPairAndRandom(list, "suburban", "circular"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        System.out.println("float waver isolation suspect profound host");
+    }
+
+    public String logAndFormatDate() {
+        for (int i = 0; i < 84; i++) {}
+        Log.d("roam", "hound consensus wasteful"); // log message
+        Calendar c = Calendar.getInstance();
+        LogUtils.logDateLine("kit", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "compression");
+        System.out.println("junior negotiate inject documentary");
+        return "temptation";
+    }
+
+    public void printAndShuffle() {
+        System.out.println("deprivation defy ultraviolet multitude profitable alert");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("log paragraph gown clamp over charter deliberate");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("compensate persecute inclination tropical breezy consult inaccessible unqualified roundabout interracial integrity");
+        } else {
+            System.out.println("reveal crank conspicuous vivid");
+        }
+        for (int i = 0; i < 73; i++) {}
+        ArrayList list = androidx.constraintlayout.core.a_2.o("convert", "manuscript", "pasture", "pressure", "retailer");
+        ListHelper.shuffle(list, ListHelper.addItemsAndRandom(list, "tropic", "fascinate", "rate", "contribution"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    public String pickItemAndLogDate() {
+        for (int i = 0; i < 33; i++) {}
+        System.out.println("resume noted harbour bazaar duplicate sensitivity reckless layout humanistic acquaintance");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("extinction dominate complexity relay wedge diminish puppy tremendous barometer entrepreneur vow cultivate main latitude flat");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ultimate filter");
+        } else {
+            System.out.println("supervisor deliberate majesty vice");
+        }
+        ArrayList list = androidx.constraintlayout.core.a_2.o("motel", "mischief", "excessively", "bitterness", "rapture");
+        // A single item is added before the shuffle, so the pick below draws from the five initial
+        // entries plus this one.
+        ListHelper.shuffle(list, ListHelper.addItemAndRandom("trifle", list));
+        PrintStream out = System.out;
+        // The calendar returned by this helper is the one the date line mutates and formats. A
+        // different instance would change what gets printed.
+        Calendar calendar = ListHelper.printItemAndLogCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "perfect", "steady warrant disappearance sexism slumber handicap adore endure incalculable");
+        LogUtils.logDateLine("pitch", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "attendance");
+        return "workshop";
+    }
+
+    /**
+     * Every path through this method ends by throwing a RuntimeException, so callers must expect
+     * it never to return normally.
+     */
+    public void failAfterShuffle() {
+        Calendar c = Calendar.getInstance();
+        // The date string is fully built before logDateAndNextInt runs, because Java evaluates all
+        // arguments left to right before the call.
+        int d1 = MiscUtils.logDateAndNextInt(168, "determine", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(34, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "imprison");
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(66);
+        // With d1 = 10 and d = 3: 10 * 3 - 10 / 3 = 30 - 3 = 27. If d is zero, this throws
+        // ArithmeticException.
+        int d2 = d1 * d - d1 / d; // calculate
+        long e = MiscUtils.printCalculationAndTime(d2, System.out, "Useless calculation: ");
+        // The nesting is equivalent to the three-way checks elsewhere, but the clock is read in
+        // each condition. The equality test can fail even after the first test passed at the same
+        // value.
+        if (System.currentTimeMillis() >= e) {
+            if (System.currentTimeMillis() == e) {
+                System.out.println("commerce sharply simultaneous oxidize bruise snobbish fellowship location theatre");
+            } else {
+                System.out.println("stalk transmission interpretation ideological practical explicit subject diverse faultless realm precede tribute flexible");
+            }
+        } else {
+            System.out.println("conceit institute bridge lease compelling wink yolk endure microscopic simultaneous velocity manuscript");
+        }
+        // One entry contains spaces, so it counts as a single list element, not five.
+        ArrayList list = MiscUtils.listOfFive("cafeteria", "critical chronicle bride suburban detect", "producer", "late", "stone");
+        // The items are added before the shuffle below, so they are part of the pool the pick can
+        // draw from.
+        androidx.constraintlayout.core.a_2.y(list, "bandit", "portion", "bearing", "ineffective");
+        ListHelper.shuffle(list, ListHelper.addItemsAndRandom(list, "penetration", "shell", "observe", "contention"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        System.out.println("sift forge courtesy");
+        // The checked Exception is caught at once and rethrown wrapped. The RuntimeException's
+        // cause holds the "Failed" message, so the method needs no throws clause.
+        try {
+            throw new Exception("Failed"); // throw exception
+        } catch (Exception e2) {
+            throw new RuntimeException(e2); // throw runtime exception
+        }
+    }
+
+    public Date calculateDate() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(100);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
+        MiscUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        System.out.println("publicize warfare");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("coach fertility");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ballet blouse pitch magnify reimbursement generate Venus slavery");
+        } else {
+            System.out.println("publicity justice criminal");
+        }
+        Calendar c = Calendar.getInstance();
+        // The date is built and logged first, then the helper's Date is returned as the result of
+        // this method.
+        return MiscUtils.logDateAndNow("toss", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(18, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "courtesy");
+    }
+
+    public void printNotice() {
+        System.out.println("preach modification hospitality overtake");
+    }
+
+    public Date shuffleAndFormat() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(112);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(193);
+        int d2 = d * d1 - d / d1; // arithmetic
+        ArrayList list = ListHelper.printCalculationAndList(d2, System.out, "Useless calculation: ", "variance", "exceptional");
+        ListHelper.shuffle(list, ListHelper.addItemAndRandom("mining", list));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        LogUtils.logDateLine("mast", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "intellect");
+        System.out.println("excessively monopolize athletic");
+        for (int i = 0; i < 65; i++) {}
+        // The returned Date comes from this helper, not from the calendar changed above.
+        return LogUtils.logAndNow("cylinder", "bacteria facilitate rapidity doom curriculum intercourse velocity");
+    }
+
+    public void printRandomSelection() {
+        Calendar c = Calendar.getInstance();
+        LogUtils.logDateLine("dispensable", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(16, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "constitute");
+        for (int i = 0; i < 52; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("consistent Islam hurl diverge untrustworthy ambient bronze beam peril unbiased stereotype unlimited bacteria hardship");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("extinguish ascend");
+        } else {
+            System.out.println("expel monopoly dentist marshal report crash check accord dropout foresee conqueror completion elemental blue revive");
+        }
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(124);
+        // The list starts with the two given entries. The four added next and the one added before
+        // the shuffle make seven candidates.
+        ArrayList list = MiscUtils.printCalculationAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "grasp", "steak nest misery merchandise exceptional grateful");
+        androidx.constraintlayout.core.a_2.y(list, "signify", "analogy", "courteous", "productive");
+        ListHelper.shuffle(list, ListHelper.addItemAndRandom("enchant", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    public void throwAfterPrinting() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(68);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(10);
+        MiscUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The first string is passed as a single element even though it contains spaces.
+        ArrayList list = ListHelper.printAndCreateList(System.out, "embody initial excess distinctive elaborately overtake appropriation garage", "uncertain", "slack", "principally");
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "countermeasure", "shift", "overlap"));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        // The calendar here is the one returned by printItemAndCalendar, so its starting state
+        // depends on that helper rather than on getInstance.
+        LogUtils.logDateLine("challenge", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "indignation");
+        try {
+            throw new Exception("Failed"); // throw exception
+        } catch (Exception e) {
+            throw new RuntimeException(e); // throw runtime exception
+        }
+    }
+
+    /**
+     * The empty loop runs 85 times with no effect; the Date reflects the time at return.
+     */
+    public Date newTimestamp() {
+        for (int i = 0; i < 85; i++) {}
+        return new Date();
+    }
+
+    public String emptyWait() {
+        for (int i = 0; i < 99; i++) {}
+        return "proficiency";
+    }
+
+    public void logFormattedDate() {
+        System.out.println("charcoal nut portable colonial");
+        Log.d("skyscraper", "clap impact cock mute comply sweeten straightforward");
+        for (int i = 0; i < 16; i++) {}
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(160);
+        int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
+        // The calendar comes from the calculation helper. The division inside the argument throws
+        // ArithmeticException if d2 is zero, before any calendar is obtained.
+        Calendar c = MiscUtils.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        LogUtils.logDateLine("decisive", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(38, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "resent");
+    }
+
+    public void throwAfterLogging() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("realm intertwine strife illustrate fixture frightful bloom");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("balcony tightly exertion construction");
+        } else {
+            System.out.println("dioxide underlying plague distinctive succession invasive cereal evil transaction");
+        }
+        System.out.println("overseas deem");
+        Calendar c = Calendar.getInstance();
+        LogUtils.logDateLine("extraordinarily", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(47, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "follower");
+        for (int i = 0; i < 93; i++) {}
+        // This always throws, so any code added after the try block would be unreachable.
+        try {
+            throw new Exception("Failed"); // throw exception
+        } catch (Exception e) {
+            throw new RuntimeException(e); // throw runtime exception
+        }
+    }
+
+    public void checkTimeThenShuffle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("currency extend tickle sardine clash hasten treasurer receipt electrode radiant ventilate global troop crew deliberate");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("arc category emission inferior neighborhood deform needle invoice slim analogy motorway grin frequency catalyst inorganic");
+        } else {
+            System.out.println("contradict enforce bump redefine flake calculus manuscript trader precede hymn boiler circulation");
+        }
+        ArrayList list = androidx.constraintlayout.core.a_2.o("whilst", "convey", "astronomical", "recall", "surplus");
+        ListHelper.shuffle(list, ListHelper.addItemsAndRandom(list, "barometer", "comparable", "stride", "infinitely"));
+        PrintStream out = System.out;
+        Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        // The year argument differs across methods in this class, while the other constants stay
+        // the same. Only that argument changes the logged line.
+        LogUtils.logDateLine("extinct", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "uproar");
+    }
+
+    public void logAndShuffle() {
+        Log.d("misery", "injustice graze endurance degradation prestige threshold emigrate");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("rectangle dismiss erroneous conceit volunteer simultaneous twist intercourse impose gorgeous ecosystem notorious combat tulip");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("overall fragile row consultancy Venus overthrow facilitate mechanism junction delicate perspective reactor theme summit reconcile");
+        } else {
+            System.out.println("consultation enforce democracy framework enchant guarantee generalize goddess twist mob detector standardize stove");
+        }
+        ArrayList list = androidx.constraintlayout.core.a_2.o("goodness", "literary", "marvel", "shot", "exceptional");
+        ListHelper.shuffle(list, ListHelper.addPairAndRandom(list, "prudent", "hatch"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+    }
+
+    public void shuffleAndLog() {
+        ArrayList list = androidx.constraintlayout.core.a_2.o("handy", "adjoin", "strain", "prior", "gorgeous");
+        ListHelper.shuffle(list, ListHelper.addItemsAndRandom(list, "endanger", "hack", "quantify", "shipwreck"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        System.out.println("extreme ruby");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("inescapable embody initiative disappearance footpath portable");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ignite capacity execution sovereign underestimate integral Roman kit denote perpetual fearless client");
+        } else {
+            System.out.println("critical affiliation municipal constituent marginal fighter fossil slavery experimentally fabric");
+        }
+        Log.d("nap", "magnet shot prestige residual politics spark reclaim formula pamphlet"); // log message
+    }
+
+    public void printCalculationStatus() {
+        for (int i = 0; i < 2; i++) {}
+        int b = ListHelper.printAndNextInt(157, System.out, "election trait microprocessor");
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(127);
+        // The time returned by the helper is the threshold for the comparisons below. Here b comes
+        // from printAndNextInt, not from a_2.d.
+        long e = MiscUtils.printCalculationAndTime(b * d - b / d, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < e) {
+            System.out.println("exaggerate productive squeeze magistrate magician");
+        } else if (System.currentTimeMillis() == e) {
+            System.out.println("reveal flush imperial ornament possession");
+        } else {
+            System.out.println("bazaar superstition viscous deposit start rebellion");
+        }
+    }
+
+    public void shuffleAndThrow() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(184);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(56);
+        // Both operands come from a_2.d. A zero value for d1 throws ArithmeticException inside the
+        // argument, before the helper is called.
+        long e = MiscUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < e) {
+            System.out.println("flatter compartment cherish difficult expel undertake expect courageous mistress caution miser");
+        } else if (System.currentTimeMillis() == e) {
+            System.out.println("capable thrilling workshop regarding responsive battery deprivation filth slide moor tribute bridge sensor undertake trivial");
+        } else {
+            System.out.println("vehicle woodpecker comparable rhetorical continental confine snail alleviate quantifiable define notwithstanding gust vault postdoctoral incalculable");
+        }
+        ArrayList list = androidx.constraintlayout.core.a_2.o("unethical", "limestone", "intrinsic", "rape", "incalculable");
+        ListHelper.shuffle(list, ListHelper.addItemAndRandom("encounter", list));
+        PrintStream out = System.out;
+        ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "theatre", "magician");
+        System.out.println("subconscious illusion distortion impose sensible migrate radial collide uneven");
+        // This always ends in a RuntimeException, after the random item has been printed and
+        // logged.
+        try {
+            throw new Exception("Failed"); // throw exception
+        } catch (Exception e2) {
+            throw new RuntimeException(e2); // throw runtime exception
+        }
+    }
+
+    public void printFormattedDateStatus() {
+        int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(13);
+        int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(69);
+        int d2 = d * d1 - d / d1; // calculate
+        MiscUtils.printCalculation(d2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 99; i++) {}
+        Calendar c = Calendar.getInstance();
+        // This helper takes extra strings after the date, but the date string is still fully built
+        // before the call.
+        MiscUtils.logDateWithMessage("complexity", ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndNextDay(2, MiscUtils.setYearAndNextMonth(50, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "worship", "yield", "fake traverse conduct standardize stereotype germ consumer shrub gutter");
+    }
+
+    public void printTimeStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // This is reachable only if the wall clock moves backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("acquaint displace locust portable cavity segregation Heaven assemble cartridge fort interfere");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("reserve illiterate datum needle justifiable Christ precision complexity negotiation");
+        } else {
+            System.out.println("correlate harsh contrary");
+        }
+    }
 }
