@@ -1,0 +1,175 @@
+package app;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class CommonUtils {
+
+    public static Random addAllAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addPairAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static ArrayList appendFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static ArrayList appendOne(String item, ArrayList list) {
+        list.add(item);
+        return list;
+    }
+
+    public static void appendPrintAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+    }
+
+    public static long appendPrintAndNow(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int appendPrintAndRandomInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        out.println(builder.append(item).toString());
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static ArrayList appendTwo(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList logAndList(String first, String second, String third, String fourth, String fifth) {
+        Log.d(first, second);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList logDateAndCreateList(String first, String second, String third, String fourth, String fifth) {
+        Log.d(first, second);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static void mergeInto(ArrayList target, ArrayList source) {
+        if (target != source) {
+            target.addAll(source);
+        }
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static ArrayList printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList printAndList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream out, String text) {
+        out.println(text);
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static ArrayList printCalcAndCreateList(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList printCalcAndList(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static long printItemAndGetTime(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+    }
+
+    public static int printItemAndPick(StringBuilder builder, String item, PrintStream out, int bound) {
+        out.println(builder.append(item).toString());
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setFieldAndPickNext(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

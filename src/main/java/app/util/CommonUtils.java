@@ -1,0 +1,223 @@
+package app.util;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class CommonUtils {
+
+    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addItemAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addOneAndGetRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static ArrayList createListOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList listOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static Random logAndNewRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static ArrayList newListOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList newListOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandomItem(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static ArrayList printAndCreateTriple(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static Date printAndGetDate(PrintStream out, String text) {
+        out.println(text);
+        return new Date();
+    }
+
+    public static int printAndPickNumber(int bound, PrintStream out, String text) {
+        out.println(text);
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static ArrayList printCalculationAndPair(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList printFirstAndListRest(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static long printItemAndGetTime(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printItemAndJoined(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+    }
+
+    public static int printItemAndPickNumber(StringBuilder builder, String item, PrintStream out, int bound) {
+        out.println(builder.append(item).toString());
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static int printItemAndRandomInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        out.println(builder.append(item).toString());
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static ArrayList printResultAndList(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList printValueAndNewList(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Object randomItem(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static SimpleDateFormat setDayAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setMonthAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setMonthAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+
+    public static void shuffleList(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

@@ -1,0 +1,91 @@
+package common;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class CollUtils {
+
+    public static Random addFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addThenRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addTwoThenRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static ArrayList listOf(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static void printItemThenLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+    }
+
+    public static int printItemThenNextInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        out.println(builder.append(item).toString());
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static long printItemThenTime(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printThenListOf(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int printThenNextInt(int bound, PrintStream out, String text) {
+        out.println(text);
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static SimpleDateFormat setDayGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

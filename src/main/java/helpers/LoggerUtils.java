@@ -1,0 +1,26 @@
+package helpers;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class LoggerUtils {
+
+    public static void logDate(String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+    }
+
+    public static ArrayList printMessageAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+}

@@ -1,0 +1,94 @@
+package helpers;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Random;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class Misc {
+
+    public static Random addThreeGetRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static ArrayList listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int logAndRandomInt(int bound, String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static long logAndTime(String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static void logTwice(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        Log.d(thirdTag, thirdMessage);
+    }
+
+    public static long logTwiceAndTime(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        Log.d(thirdTag, thirdMessage);
+        return System.currentTimeMillis();
+    }
+
+    public static int nextCalendarValue(int range, int base, int field, int bound, Calendar calendar) {
+        Random random = new Random();
+        calendar.set(field, base + random.nextInt(range));
+        return random.nextInt(bound);
+    }
+
+    public static void printCalculation(int value, PrintStream out, String label) {
+        out.println(label + value);
+    }
+
+    public static void printCalculationAndLog(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        Log.d(first, second);
+    }
+
+    public static Calendar printCalculationGetCalendar(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return Calendar.getInstance();
+    }
+
+    public static long printCalculationGetTime(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return Calendar.getInstance();
+    }
+}

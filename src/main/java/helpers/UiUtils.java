@@ -1,0 +1,103 @@
+package helpers;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class UiUtils {
+
+    public static Random addThreeGetRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static ArrayList listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void logDateAndMessage(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        Log.d(thirdTag, thirdMessage);
+    }
+
+    public static int logDateGetRandom(int bound, String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static long logDateGetTime(String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static Date logGetDate(String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return new Date();
+    }
+
+    public static Calendar printItemGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printItemGetDate(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return new Date();
+    }
+
+    public static void printValue(int value, PrintStream out, String label) {
+        out.println(label + value);
+    }
+
+    public static void printValueAndLog(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        Log.d(first, second);
+    }
+
+    public static Calendar printValueGetCalendar(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return Calendar.getInstance();
+    }
+
+    public static Date printValueGetDate(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return new Date();
+    }
+
+    public static long printValueGetTime(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return System.currentTimeMillis();
+    }
+
+    public static int setYearGetMonth(int range, int base, int field, int bound, Calendar calendar) {
+        Random random = new Random();
+        calendar.set(field, base + random.nextInt(range));
+        return random.nextInt(bound);
+    }
+}

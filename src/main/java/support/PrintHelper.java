@@ -1,0 +1,120 @@
+package support;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class PrintHelper {
+
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static ArrayList listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Date logAndDate(String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return new Date();
+    }
+
+    public static int logAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static long logAndTime(String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static void printCalc(int value, PrintStream out, String label) {
+        out.println(label + value);
+    }
+
+    public static Calendar printCalcAndCalendar(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return Calendar.getInstance();
+    }
+
+    public static Date printCalcAndDate(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return new Date();
+    }
+
+    public static void printCalcAndLog(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        Log.d(first, second);
+    }
+
+    public static long printCalcAndTime(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printCalcLogAndList(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        Log.d(first, second);
+        return new ArrayList<>();
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printItemAndDate(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return new Date();
+    }
+
+    public static Random printItemLogAndRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static long printLogAndTime(PrintStream out, String text, String tag, String message) {
+        out.println(text);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static int setRandomYear(int range, int base, int field, int bound, Calendar calendar) {
+        Random random = new Random();
+        calendar.set(field, base + random.nextInt(range));
+        return random.nextInt(bound);
+    }
+
+    public static int tagLogAndRandomInt(int bound, String tag, String message, String secondTag) {
+        Log.d(tag, message);
+        Log.d(secondTag, message);
+        return new Random().nextInt(bound) + 1;
+    }
+}

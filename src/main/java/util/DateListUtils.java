@@ -1,0 +1,112 @@
+package util;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Statements that the filler routines share, outlined into static helpers: word lists,
+ * shuffles and picks, printed and logged lines, random operands and calendar steps.
+ */
+public class DateListUtils {
+
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static ArrayList listOf(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static ArrayList printAndListOf(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static Date printAndNow(PrintStream out, String text) {
+        out.println(text);
+        return new Date();
+    }
+
+    public static ArrayList printCalcAndList(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+    }
+
+    public static int printItemAndRandom(StringBuilder builder, String item, PrintStream out, int bound) {
+        out.println(builder.append(item).toString());
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static long printItemAndTime(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemLogAndCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static int printMessageAndRandom(int bound, PrintStream out, String text) {
+        out.println(text);
+        return new Random().nextInt(bound) + 1;
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}
