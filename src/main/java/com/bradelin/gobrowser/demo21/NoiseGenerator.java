@@ -76,7 +76,7 @@ public class NoiseGenerator {
         // setDateFields runs before adjustCalendar because its result is passed in as an argument.
         // Both receive the same instance, so any change they make to it shows up in the formatted
         // date below.
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(41, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(41, 1970, 1, 12, instance), 28, 1, instance);
         // The text is formatted from instance.getTime(), not from adjusted. The "yyyy-MM-dd"
         // pattern keeps only the day, so any hours, minutes and seconds are dropped from the
         // string.
@@ -126,7 +126,7 @@ public class NoiseGenerator {
         // This calendar is the one that gets mutated and formatted below, so the date check
         // depends on what this helper returns.
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(list, new Random()), out);
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(33, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(33, 1970, 1, 12, calendar), 28, 1, calendar);
         long targetMillis = MiscUtils.parseDateMillis("bourgeois", HiltComponent.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "facility");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("contribute imperative domestic malicious impulse");
@@ -150,7 +150,7 @@ public class NoiseGenerator {
      */
     public void logShiftedDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(14, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(14, 1970, 1, 12, instance), 28, 1, instance);
         LogUtils.logDate("strait", HiltComponent.createFormatter(instance, 5, adjusted, "yyyy-MM-dd").format(instance.getTime()), "reign");
     }
 
@@ -184,7 +184,7 @@ public class NoiseGenerator {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(152);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(148);
         Calendar calendar = MiscUtils.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(21, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(21, 1970, 1, 12, calendar), 28, 1, calendar);
         LogUtils.logDate("adverse", HiltComponent.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "excursion");
     }
 
@@ -232,7 +232,7 @@ public class NoiseGenerator {
      */
     public Date getShiftedDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(20, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(20, 1970, 1, 12, instance), 28, 1, instance);
         return MiscUtils.parseLabeledDate("positively", HiltComponent.createFormatter(instance, 5, adjusted, "yyyy-MM-dd").format(instance.getTime()), "controversy", "hinder", "fabrication");
     }
 
@@ -251,7 +251,7 @@ public class NoiseGenerator {
      */
     public Date getRandomDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(43, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(43, 1970, 1, 12, instance), 28, 1, instance);
         LogUtils.logDate("foam", HiltComponent.createFormatter(instance, 5, adjusted, "yyyy-MM-dd").format(instance.getTime()), "disappear");
         System.out.println("wind bacteria");
         for (int i = 0; i < 50; i++) {
@@ -270,7 +270,7 @@ public class NoiseGenerator {
 
     public void logLabeledDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(38, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(38, 1970, 1, 12, instance), 28, 1, instance);
         MiscUtils.logDateWithLabels("everlasting", HiltComponent.createFormatter(instance, 5, adjusted, "yyyy-MM-dd").format(instance.getTime()), "valve", "personnel", "hack");
     }
 
@@ -290,7 +290,7 @@ public class NoiseGenerator {
         androidx.constraintlayout.core.a_2.y(list, "overwhelm", "modesty", "cereal", "geology");
         HiltComponent.shuffle(list, HiltComponent.addTwoAndGetRandom(list, "drummer", "thresh"));
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(list, new Random()), System.out);
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(19, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(19, 1970, 1, 12, calendar), 28, 1, calendar);
         MiscUtils.logDateWithLabels("virtually", HiltComponent.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "decidedly", "underfunded", "shrine urbanization");
     }
 
@@ -299,7 +299,7 @@ public class NoiseGenerator {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(47);
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         Calendar calendar = MiscUtils.printLinesAndGetCalendar(System.out, "guesstimate", "distinguish", "monstrous portable");
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(39, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(39, 1970, 1, 12, calendar), 28, 1, calendar);
         long targetMillis = MiscUtils.parseDateMillis("accord", HiltComponent.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "prejudice");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("generosity analytical cruise promote underfunded subscription elevate migration cape expansion");
@@ -360,7 +360,7 @@ public class NoiseGenerator {
     public void printTimeStatus() {
         System.out.println("productivity habitual conserve particle energetic");
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(28, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(28, 1970, 1, 12, instance), 28, 1, instance);
         long targetMillis = MiscUtils.parseDateMillis("kindle", HiltComponent.createFormatter(instance, 5, adjusted, "yyyy-MM-dd").format(instance.getTime()), "legalize");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("scarcity underestimate prevail tutor lest late bachelor prolonged consult flee cosmos revolutionize cautious linger");
@@ -388,7 +388,7 @@ public class NoiseGenerator {
         ArrayList list = androidx.constraintlayout.core.a_2.o("forthcoming", "contribute", "reckon", "enroll", "violate");
         HiltComponent.shuffle(list, HiltComponent.addFourAndGetRandom(list, "bruise", "measure", "bugle", "justified"));
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(list, new Random()), System.out);
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(12, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(12, 1970, 1, 12, calendar), 28, 1, calendar);
         long targetMillis = MiscUtils.parseDateMillis("conduct", HiltComponent.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "layman");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("sofa ordinarily ultrasonic descent probe undecided liability prescription assessment reproduction partition urge bewilder");
@@ -409,7 +409,7 @@ public class NoiseGenerator {
      */
     public void printDateAndList() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(13, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(13, 1970, 1, 12, instance), 28, 1, instance);
         LogUtils.logDate("regenerative", HiltComponent.createFormatter(instance, 5, adjusted, "yyyy-MM-dd").format(instance.getTime()), "consul");
         System.out.println("beam");
         long timeInMillis = System.currentTimeMillis();
@@ -438,7 +438,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 18; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(37, 1970, 1, 12, instance), 28, 1, instance);
+        int adjusted = HiltComponent.adjustCalendar(2, MiscUtils.setDateFields(37, 1970, 1, 12, instance), 28, 1, instance);
         long targetMillis = MiscUtils.parseDateMillis("radical", HiltComponent.createFormatter(instance, 5, adjusted, "yyyy-MM-dd").format(instance.getTime()), "hoist");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("displace divert gather guard variance immense veil variance devotion diverse");
