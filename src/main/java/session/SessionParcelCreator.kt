@@ -7,14 +7,14 @@ import android.os.Parcelable
 
 class SessionParcelCreator : Parcelable.Creator<Session> {
     /**
-     * Reads the string, then the int, matching the writer's order. A null URL becomes an empty
+     * Reads the string, then the int, matching the writer's order. A null name becomes an empty
      * string.
      */
     override fun createFromParcel(source: Parcel): Session {
         val session = Session()
         val parcelData = source.readString() ?: ""
-        session.currentUrl = parcelData
-        session.currentTotalScrollY = source.readInt()
+        session.name = parcelData
+        session.tabCount = source.readInt()
         return session
     }
 

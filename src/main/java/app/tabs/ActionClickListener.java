@@ -2,13 +2,13 @@ package app.tabs;
 
 import android.view.View;
 
-import z3.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
 	public final int kind;
-	public final a_2 action;
+	public final Function0 action;
 
-	public ActionClickListener(int kind, a_2 action) {
+	public ActionClickListener(int kind, Function0 action) {
 		this.kind = kind;
 		this.action = action;
 	}

@@ -1,27 +1,31 @@
 package app.tabs;
 
-import K3.v;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
 import com.bradelin.gobrowser.browser.TabsManager;
 
-import m3.w_2;
+import kotlin.Unit;
 
-import r3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import s3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import storage.BundleStore;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionBackupTask extends i_2 implements p_2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
+
+public final class SessionBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Bundle bundle;
 	public final String sessionName;
 	public final TabsManager tabsManager;
 
-	public SessionBackupTask(String sessionName, TabsManager tabsManager, Bundle bundle, q3.c continuation) {
+	public SessionBackupTask(String sessionName, TabsManager tabsManager, Bundle bundle, Continuation continuation) {
 		super(2, continuation);
 		this.sessionName = sessionName;
 		this.tabsManager = tabsManager;
@@ -29,22 +33,22 @@ public final class SessionBackupTask extends i_2 implements p_2 {
 	}
 
 	@Override
-	public final q3.c create(Object obj, q3.c continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new SessionBackupTask(this.sessionName, this.tabsManager, this.bundle, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		SessionBackupTask sessionBackupTask = (SessionBackupTask) create((v) obj, (q3.c) obj2);
-		w_2 unit = w_2.a;
+		SessionBackupTask sessionBackupTask = (SessionBackupTask) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
 		sessionBackupTask.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
-		q4.d.A0(obj);
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
 		String str = this.sessionName;
 		// For session name work, the temporary key is TEMP_SESSION_work.
 		String tempKey = "TEMP_SESSION_" + str;
@@ -60,6 +64,6 @@ public final class SessionBackupTask extends i_2 implements p_2 {
 		BundleStore.renameBundle(tabsManager.application, tempKey, sessionKey);
 		// Once the new session sits under the session key, the backup is no longer kept.
 		BundleStore.deleteBundle(tabsManager.application, backupKey);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,33 +1,37 @@
 package app.tabs;
 
-import K3.v;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
 import com.bradelin.gobrowser.browser.TabsManager;
 
-import m3.w_2;
+import kotlin.Unit;
 
-import r3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import s3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import storage.BundleStore;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionsSaveTask extends i_2 implements p_2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
+
+public final class SessionsSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Bundle bundle;
 	public final TabsManager tabsManager;
 
-	public SessionsSaveTask(TabsManager tabsManager, Bundle bundle, q3.c continuation) {
+	public SessionsSaveTask(TabsManager tabsManager, Bundle bundle, Continuation continuation) {
 		super(2, continuation);
 		this.tabsManager = tabsManager;
 		this.bundle = bundle;
 	}
 
 	@Override
-	public final q3.c create(Object obj, q3.c continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new SessionsSaveTask(this.tabsManager, this.bundle, continuation);
 	}
 
@@ -35,18 +39,18 @@ public final class SessionsSaveTask extends i_2 implements p_2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// Creates a copy bound to the given continuation and runs its body at once. The result is
 		// always the unit value.
-		SessionsSaveTask sessionsSaveTask = (SessionsSaveTask) create((v) obj, (q3.c) obj2);
-		w_2 unit = w_2.a;
+		SessionsSaveTask sessionsSaveTask = (SessionsSaveTask) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
 		sessionsSaveTask.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
-		q4.d.A0(obj);
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
 		// Writes straight to the SESSIONS key with no temporary copy or backup.
 		BundleStore.writeBundle(this.tabsManager.application, this.bundle, "SESSIONS");
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -93,7 +93,7 @@ class TabRestoreTask(private val tabsManager: TabsManager, private val intent: I
         tabsManager.isInitialized = true
         // Iterates over a copy because each action is removed from the live list.
         for (queued in tabsManager.pendingActions.toList()) {
-            queued.action.invoke()
+            queued.callback.invoke()
             queued.tabsManager.pendingActions.remove(queued)
         }
 

@@ -29,7 +29,7 @@ class IncognitoNotifier(
                     if (pageCount == 0) {
                         // Uses the same notification id 1 as notify below, so a count of zero
                         // removes the ongoing incognito notification.
-                        activity.incognitoNotification?.notificationManager.cancel(1)
+                        activity.incognitoNotification?.notificationManager?.cancel(1)
                     } else {
                         activity.incognitoNotification?.let {
                             // Negative counts fail here with IllegalArgumentException instead of
