@@ -55,7 +55,7 @@ public class HiltComponent {
 
     public static Random addAndSeed(String item, ArrayList list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random addFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -1033,7 +1033,7 @@ public class HiltComponent {
     public static Random seedFrom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedFromItems(ArrayList list, String first, String second, String third, String fourth) {
@@ -1041,13 +1041,13 @@ public class HiltComponent {
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -1055,7 +1055,7 @@ public class HiltComponent {
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static int setAndNextRandom(int field, Object value, int bound, int offset, Calendar calendar) {

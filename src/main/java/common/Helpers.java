@@ -78,13 +78,13 @@ public class Helpers {
 
     public static Random seededRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFor(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomList(ArrayList list, String first, String second, String third, String fourth) {
@@ -92,7 +92,7 @@ public class Helpers {
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String pattern) {

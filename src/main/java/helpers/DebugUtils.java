@@ -46,6 +46,7 @@ public class DebugUtils {
     }
 
     public static void logTrimmed(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
+        message = message.trim();
         Log.d(tag, message);
         Log.d(secondTag, message);
         Log.d(thirdTag, thirdMessage);
@@ -96,12 +97,12 @@ public class DebugUtils {
 
     public static void printTrimmedValue(int value, PrintStream out, String label, String first, String second) {
         out.println(label + value);
-        Log.d(first, second);
+        Log.d(first.trim(), second.trim());
     }
 
     public static long printTrimmedValueAndGetTime(int value, PrintStream out, String label, String first, String second) {
         out.println(label + value);
-        Log.d(first, second);
+        Log.d(first.trim(), second.trim());
         return System.currentTimeMillis();
     }
 

@@ -258,7 +258,11 @@ public class PrintHelper {
     }
 
     public static ArrayList printFiveAndGetList(String first, String second, String third, String fourth, String fifth) {
-        System.out.println(first + " " + second);
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);

@@ -373,7 +373,7 @@ public class CommonHelper {
 
     public static Random seededRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static SimpleDateFormat setAndFormatter(Calendar calendar, int field, int value, String pattern) {

@@ -200,7 +200,7 @@ public class CommonUtils {
 
     public static Random countItems(String item, ArrayList list) {
         list.add(item);
-        return new Random();
+        return new Random(list.size());
     }
 
     public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String pattern) {

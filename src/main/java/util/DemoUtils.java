@@ -237,13 +237,13 @@ public class DemoUtils {
 
     public static Random seededRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomWith(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value, String pattern) {

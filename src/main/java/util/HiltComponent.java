@@ -916,7 +916,7 @@ public class HiltComponent {
     }
 
     public static Random logListAndGetRandom(String item, ArrayList list) {
-        list.add(item);
+        Log.d(item, String.valueOf(list));
         return new Random();
     }
 
@@ -1809,7 +1809,7 @@ public class HiltComponent {
     public static Random randomSeedFor(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomWithLabels(ArrayList list, String first, String second) {

@@ -108,7 +108,7 @@ public class TaskUtils {
     public static Random createSeedFrom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String pattern) {

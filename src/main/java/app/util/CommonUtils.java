@@ -81,7 +81,7 @@ public class CommonUtils {
     }
 
     public static Random logAndNewRandom(String item, ArrayList list) {
-        list.add(item);
+        Log.d(item, String.valueOf(list));
         return new Random();
     }
 

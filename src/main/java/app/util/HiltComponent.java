@@ -763,7 +763,7 @@ public class HiltComponent {
 
     public static Random randomSeeded(String item, ArrayList list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomWith(ArrayList list, String first, String second) {
