@@ -1,5 +1,6 @@
 package app.browser
 
+import android.content.Context
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebStorage
@@ -84,7 +85,7 @@ class AppUtils(val kind: Int) : KeyframeTrack,
                     tagName.equals("H3", true) -> {
                         // An H3 with no following sibling fails here, because the value is
                         // declared non-null.
-                        val list2: Element = item.nextElementSibling()
+                        val list2: Element = item.nextElementSibling()!!
                         val title = item.text()
                         // Folder titles join with "/", e.g. "News" inside "Menu" gives
                         // "Menu/News"; top-level folders take the bare title.
@@ -157,6 +158,15 @@ class AppUtils(val kind: Int) : KeyframeTrack,
                 3 -> SearchEngine.BAIDU
                 4 -> SearchEngine.NAVER
                 else -> SearchEngine.GOOGLE
+            }
+        }
+
+        /** Sends this app's HTTP and HTTPS traffic through the proxy at host:port. */
+        @JvmStatic
+        fun setProxy(context: Context, port: Int, host: String) {
+            for (scheme in arrayOf("http", "https")) {
+                System.setProperty("$scheme.proxyHost", host)
+                System.setProperty("$scheme.proxyPort", port.toString())
             }
         }
 

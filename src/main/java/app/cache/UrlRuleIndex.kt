@@ -1,6 +1,6 @@
 package app.cache
 
-import app.rules.TaskRecord
+import app.tabs.model.TaskRecord
 
 internal class UrlRuleIndex {
     private val rulesByDomain = HashMap<String, TaskRecord>()
@@ -49,6 +49,8 @@ internal class UrlRuleIndex {
         }
         return null
     }
+
+    fun match(request: ContentRequest): ArrayList<TaskRecord> = findAllRules(request)
 
     /**
      * Host matches come first in the result, nearest host first, then tag matches; a record

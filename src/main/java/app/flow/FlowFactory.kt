@@ -1,11 +1,11 @@
 package app.flow
 
-import ads.AdStatsReporter
+import app.ads.stats.AdStatsReporter
 import app.data.fetch.ApiRepository
-import app.data.fetch.FetchAll
-import app.data.fetch.FetchCurrent
+import app.data.fetch.fetchAll
+import app.data.fetch.fetchCurrent
 import app.data.preferences.PreferenceFlow
-import app.util2.AbstractDecoder
+import app.network.result.emitNetworkResult
 import kotlinx.coroutines.CoroutineDispatcher
 import usecase.SimpleFlowBase
 
@@ -22,10 +22,10 @@ internal class FlowFactory(
         // kind 0 builds the flow from FetchAll, any other kind from FetchCurrent
         if (kind == 0) {
             val repo = source.repository as ApiRepository
-            return AbstractDecoder.wrapFlow(FetchAll(repo, null))
+            return PreferenceFlow { emitNetworkResult { repo.fetchAll() } }
         } else {
             val repo2 = source.repository as ApiRepository
-            return AbstractDecoder.wrapFlow(FetchCurrent(repo2, null))
+            return PreferenceFlow { emitNetworkResult { repo2.fetchCurrent() } }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.meta;
 
-import app.util.LogUtils;
+import helpers.LogUtils;
 
 /**
  * Thrown when a field does not exist for the given index.

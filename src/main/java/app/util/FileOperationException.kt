@@ -13,7 +13,7 @@ open class FileOperationException: IOException {
         other: File?,
         reason: String
     ) : super(
-        run {
+        kotlin.run {
             val stringBuilder = StringBuilder(file.toString())
             other?.let { stringBuilder.append(" -> $other") }
             stringBuilder.append(": $reason").toString()

@@ -981,7 +981,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 val continuation = SslState.intercepted(SslState.createCoroutineUnintercepted(receiver, completion, block))
                 P3.a_2.h(Unit, continuation)
             } catch (e: Throwable) {
-                completion.resumeWith(createFailure(e))
+                completion.resumeWith(wrapFailure(e))
                 throw e
             }
         }
@@ -1109,7 +1109,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
 
         @JvmStatic
         @kotlin.jvm.Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
+        fun appendValue(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
             if (transform != null) {
                 builder.append(transform(element))
                 return
@@ -1185,7 +1185,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
 
         /** Creates a new failure.  */
         @JvmStatic
-        fun createFailure(exception: Throwable): m3.h_2 {
+        fun wrapFailure(exception: Throwable): m3.h_2 {
             return m3.h_2(exception)
         }
 

@@ -1,6 +1,6 @@
 package app.util3;
 
-import text.SplitsKt;
+import kotlin.text.StringsKt;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.Toast;
@@ -10,14 +10,14 @@ import app.di.AppContext;
 public final class FileNameFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        if (source != null && !SplitsKt.isBlankSeq(source)) {
+        if (source != null && !StringsKt.isBlank(source)) {
             String illegalCharacters = "?:\"*|/\\<>\u0000";
             CharSequence resultingTxt = source.subSequence(start, end);
             StringBuilder filtered = new StringBuilder();
             int length = resultingTxt.length();
             for (int i = 0; i < length; i++) {
                 char element = resultingTxt.charAt(i);
-                if (SplitsKt.indexOfChar(illegalCharacters, element, 0, 6) == -1) {
+                if (StringsKt.indexOf(illegalCharacters, element, 0, false) == -1) {
                     filtered.append(element);
                 }
             }

@@ -12,7 +12,7 @@ import java.net.URLEncoder;
 
 import app.tabs.ProxyType;
 import app.ui.util.SnackbarUtils;
-import app.util4.AppUtils;
+import app.browser.AppUtils;
 import values.ValueUtils;
 import properties.PropertyRef;
 import prefs.AppSettings;

@@ -1,23 +1,23 @@
 package app.util3
 
+import android.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import androidx.annotation.ColorInt
-import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.core.graphics.toColorInt
-import common.ValueUtils
 
 object ThemeUtils {
 
     val typedValue = TypedValue()
 
-    fun drawableToBitmap(context: Context): Bitmap {
+    fun drawableToBitmap(drawable: Drawable?): Bitmap {
         val color = "#ffa000".toColorInt()
-        val vectorDrawable = ContextCompat.getDrawable(context, R.drawable.ic_dialog_info)
+        val vectorDrawable = drawable
         if (vectorDrawable == null) {
             throw RuntimeException("Object must not be null")
         }
@@ -55,9 +55,9 @@ object ThemeUtils {
         // Luminance runs from 0 to 1; only near-white colors, such as white at 1.0, take the black
         // branch.
         if (luminance > 0.9) {
-            return ValueUtils.blend(0.1f, backingColor, Color.BLACK)
+            return ColorUtils.blendARGB(backingColor, Color.BLACK, 0.1f)
         }
-        return ValueUtils.blend(0.1f, backingColor, Color.WHITE)
+        return ColorUtils.blendARGB(backingColor, Color.WHITE, 0.1f)
     }
 
     @ColorInt

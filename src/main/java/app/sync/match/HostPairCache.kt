@@ -2,6 +2,7 @@ package app.sync.match
 
 import androidx.collection.LruCache
 import androidx.core.util.PatternsCompat
+import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 
 /**
  * Caches, per "host/otherHost" key, whether the two hosts count as different:
@@ -17,6 +18,7 @@ internal class HostPairCache(
         // IP checks come first, so no domain lookup runs when either side is an address.
         return PatternsCompat.IP_ADDRESS.matcher(existingAddr[0]).matches() ||
             PatternsCompat.IP_ADDRESS.matcher(existingAddr[1]).matches() ||
-            t4.a_2.g.a(existingAddr[0]) != t4.a_2.g.a(existingAddr[1])
+            PublicSuffixDatabase.get().getEffectiveTldPlusOne(existingAddr[0]) !=
+                PublicSuffixDatabase.get().getEffectiveTldPlusOne(existingAddr[1])
     }
 }

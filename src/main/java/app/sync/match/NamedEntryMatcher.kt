@@ -1,8 +1,8 @@
 package app.sync.match
 
-import records.FilterGroup
-import records.NamedTaskRef
-import records.TaskRecord
+import app.tabs.model.FilterGroup
+import app.tabs.model.NamedTaskRef
+import app.tabs.model.TaskRecord
 import java.util.ArrayList
 
 internal class NamedEntryMatcher(

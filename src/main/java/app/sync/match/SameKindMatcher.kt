@@ -1,6 +1,6 @@
 package app.sync.match
 
-import records.TaskRecord
+import app.tabs.model.TaskRecord
 import java.util.ArrayList
 
 internal class SameKindMatcher(

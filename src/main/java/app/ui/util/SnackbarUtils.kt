@@ -6,6 +6,7 @@ import android.view.View
 import android.view.Window
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentActivity
+import com.bradelin.gobrowser.R
 import com.google.android.material.snackbar.Snackbar
 
 fun Activity.makeSnackbar(message: String, length: Int, gravity: Int): Snackbar {
@@ -44,4 +45,13 @@ fun FragmentActivity.showBottomSnackbar(text: String) {
 fun Activity.showSnackbarMessage(gravity: Int, message: String) {
     // Duration given in milliseconds
     makeSnackbar(message, 4000, gravity).show()
+}
+
+/** Callers name these as SnackbarUtils.showSnackbar / showSnackbarFromResource(activity, res, gravity). */
+object SnackbarUtils {
+    @JvmStatic
+    fun showSnackbar(activity: Activity, stringRes: Int, gravity: Int) = activity.showSnackbarFromResource(stringRes, gravity)
+
+    @JvmStatic
+    fun showSnackbarFromResource(activity: Activity, stringRes: Int, gravity: Int) = activity.showSnackbarFromResource(stringRes, gravity)
 }

@@ -11,7 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.TooltipCompat
 import androidx.palette.graphics.Palette
 import app.ui.listeners2.PaletteColorListener
-import z3.Supplier
+import com.bradelin.gobrowser.R
+import java.util.function.Supplier
 
 fun View.setViewTooltip(tooltipText: String) = TooltipCompat.setTooltipText(this, tooltipText)
 

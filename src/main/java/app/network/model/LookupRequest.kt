@@ -1,0 +1,7 @@
+package app.network.model
+
+import kotlinx.serialization.Serializable
+
+/** The query a lookup request carries. */
+@Serializable
+class LookupRequest(val query: String)

@@ -1,0 +1,5 @@
+package app.writer;
+
+/** The output a property accessor writes a value to. */
+public interface Receiver {
+}

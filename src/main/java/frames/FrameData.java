@@ -1,0 +1,5 @@
+package frames;
+
+/** The frame a keyframe track is at. */
+public class FrameData {
+}

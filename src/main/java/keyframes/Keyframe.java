@@ -1,0 +1,5 @@
+package keyframes;
+
+/** One keyframe of an animation track. */
+public class Keyframe {
+}

@@ -1,0 +1,5 @@
+package prefs;
+
+/** Where the proxy type the user picks comes from; ProxyManager only keeps it. */
+public interface ProxyTypeSource {
+}
