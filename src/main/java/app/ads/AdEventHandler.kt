@@ -9,8 +9,7 @@ import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.ads.baidu.AdSlot
-import app.ads.platform.AdPlatform
-import app.ads.stats.AdStatsReporter
+import app.data.AdStatsReporter
 import app.body.ValueUtils
 import app.bytes.UuidProvider
 import app.convert.NodeVisitorAdapter
@@ -41,10 +40,9 @@ import org.jsoup.nodes.Node
 import org.jsoup.select.Elements
 import org.jsoup.select.Evaluator
 import org.jsoup.select.NodeVisitor
-import org.slf4j.Logger
 
 @Suppress("UNCHECKED_CAST")
-class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
+class AdEventHandler: NodeVisitor, PropertyDelegate
         , NodeVisitorAdapter, ExpressInterstitialListener
 {
     // What these three fields hold depends on the constructor. In mode 10 they are the requested
@@ -118,19 +116,19 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
         (preferences as LinkedBlockingQueue<LogEvent>).add(event)
     }
 
-    override fun a(message: String?) {
+    fun a(message: String?) {
         enqueueEvent(null)
     }
 
-    override fun b(arg: Any?, message: String?) {
+    fun b(arg: Any?, message: String?) {
         enqueueEvent(arrayOf(arg))
     }
 
-    override fun d(arg1: Any?, message: String?, arg2: Any?) {
+    fun d(arg1: Any?, message: String?, arg2: Any?) {
         enqueueEvent(arrayOf(arg1, arg2))
     }
 
-    override fun c(message: String?, error: Exception?) {
+    fun c(message: String?, error: Exception?) {
         enqueueEvent(
             null
         )
@@ -313,12 +311,12 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
         return map
     }
 
-    override fun getName(): String? {
+    fun getName(): String? {
         return context as String?
     }
 
     override fun head(
-        node: Node?,
+        node: Node,
         depth: Int
     ) {
         // Elements that match the evaluator against the root held in context are collected into
@@ -332,7 +330,7 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
         }
     }
 
-    override fun tail(node: Node?, depth: Int) {}
+    override fun tail(node: Node, depth: Int) {}
 
     override fun onADLoaded() {
         Log.d(
@@ -341,14 +339,14 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
         val context = context as AdSlot
         // The ad is shown as soon as it loads, and the load is reported even when no ad object is
         // attached.
-        val ad = context.interstitialAd as ExpressInterstitialAd?
+        val ad = context.adInstance as ExpressInterstitialAd?
         if (ad != null) {
             ad.show()
         }
         // fails fast if the slot is missing
         context.javaClass
         (listener as AdStatsReporter)
-            .reportLoad(
+            .logSuccess(
                 AdPlatform.BAIDU, context.adId as String?,
                 preferences as String?
             )
@@ -363,21 +361,21 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
         val context = context as AdSlot
         val platform = AdPlatform.BAIDU
         (listener as AdStatsReporter)
-            .reportShow(
+            .logShow(
                 platform,
                 context.adId as String?,
                 preferences as String?
             )
         // An eCPM report is sent only when the ad gives a level. Each exposure gets a new random
         // request id.
-        val ad = context.interstitialAd as ExpressInterstitialAd?
+        val ad = context.adInstance as ExpressInterstitialAd?
         if (ad!= null) {
             val level = ad.getECPMLevel()
             if (level != null) {
                 context.javaClass
                 val requestId=UUID.randomUUID().toString()
                 (listener as AdStatsReporter)
-                    .reportEcpm(
+                    .logSplash(
                         platform, context.adId as String?,
                         preferences as String?, level, requestId
                     )
@@ -390,7 +388,7 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
             "TAds",
             "baidu interstitial onADExposureFailed"
         )
-        (context as AdSlot).onFailed(0, "onADExposureFailed")
+        (context as AdSlot).destroyAd(0, "onADExposureFailed")
     }
 
 
@@ -399,7 +397,7 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
             "TAds",
             "baidu interstitial onAdCacheFailed"
         )
-        (context as AdSlot).onFailed(0, "onAdCacheFailed")
+        (context as AdSlot).destroyAd(0, "onAdCacheFailed")
     }
 
     override fun onAdCacheSuccess() {
@@ -414,7 +412,7 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
         val context = context as AdSlot
         val platform = AdPlatform.BAIDU
         (listener as AdStatsReporter)
-            .reportClick(
+            .logClick(
                 platform, context.adId as String?,
                 preferences as String?
             )
@@ -424,25 +422,25 @@ class AdEventHandler: NodeVisitor, Logger, PropertyDelegate
         Log.d("TAds", "baidu interstitial onAdClose")
         val context = context as AdSlot
         (listener as AdStatsReporter)
-            .reportClose(
+            .logClose(
                 AdPlatform.BAIDU,
                 context.adId as String?,
                 preferences as String?
             )
-        ( context.interstitialAd as ExpressInterstitialAd?)
+        ( context.adInstance as ExpressInterstitialAd?)
             ?.destroy()
-        context.interstitialAd = null
+        context.adInstance = null
     }
 
     override fun onAdFailed(i: Int, s: String?) {
         Log.d("TAds", "baidu interstitial onAdFailed:$s")
-        (context as AdSlot).onFailed(i, s)
+        (context as AdSlot).destroyAd(i, s)
 
     }
 
     override fun onNoAd(i: Int, s: String?) {
         Log.d("TAds", "baidu interstitial onNoAd:$s")
-        (context as AdSlot).onFailed(i, s)
+        (context as AdSlot).destroyAd(i, s)
     }
 
     companion object {

@@ -3,7 +3,6 @@ package app.ads2
 import app.ads.AdPlatform
 import app.ads.baidu.AdSlot
 import app.ads.gdt.GdtInterstitial
-import app.ads.splash.SplashCallback
 import app.ads3.AppEventHandler
 import app.browser.IntRanges
 import app.crash.BatteryReceiver
@@ -259,7 +258,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
                     val ioException = InterruptedIOException("executor rejected")
                     ioException.initCause(e)
                     index.handleFailure(ioException)
-                    (readyAsyncCall.responseCallback as FlexLayoutAdapter).onFailure(ioException)
+                    (readyAsyncCall.responseCallback as FlexLayoutAdapter).onFailure(index, ioException)
                 }
             } finally {
                 if (!success) {
@@ -374,14 +373,14 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
             2 -> {
                 Log.d("", "gdt interstitial onADClicked")
                 val instance = first as GdtInterstitial
-                (third as AppEventHandler).reportGdtInterstitialClick(
+                (third as AdStatsReporter).logClick(
                     AdPlatform.GDT, instance.placementId as String, fourth as String
                 )
             }
             else -> {
                 Log.d("", "gdt splash onADClicked")
                 val myAdSlot = second as AdSlot
-                (first as SplashCallback).onAdClicked(AdPlatform.GDT, myAdSlot.placementId as String, third as String)
+                (first as AppEventHandler).reportSplashClick(AdPlatform.GDT, myAdSlot.adId as String, third as String)
             }
         }
     }
@@ -389,7 +388,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
     override fun onADClosed() {
         Log.d("", "gdt interstitial onADClosed")
         val instance = first as GdtInterstitial
-        (third as AppEventHandler).reportGdtInterstitialClosed(
+        (third as AdStatsReporter).logClose(
             AdPlatform.GDT, instance.placementId as String, fourth as String
         )
         (instance.interstitialAd as UnifiedInterstitialAD?)?.destroy()
@@ -399,8 +398,8 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
     override fun onADDismissed() {
         Log.d("", "gdt splash onADDismissed")
         val myAdSlot = second as AdSlot
-        (first as SplashCallback).onAdDismissed(AdPlatform.GDT, myAdSlot.placementId as String, third as String)
-        myAdSlot.splashAd = null
+        (first as AppEventHandler).reportSplashClose(AdPlatform.GDT, myAdSlot.adId as String, third as String)
+        myAdSlot.adInstance = null
     }
 
     override fun onADExposure() {
@@ -408,7 +407,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
             2 -> {
                 Log.d("", "gdt interstitial onADExposure")
                 val instance = first as GdtInterstitial
-                (third as AppEventHandler).reportGdtInterstitialExposure(
+                (third as AdStatsReporter).logShow(
                     AdPlatform.GDT, instance.placementId as String, fourth as String
                 )
                 val ad = instance.interstitialAd as UnifiedInterstitialAD?
@@ -416,7 +415,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
                     val ecpm = ad.ecpm.toString()
                     val extraInfo = ad.extraInfo
                     val requestId = (if (extraInfo != null) extraInfo["request_id"] else null).toString()
-                    (third as AppEventHandler).reportGdtInterstitialRequest(
+                    (third as AdStatsReporter).logSplash(
                         AdPlatform.GDT, instance.placementId as String, fourth as String,
                         ecpm, requestId
                     )
@@ -425,14 +424,14 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
             else -> {
                 Log.d("", "gdt splash onADExposure")
                 val myAdSlot = second as AdSlot
-                (first as SplashCallback).onAdExposed(AdPlatform.GDT, myAdSlot.placementId as String, third as String)
-                val splashAd = myAdSlot.splashAd as SplashAD?
+                (first as AppEventHandler).reportSplashShow(AdPlatform.GDT, myAdSlot.adId as String, third as String)
+                val splashAd = myAdSlot.adInstance as SplashAD?
                 if (splashAd != null) {
                     val ecpm = splashAd.ecpm.toString()
                     val extraInfo = splashAd.extraInfo
                     val requestId = (if (extraInfo != null) extraInfo["request_id"] else null).toString()
-                    (first as SplashCallback).onAdEcpm(
-                        AdPlatform.GDT, myAdSlot.placementId as String, third as String,
+                    (first as AppEventHandler).reportSplashEvent(
+                        AdPlatform.GDT, myAdSlot.adId as String, third as String,
                         ecpm, requestId
                     )
                 }
@@ -447,8 +446,8 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
     override fun onADLoaded(p0: Long) {
         Log.d("", "gdt splash onADLoaded $p0")
         val myAdSlot = second as AdSlot
-        (first as SplashCallback).onAdLoaded(AdPlatform.GDT, myAdSlot.placementId as String, third as String)
-        (myAdSlot.splashAd as SplashAD?)?.showFullScreenAd(fourth as FrameLayout)
+        (first as AppEventHandler).reportSplashSuccess(AdPlatform.GDT, myAdSlot.adId as String, third as String)
+        (myAdSlot.adInstance as SplashAD?)?.showFullScreenAd(fourth as FrameLayout)
     }
 
     override fun onADOpened() {
@@ -468,7 +467,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
         } else {
             (instance.interstitialAd as UnifiedInterstitialAD?)?.show(activity)
         }
-        (third as AppEventHandler).reportGdtInterstitialLoadSuccess(
+        (third as AdStatsReporter).logSuccess(
             AdPlatform.GDT, instance.placementId as String, fourth as String
         )
     }
@@ -486,13 +485,13 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
                 val errorCode = p0?.errorCode
                 val errorMsg = p0?.errorMsg
                 val myAdSlot = second as AdSlot
-                if (!myAdSlot.finished) {
-                    myAdSlot.finished = true
-                    (myAdSlot.listener as SplashCallback?)?.onAdFailed(
-                        AdPlatform.GDT, myAdSlot.placementId as String, myAdSlot.requestId, errorCode, errorMsg
+                if (!myAdSlot.loaded) {
+                    myAdSlot.loaded = true
+                    (myAdSlot.callback as AppEventHandler?)?.reportSplashFail(
+                        AdPlatform.GDT, myAdSlot.adId as String, myAdSlot.requestId as String, errorCode, errorMsg
                     )
-                    (myAdSlot.onComplete as () -> Unit)()
-                    myAdSlot.splashAd = null
+                    (myAdSlot.listener as () -> Unit)()
+                    myAdSlot.adInstance = null
                 }
             }
         }
@@ -523,7 +522,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
                 handler.second = HashMap<Kind, Filler>()
                 handler.first = context
                 handler.third = ValueUtils(context)
-                val dataHandler = AdStatsReporter()
+                val dataHandler = AdStatsReporter(context)
                 try {
                     context.registerReceiver(BatteryReceiver(dataHandler), IntentFilter(Intent.ACTION_BATTERY_CHANGED))
                 } catch (ignore: Throwable) {}

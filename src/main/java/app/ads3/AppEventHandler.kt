@@ -18,7 +18,7 @@ import com.bytedance.adsdk.lottie.w_2
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import h4.X_2
 import app.util.functional.ThrowingRunnable
-import admodel.AdPlatform
+import app.ads.AdPlatform
 import admodel.AdType
 import adstats.AdEventStatus
 import imaging.BitmapCallback
@@ -26,13 +26,12 @@ import tasks.DeferredTask
 import threading.TaskExecutor
 import api.ApiService
 import app.ads2.AdCallbackHandler
-import app.util2.AbstractDecoder
 import app.util2.AppConfigHolder
 import app.util4.IgnoredThreads
 import crash.CrashConfig
-import crash.CrashType
+import app.crashsdk.Kind as CrashType
 import crash.CursorCloser
-import crashdata.CrashParams
+import app.crash.data.AttachInfo as CrashParams
 import crashlog.CrashStorage
 import java.io.File
 import java.io.FileInputStream
@@ -132,7 +131,7 @@ class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, Bitma
             put("isJava", 1)
             put("event_type", "java_crash")
             put("timestamp", System.currentTimeMillis())
-            put("data", AbstractDecoder.stackTraceToString(th))
+            put("data", th?.stackTraceToString())
             var isOOM = false
             var current = th
             var i = 0
@@ -215,7 +214,7 @@ class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, Bitma
         AppConfigHolder.recordCrashType(context, "java", Thread.currentThread().name)
         // If the handler is not initialised, this throws before any file is written.
         val instance = AdCallbackHandler.instance ?: throw IllegalArgumentException("CrashContextAssembly not init")
-        val assembledJson = instance.assemble(CrashType.JAVA, crashParams)
+        val assembledJson = instance.getAttachInfo(CrashType.JAVA, crashParams)
         val impl = CrashStorage.getInstance()
         val finalJson = assembledJson.json
         // Nothing is written for an empty report. The nanoTime suffix keeps file names apart, and
@@ -311,7 +310,7 @@ class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, Bitma
         }
     }
 
-    fun reportSplashFail(platform: AdPlatform, otherSpaceId: String, requestId: String, code: Int?, message: String) {
+    fun reportSplashFail(platform: AdPlatform, otherSpaceId: String?, requestId: String, code: Int?, message: String?) {
         (target as LauncherActivity).adViewModel.reportFailure(AdType.SPLASH, AdEventStatus.FAIL, code, message, otherSpaceId, requestId, platform.key)
     }
 

@@ -32,7 +32,7 @@ import kotlin.coroutines.resumeWithException
 import org.jsoup.nodes.Node
 import org.jsoup.nodes.TextNode
 import org.jsoup.select.NodeVisitor
-import admodel.AdPlatform
+import app.ads.AdPlatform
 import admodel.AdType
 import adstats.AdEventStatus
 import cache.CacheDirProvider
@@ -208,7 +208,7 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
         mainActivity.adViewModel.refreshRewardVideo(true)
     }
 
-    fun reportRewardFail(platform: AdPlatform, otherSpaceId: String, requestId: String, code: Int?, message: String) {
+    fun reportRewardFail(platform: AdPlatform, otherSpaceId: String?, requestId: String, code: Int?, message: String?) {
         (target0 as MainActivity).adViewModel.reportFailure(AdType.REWARD_VIDEO, AdEventStatus.FAIL, code, message, otherSpaceId, requestId, platform.key)
     }
 

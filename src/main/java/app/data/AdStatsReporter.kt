@@ -1,8 +1,8 @@
 package app.data
 
 import adblock.AbpBlockerManager
-import ads.AdPlatform
-import ads.AdType
+import app.ads.AdPlatform
+import admodel.AdType
 import adstats.AdEventStatus
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -106,7 +106,7 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
             (this.state as ResponseFuture).completeExceptionally(t)
             return
         }
-        (this.state as SuspendedCall).resumeWith(AbstractDecoder.wrapFailure(t))
+        (this.state as SuspendedCall).resumeWith(AbstractDecoder.createFailure(t))
     }
 
     fun writeLine(line: Serializable?) {
@@ -115,12 +115,12 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
 
     fun logClick(platform: AdPlatform, adId: String?, pos: String?) {
         val activity = this.state as MainActivity
-        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.CLICK, adId, pos, platform.code)
+        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.CLICK, adId, pos, platform.key)
     }
 
     fun logClose(platform: AdPlatform, adId: String?, pos: String?) {
         val activity = this.state as MainActivity
-        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.CLOSE, adId, pos, platform.code)
+        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.CLOSE, adId, pos, platform.key)
         // Closing clears the showing flag before asking for the next ad.
         activity.adViewModel.isShowingAd = false
         activity.adViewModel.loadNext(true)
@@ -128,7 +128,7 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
 
     fun logShow(platform: AdPlatform, adId: String?, pos: String?) {
         val activity = this.state as MainActivity
-        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.SHOW, adId, pos, platform.code)
+        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.SHOW, adId, pos, platform.key)
     }
 
     override fun getValue(thisRef: Any?, property: PropertyRef): Any {
@@ -157,7 +157,7 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
         if (response.raw.isSuccessful()) {
             (this.state as SuspendedCall).resumeWith(response.body)
         } else {
-            (this.state as SuspendedCall).resumeWith(AbstractDecoder.wrapFailure(HttpException(response)))
+            (this.state as SuspendedCall).resumeWith(AbstractDecoder.createFailure(HttpException(response)))
         }
     }
 
@@ -167,16 +167,16 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
             val text = textNode.getWholeText()
             // Text is appended unchanged for CDATA or when Element.u holds. Otherwise runs of
             // whitespace are normalised.
-            if (Element.u(textNode.a) || textNode is CDataNode) {
+            if ((textNode.parent() as? Element)?.tag()?.preserveWhitespace() == true || textNode is CDataNode) {
                 (this.state as StringBuilder).append(text)
             } else {
-                StringUtil.appendNormalisedWhitespace(this.state as StringBuilder, text, TextNode.t(this.state as StringBuilder))
+                StringUtil.appendNormalisedWhitespace(this.state as StringBuilder, text, (this.state as StringBuilder).endsWith(" "))
             }
         } else if (node is Element) {
             val element = node as Element
             // A separating space goes in before block or br elements only when text already exists
             // and TextNode.t is false, so runs of words stay apart without doubled spaces.
-            if ((this.state as StringBuilder).length > 0 && (element.isBlock() || (element.c.getName() == "br")) && !TextNode.t(this.state as StringBuilder)) {
+            if ((this.state as StringBuilder).length > 0 && (element.isBlock() || (element.normalName() == "br")) && !(this.state as StringBuilder).endsWith(" ")) {
                 (this.state as StringBuilder).append(' ')
             }
         }
@@ -184,17 +184,17 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
 
     fun logSplash(platform: AdPlatform, adId: String?, pos: String?, requestId: String?, adType: String?) {
         val activity = this.state as MainActivity
-        activity.adViewModel.reportRequest(platform.code, adId, requestId, adType, "interstitial", pos)
+        activity.adViewModel.reportRequest(platform.key, adId, requestId, adType, "interstitial", pos)
     }
 
     fun logFail(platform: AdPlatform, adId: String?, requestId: String, priority: Int?, reason: String?) {
         val activity = this.state as MainActivity
-        activity.adViewModel.reportFailure(AdType.INTERSTITIAL, AdEventStatus.FAIL, priority, reason, adId, requestId, platform.code)
+        activity.adViewModel.reportFailure(AdType.INTERSTITIAL, AdEventStatus.FAIL, priority, reason, adId, requestId, platform.key)
     }
 
     fun logSuccess(platform: AdPlatform, adId: String?, pos: String?) {
         val activity = this.state as MainActivity
-        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.SUCCESS, adId, pos, platform.code)
+        activity.adViewModel.reportEvent(AdType.INTERSTITIAL, AdEventStatus.SUCCESS, adId, pos, platform.key)
     }
 
     override fun tail(node: Node, depth: Int) {
@@ -202,7 +202,7 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
             val element = node as Element
             // A block followed by text gets one trailing space so the words on either side do not
             // merge.
-            if (element.isBlock() && (element.nextSibling() is TextNode) && !TextNode.t(this.state as StringBuilder)) {
+            if (element.isBlock() && (element.nextSibling() is TextNode) && !(this.state as StringBuilder).endsWith(" ")) {
                 (this.state as StringBuilder).append(' ')
             }
         }

@@ -27,7 +27,6 @@ import app.ads.loader.SplashRetryAction
 import app.ads2.AdCallbackHandler
 import app.ads3.AppEventHandler
 import app.ads3.ConverterConfig
-import app.util.functional.ValueFunction
 import app.data.AdStatsReporter
 import app.http.CallEvents
 import app.http.HttpResponse
@@ -41,9 +40,8 @@ import app.http.connection.ResponseBodySource
 import app.http.stream.ResetStreamException
 import app.http.stream.ShutdownConnectionException
 import app.io.IoUtils
-import app.result.AdPlatform
+import app.ads.AdPlatform
 import app.template.ComponentNode
-import app.util.functional.ThrowingRunnable
 import app.util4.JsonUtils
 import helpers.LogUtils
 
@@ -57,7 +55,7 @@ class AdSlot : InterstitialLoader, SplashLoader, RewardLoader {
     constructor(adSlotId: String?, type: Int) {
         this.adType = type
         this.adId = adSlotId
-        this.listener = ValueFunction(3)
+        this.listener = {}
     }
 
     constructor(call: HttpCall, eventListener: CallEvents, finder: ConnectionFinder, codec: MessageCodec) {
@@ -289,7 +287,7 @@ class AdSlot : InterstitialLoader, SplashLoader, RewardLoader {
                 if (!loaded) {
                     loaded = true
 
-                    (callback as AdStatsReporter?)?.onLoadFailed(
+                    (callback as AdStatsReporter?)?.logFail(
                         AdPlatform.BAIDU,
                         adId as String?,
                         requestId as String?
@@ -297,7 +295,7 @@ class AdSlot : InterstitialLoader, SplashLoader, RewardLoader {
                         errorCode,
                         errorMessage
                     )
-                    (listener as ThrowingRunnable).invoke()
+                    (listener as () -> Any).invoke()
 
                     (adInstance as ExpressInterstitialAd?)?.destroy()
                     adInstance = null
@@ -307,7 +305,7 @@ class AdSlot : InterstitialLoader, SplashLoader, RewardLoader {
                 if (!loaded) {
                     loaded = true
 
-                    (callback as AppEventHandler?)?.onLoadFailed(
+                    (callback as AppEventHandler?)?.reportSplashFail(
                         AdPlatform.BAIDU,
                         adId as String?,
                         requestId as String?
@@ -315,7 +313,7 @@ class AdSlot : InterstitialLoader, SplashLoader, RewardLoader {
                         0,
                         errorMessage
                     )
-                    (listener as ThrowingRunnable).invoke()
+                    (listener as () -> Any).invoke()
 
                     (adInstance as SplashAd?)?.destroy()
                     adInstance = null

@@ -7,7 +7,7 @@ import com.baidu.mobads.sdk.api.FullScreenVideoAd;
 import java.util.UUID;
 
 import app.ads.AdPlatform;
-import app.ads.stats.AdStatsReporter;
+import app.data.AdStatsReporter;
 
 /**
  * Forwards full-screen video events to the stats reporter, using the holder's slot id.
@@ -32,7 +32,7 @@ public final class BaiduInterstitialListener implements FullScreenVideoAd.FullSc
     public void onVideoDownloadFailed() {
         Log.d("TAds","baidu interstitial video onVideoDownloadFailed");
         // A failed download counts as a load failure, like onAdFailed.
-        this.ad.onLoadFailed(0, "onVideoDownloadFailed");
+        this.ad.notifyError(0, "onVideoDownloadFailed");
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class BaiduInterstitialListener implements FullScreenVideoAd.FullSc
     @Override
     public void onAdShow() {
         Log.d("TAds","baidu interstitial video onAdShow");
-        this.callback.onAdShow(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
-        if (this.ad.videoAd != null) {
+        this.callback.logShow(AdPlatform.BAIDU, this.ad.getAdId(), this.codeId);
+        if (this.ad.getFullScreenAd() != null) {
             // The eCPM is reported only when the SDK gives one, with a new random id on each show.
-            String ecpm = this.ad.videoAd.getECPMLevel();
+            String ecpm = this.ad.getFullScreenAd().getECPMLevel();
             if (ecpm != null) {
                 UUID uuid = UUID.randomUUID();
-                this.callback.onAdEcpm(AdPlatform.BAIDU, this.ad.slotId, this.codeId, ecpm, uuid.toString());
+                this.callback.logSplash(AdPlatform.BAIDU, this.ad.getAdId(), this.codeId, ecpm, uuid.toString());
             }
         }
     }
@@ -57,33 +57,33 @@ public final class BaiduInterstitialListener implements FullScreenVideoAd.FullSc
     @Override
     public void onAdClick() {
         Log.d("TAds","baidu interstitial video onAdClick");
-        this.callback.onAdClick(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
+        this.callback.logClick(AdPlatform.BAIDU, this.ad.getAdId(), this.codeId);
     }
 
     @Override
     public void onAdClose(float f) {
         Log.d("TAds","baidu interstitial video onAdClose");
-        this.callback.onAdClose(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
+        this.callback.logClose(AdPlatform.BAIDU, this.ad.getAdId(), this.codeId);
         // Both references are dropped on close so the holder keeps no finished ad.
-        this.ad.videoAd = null;
-        this.ad.adListener = null;
+        this.ad.setFullScreenAd(null);
+        this.ad.setCallback(null);
     }
 
     @Override
     public void onAdFailed(String str) {
         Log.d("TAds","baidu interstitial video onAdFailed:" + str);
-        this.ad.onLoadFailed(0, str);
+        this.ad.notifyError(0, str);
     }
 
     @Override
     public void onAdLoaded() {
         Log.d("TAds","baidu interstitial video onAdLoaded");
-        if (this.ad.videoAd != null) {
+        if (this.ad.getFullScreenAd() != null) {
             // The ad is shown as soon as it loads; the loaded event is reported after show is
             // called.
-            this.ad.videoAd.show();
+            this.ad.getFullScreenAd().show();
         }
-        this.callback.onAdLoaded(AdPlatform.BAIDU, this.ad.slotId, this.codeId);
+        this.callback.logSuccess(AdPlatform.BAIDU, this.ad.getAdId(), this.codeId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.baidu.mobads.sdk.api.RewardVideoAd;
 import java.util.UUID;
 
 import app.ads.AdPlatform;
-import app.util.ConverterConfig;
+import app.ads3.ConverterConfig;
 
 /**
  * Forwards reward video events to the callback, using the holder's slot id.
@@ -32,7 +32,7 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     public void onVideoDownloadFailed() {
         Log.d("TAds","baidu reward_video onVideoDownloadFailed");
         // A failed download counts as a load failure, like onAdFailed.
-        this.holder.onLoadFailed(0, "onVideoDownloadFailed");
+        this.holder.notifyError(0, "onVideoDownloadFailed");
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     @Override
     public void onAdShow() {
         Log.d("TAds","baidu reward_video onAdShow");
-        this.callback.onAdShow(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
-        if (this.holder.videoAd != null) {
+        this.callback.reportRewardShow(AdPlatform.BAIDU, this.holder.getAdId(), this.codeId);
+        if (this.holder.getRewardAd() != null) {
             // The eCPM is reported only when present, with a new random id each time.
-            String ecpm = this.holder.videoAd.getECPMLevel();
+            String ecpm = this.holder.getRewardAd().getECPMLevel();
             if (ecpm != null) {
                 UUID uuid = UUID.randomUUID();
-                this.callback.onAdEcpm(AdPlatform.BAIDU, this.holder.slotId, this.codeId, ecpm, uuid.toString());
+                this.callback.reportRewardEvent(AdPlatform.BAIDU, this.holder.getAdId(), this.codeId, ecpm, uuid.toString());
             }
         }
     }
@@ -57,31 +57,31 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     @Override
     public void onAdClick() {
         Log.d("TAds","baidu reward_video onAdClick");
-        this.callback.onAdClick(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
+        this.callback.reportRewardClick(AdPlatform.BAIDU, this.holder.getAdId(), this.codeId);
     }
 
     @Override
     public void onAdClose(float f) {
         Log.d("TAds","baidu reward_video onAdClose");
-        this.callback.onAdClose(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
+        this.callback.reportRewardClose(AdPlatform.BAIDU, this.holder.getAdId(), this.codeId);
         // Unlike the interstitial listener, only the ad is cleared here, not a listener.
-        this.holder.videoAd = null;
+        this.holder.setRewardAd(null);
     }
 
     @Override
     public void onAdFailed(String str) {
         Log.d("TAds","baidu reward_video onAdFailed:" + str);
-        this.holder.onLoadFailed(0, str);
+        this.holder.notifyError(0, str);
     }
 
     @Override
     public void onAdLoaded() {
         Log.d("TAds","baidu reward_video onAdLoaded");
-        if (this.holder.videoAd != null) {
+        if (this.holder.getRewardAd() != null) {
             // Shown right after loading; the loaded event is reported after show is called.
-            this.holder.videoAd.show();
+            this.holder.getRewardAd().show();
         }
-        this.callback.onAdLoaded(AdPlatform.BAIDU, this.holder.slotId, this.codeId);
+        this.callback.reportRewardSuccess(AdPlatform.BAIDU, this.holder.getAdId(), this.codeId);
     }
 
     @Override

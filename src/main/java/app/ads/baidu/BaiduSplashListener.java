@@ -9,7 +9,7 @@ import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import java.util.UUID;
 
 import app.ads.AdPlatform;
-import app.util.ValueHolder;
+import app.ads3.AppEventHandler;
 
 /**
  * Splash events: shows the ad in the container and reports to the callback.
@@ -17,10 +17,10 @@ import app.util.ValueHolder;
 public final class BaiduSplashListener implements SplashInteractionListener {
     public final AdSlot holder;
     public final FrameLayout container;
-    public final ValueHolder callback;
+    public final AppEventHandler callback;
     public final String codeId;
 
-    public BaiduSplashListener(AdSlot holder, FrameLayout container, ValueHolder callback, String codeId) {
+    public BaiduSplashListener(AdSlot holder, FrameLayout container, AppEventHandler callback, String codeId) {
         this.holder = holder;
         this.container = container;
         this.callback = callback;
@@ -35,29 +35,29 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onAdDismissed() {
         Log.d("TAds", "baidu splash onAdDismissed");
-        callback.onAdClose(AdPlatform.BAIDU, (String) holder.slotId, codeId);
+        callback.reportSplashClose(AdPlatform.BAIDU, (String) holder.getAdId(), codeId);
         // The ad is destroyed and dropped on dismiss so it is not shown again.
-        if (holder.ad != null) {
-            ((SplashAd) holder.ad).destroy();
+        if (holder.getAdInstance() != null) {
+            ((SplashAd) holder.getAdInstance()).destroy();
         }
-        holder.ad = null;
+        holder.setAdInstance(null);
     }
 
     @Override
     public void onAdFailed(String str) {
         Log.d("TAds", "baidu splash onAdFailed reason: " + str);
         // Caching failure is treated as a load failure too.
-        holder.onLoadFailed(0, str);
+        holder.destroyAd(0, str);
     }
 
     @Override
     public void onADLoaded() {
         Log.d("TAds", "baidu splash onADLoaded");
         // The ad is shown in the given container as soon as it loads.
-        if (holder.ad != null) {
-            ((SplashAd) holder.ad).show(this.container);
+        if (holder.getAdInstance() != null) {
+            ((SplashAd) holder.getAdInstance()).show(this.container);
         }
-        callback.onAdLoaded(AdPlatform.BAIDU, (String) holder.slotId, codeId);
+        callback.reportSplashSuccess(AdPlatform.BAIDU, (String) holder.getAdId(), codeId);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onAdCacheFailed() {
         Log.d("TAds", "baidu splash onAdCacheFailed");
-        holder.onLoadFailed(0, "onAdCacheFailed");
+        holder.destroyAd(0, "onAdCacheFailed");
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class BaiduSplashListener implements SplashInteractionListener {
         Log.d("TAds", "baidu splash onAdExposed");
 
         // Show and eCPM are counted on exposure, not on present, unlike the video listeners.
-        callback.onAdShow(AdPlatform.BAIDU, (String) holder.slotId, codeId);
-        SplashAd splashAd = (SplashAd) holder.ad;
+        callback.reportSplashShow(AdPlatform.BAIDU, (String) holder.getAdId(), codeId);
+        SplashAd splashAd = (SplashAd) holder.getAdInstance();
         if (splashAd != null) {
             String ecpm = splashAd.getECPMLevel();
             if (ecpm != null) {
                 UUID uuid = UUID.randomUUID();
-                callback.onAdEcpm(AdPlatform.BAIDU, (String) holder.slotId, this.codeId, ecpm, uuid.toString());
+                callback.reportSplashEvent(AdPlatform.BAIDU, (String) holder.getAdId(), this.codeId, ecpm, uuid.toString());
             }
         }
     }
@@ -101,6 +101,6 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onAdClick() {
         Log.d("TAds", "baidu splash onAdClick");
-        callback.onAdClick(AdPlatform.BAIDU, (String) holder.slotId, codeId);
+        callback.reportSplashClick(AdPlatform.BAIDU, (String) holder.getAdId(), codeId);
     }
 }

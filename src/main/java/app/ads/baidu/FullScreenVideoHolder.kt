@@ -7,10 +7,8 @@ import com.baidu.mobads.sdk.api.FullScreenVideoAd
 
 import app.ads.loader.InterstitialLoader
 import app.ads.loader.InterstitialRetryAction
-import app.util.functional.ValueFunction
 import app.data.AdStatsReporter
-import app.result.AdPlatform
-import app.util.functional.ThrowingRunnable
+import app.ads.AdPlatform
 
 /**
  * notifyError reports at most once per load: loaded guards it and every load resets it.
@@ -20,7 +18,7 @@ class FullScreenVideoHolder(val adId: String?) : InterstitialLoader {
     var loaded = false
     var callback: AdStatsReporter? = null
     lateinit var requestId: String
-    var onClose: ThrowingRunnable = ValueFunction(3)
+    var onClose: () -> Any = {}
 
     override fun loadInterstitialAd(
         activity: Activity,
@@ -43,7 +41,7 @@ class FullScreenVideoHolder(val adId: String?) : InterstitialLoader {
         loaded = false
 
         fullScreenAd =
-            FullScreenVideoAd(activity, slotId, FullScreenVideoListener(callback, this, adId))
+            FullScreenVideoAd(activity, slotId, BaiduInterstitialListener(callback, this, adId))
         fullScreenAd?.load()
 
     }
@@ -51,7 +49,7 @@ class FullScreenVideoHolder(val adId: String?) : InterstitialLoader {
     fun notifyError(errorCode: Int?, errorMessage: String?) {
         if (!loaded) {
             loaded = true
-            callback?.onLoadFailed(
+            callback?.logFail(
                 AdPlatform.BAIDU,
                 adId,
                 requestId,

@@ -8,16 +8,14 @@ import com.baidu.mobads.sdk.api.RewardVideoAd
 import app.ads.loader.InterstitialRetryAction
 import app.ads.loader.RewardLoader
 import app.ads3.ConverterConfig
-import app.util.functional.ValueFunction
-import app.result.AdPlatform
-import app.util.functional.ThrowingRunnable
+import app.ads.AdPlatform
 
 class RewardVideoHolder(val adId: String?) : RewardLoader {
     var rewardAd: RewardVideoAd? = null
     var loaded = false
     var callback: ConverterConfig? = null
     lateinit var requestId: String
-    var onClose: ThrowingRunnable = ValueFunction(3)
+    var onClose: () -> Any = {}
 
     override fun loadRewardAd(
         activity: Activity,
@@ -39,7 +37,7 @@ class RewardVideoHolder(val adId: String?) : RewardLoader {
 
         loaded = false
 
-        rewardAd = RewardVideoAd(activity, slotId, RewardVideoListener(callback, this, adId))
+        rewardAd = RewardVideoAd(activity, slotId, BaiduRewardListener(callback, this, adId))
         rewardAd?.load()
 
     }
@@ -52,7 +50,7 @@ class RewardVideoHolder(val adId: String?) : RewardLoader {
         if (!loaded) {
             loaded = true
 
-            callback?.onLoadFailed(
+            callback?.reportRewardFail(
                 AdPlatform.BAIDU,
                 adId,
                 requestId,

@@ -5,11 +5,11 @@ import android.content.Context
 import android.util.Log
 import android.widget.FrameLayout
 import app.browser.callbacks.InvokeHandler
-import interstitial.InterstitialAdListener
-import adlistener.RewardVideoAdListener
-import adlistener.SplashAdListener
+import app.data.AdStatsReporter as InterstitialAdListener
+import app.ads3.ConverterConfig as RewardVideoAdListener
+import app.ads3.AppEventHandler as SplashAdListener
 import settings.SettingsComponentHolder
-import adplatform.AdPlatformType
+import app.ads.AdPlatform as AdPlatformType
 import kotlin.jvm.internal.Ref
 import splash.SplashFailureAction
 
@@ -44,7 +44,7 @@ object AdPlatformLoader {
         // fallback order is used.
         val hasPriority = adTypePriority.any { id ->
             AdPlatformType.entries.any { p ->
-                p.id == id
+                p.key == id
             }
         }
         if (!hasPriority) return platforms.sortedWith(PlatformOrderComparator(fallbackPlatforms))
@@ -68,7 +68,7 @@ object AdPlatformLoader {
             index.element++
 
             if (p.isInitialized()) {
-                p.interstitialAd().load(
+                p.interstitialAd().loadInterstitialAd(
                     activity,
                     adUnitId,
                     listener,
@@ -103,7 +103,7 @@ object AdPlatformLoader {
             index.element++
 
             if (p.isInitialized()) {
-                p.rewardVideoAd().load(
+                p.rewardVideoAd().loadRewardAd(
                     activity,
                     adUnitId,
                     listener,
@@ -139,7 +139,7 @@ object AdPlatformLoader {
             index.element++
 
             if (p.isInitialized()) {
-                p.splashAd().load(
+                p.splashAd().loadSplashAd(
                     context,
                     layout,
                     adUnitId,

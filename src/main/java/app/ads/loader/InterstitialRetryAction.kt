@@ -2,8 +2,8 @@ package app.ads.loader
 
 import android.app.Activity
 import app.browser.callbacks.InvokeHandler
-import interstitial.InterstitialAdListener
-import adlistener.RewardVideoAdListener
+import app.data.AdStatsReporter as InterstitialAdListener
+import app.ads3.ConverterConfig as RewardVideoAdListener
 import kotlin.jvm.internal.Ref
 
 /**

@@ -2,7 +2,7 @@ package app.ads.loader
 
 import android.content.Context
 import android.widget.FrameLayout
-import adlistener.SplashAdListener
+import app.ads3.AppEventHandler as SplashAdListener
 import kotlin.jvm.internal.Ref
 import splash.SplashFailureAction
 

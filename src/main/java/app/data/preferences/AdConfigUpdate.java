@@ -3,25 +3,29 @@ package app.data.preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import m3.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that stores the ad config string; create gives each edit its own instance
  * bound to that edit's preferences.
  */
-public final class AdConfigUpdate extends s3.i_2 implements p_2 {
+public final class AdConfigUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object preferences;
 
-    public AdConfigUpdate(String str, q3.c continuation) {
+    public AdConfigUpdate(String str, Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final q3.c create(final Object obj, q3.c continuation) {
+    public final Continuation create(final Object obj, Continuation continuation) {
         // Capturing the receiver on a new instance avoids sharing state across edits.
         final AdConfigUpdate updateSetAdConfig = new AdConfigUpdate(this.value, continuation);
         updateSetAdConfig.preferences = obj;
@@ -30,19 +34,19 @@ public final class AdConfigUpdate extends s3.i_2 implements p_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final AdConfigUpdate updateSetAdConfig = (AdConfigUpdate) create((MutablePreferences) obj, (q3.c) obj2);
-        w_2 unit = w_2.a;
+        final AdConfigUpdate updateSetAdConfig = (AdConfigUpdate) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updateSetAdConfig.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        r3.a_2 coroutineSingletons = r3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stops with the failure before writing if the result carries one.
-        q4.d.A0(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key privacyKey = PreferenceKeys.privacyAgreedKey;
         ((MutablePreferences) this.preferences).set(PreferenceKeys.adConfigKey, this.value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

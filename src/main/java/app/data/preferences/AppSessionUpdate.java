@@ -3,25 +3,29 @@ package app.data.preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import m3.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block storing the app session string under its key; each edit runs on its own
  * copy from create.
  */
-public final class AppSessionUpdate extends s3.i_2 implements p_2 {
+public final class AppSessionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object preferences;
 
-    public AppSessionUpdate(String str, q3.c continuation) {
+    public AppSessionUpdate(String str, Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final q3.c create(final Object obj, q3.c continuation) {
+    public final Continuation create(final Object obj, Continuation continuation) {
         // Binds the mutable preferences to a new instance so one block object can serve several
         // edits.
         final AppSessionUpdate updateSetAppSession = new AppSessionUpdate(this.value, continuation);
@@ -31,19 +35,19 @@ public final class AppSessionUpdate extends s3.i_2 implements p_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final AppSessionUpdate updateSetAppSession = (AppSessionUpdate) create((MutablePreferences) obj, (q3.c) obj2);
-        w_2 unit = w_2.a;
+        final AppSessionUpdate updateSetAppSession = (AppSessionUpdate) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updateSetAppSession.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        r3.a_2 coroutineSingletons = r3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed into the resume surfaces here and stops the write.
-        q4.d.A0(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key privacyKey = PreferenceKeys.privacyAgreedKey;
         ((MutablePreferences) this.preferences).set(PreferenceKeys.appSessionKey, this.value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

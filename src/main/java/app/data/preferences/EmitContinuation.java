@@ -1,16 +1,17 @@
 package app.data.preferences;
 
-import s3.c;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the mapper's emit; it keeps the result and the state label between suspensions.
  */
-public final class EmitContinuation extends c {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceFlowMapper collector;
 
-    public EmitContinuation(PreferenceFlowMapper preferenceFlowMapper, q3.c continuation) {
+    public EmitContinuation(PreferenceFlowMapper preferenceFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = preferenceFlowMapper;
     }

@@ -1,16 +1,17 @@
 package app.data.preferences;
 
-import s3.c;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the mapper's emit, holding result and label across suspensions.
  */
-public final class EmitContinuationThree extends c {
+public final class EmitContinuationThree extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceFlowMapper collector;
 
-    public EmitContinuationThree(PreferenceFlowMapper preferenceFlowMapper, q3.c continuation) {
+    public EmitContinuationThree(PreferenceFlowMapper preferenceFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = preferenceFlowMapper;
     }

@@ -3,25 +3,29 @@ package app.data.preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import m3.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that saves the member config string; each run gets its own instance holding
  * the mutable preferences to change.
  */
-public final class MemberConfigUpdate extends s3.i_2 implements p_2 {
+public final class MemberConfigUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object preferences;
 
-    public MemberConfigUpdate(String str, q3.c continuation) {
+    public MemberConfigUpdate(String str, Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final q3.c create(final Object obj, q3.c continuation) {
+    public final Continuation create(final Object obj, Continuation continuation) {
         // A new instance per edit, so the preferences reference is never shared between two edits.
         final MemberConfigUpdate updateSetMemberConfig = new MemberConfigUpdate(this.value, continuation);
         updateSetMemberConfig.preferences = obj;
@@ -30,19 +34,19 @@ public final class MemberConfigUpdate extends s3.i_2 implements p_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final MemberConfigUpdate updateSetMemberConfig = (MemberConfigUpdate) create((MutablePreferences) obj, (q3.c) obj2);
-        w_2 unit = w_2.a;
+        final MemberConfigUpdate updateSetMemberConfig = (MemberConfigUpdate) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updateSetMemberConfig.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        r3.a_2 coroutineSingletons = r3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result rethrows here, before the set call.
-        q4.d.A0(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key privacyKey = PreferenceKeys.privacyAgreedKey;
         ((MutablePreferences) this.preferences).set(PreferenceKeys.memberConfigKey, this.value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ class PreferenceFlowMapper(
      */
     override suspend fun emit(value: Preferences){
         when(key){
-            0-> upstream.emit(value[PreferenceKeys.privacyAgreed] ?: false)
-            1-> upstream.emit(value[PreferenceKeys.sessionId] ?: "" )
-            else-> upstream.emit(value[PreferenceKeys.oaid] ?:"" )
+            0-> upstream.emit(value[PreferenceKeys.privacyAgreedKey] ?: false)
+            1-> upstream.emit(value[PreferenceKeys.appSessionKey] ?: "" )
+            else-> upstream.emit(value[PreferenceKeys.oaidKey] ?:"" )
         }
     }
 }

@@ -11,9 +11,9 @@ public abstract class PreferenceKeys {
     /**
      * Boolean key; every other key here holds a string.
      */
-    public static final Preferences.Key privacyAgreedKey = PreferencesKeys.booleanKey("pref_is_agree_privacy");
-    public static final Preferences.Key appSessionKey = PreferencesKeys.stringKey("pref_app_session");
-    public static final Preferences.Key adConfigKey = PreferencesKeys.stringKey("pref_ad_config");
-    public static final Preferences.Key memberConfigKey = PreferencesKeys.stringKey("pref_member_config");
-    public static final Preferences.Key oaidKey = PreferencesKeys.stringKey("pref_oaid");
+    public static final Preferences.Key<Boolean> privacyAgreedKey = PreferencesKeys.booleanKey("pref_is_agree_privacy");
+    public static final Preferences.Key<String> appSessionKey = PreferencesKeys.stringKey("pref_app_session");
+    public static final Preferences.Key<String> adConfigKey = PreferencesKeys.stringKey("pref_ad_config");
+    public static final Preferences.Key<String> memberConfigKey = PreferencesKeys.stringKey("pref_member_config");
+    public static final Preferences.Key<String> oaidKey = PreferencesKeys.stringKey("pref_oaid");
 }

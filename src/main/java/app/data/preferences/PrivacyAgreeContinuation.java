@@ -1,14 +1,15 @@
 package app.data.preferences;
 
-import s3.c;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrivacyAgreeContinuation extends c {
+public final class PrivacyAgreeContinuation extends ContinuationImpl {
     public PreferencesStore store;
     public Object result;
     public int label;
     public final PreferencesStore owner;
 
-    public PrivacyAgreeContinuation(PreferencesStore preferencesStore, c continuation) {
+    public PrivacyAgreeContinuation(PreferencesStore preferencesStore, Continuation continuation) {
         super(continuation);
         this.owner = preferencesStore;
     }

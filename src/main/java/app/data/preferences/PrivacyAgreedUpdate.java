@@ -3,25 +3,29 @@ package app.data.preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import m3.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block writing the privacy-agreed flag; create captures the mutable preferences as
  * its receiver for the write.
  */
-public final class PrivacyAgreedUpdate extends s3.i_2 implements p_2 {
+public final class PrivacyAgreedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean agreed;
     public Object preferences;
 
-    public PrivacyAgreedUpdate(boolean agreed, q3.c continuation) {
+    public PrivacyAgreedUpdate(boolean agreed, Continuation continuation) {
         super(2, continuation);
         this.agreed = agreed;
     }
 
     @Override
-    public final q3.c create(final Object obj, q3.c continuation) {
+    public final Continuation create(final Object obj, Continuation continuation) {
         // A fresh instance per edit keeps the captured preferences apart between concurrent or
         // repeated edits.
         final PrivacyAgreedUpdate updateSetPrivacyAgreed = new PrivacyAgreedUpdate(this.agreed, continuation);
@@ -31,8 +35,8 @@ public final class PrivacyAgreedUpdate extends s3.i_2 implements p_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final PrivacyAgreedUpdate updateSetPrivacyAgreed = (PrivacyAgreedUpdate) create((MutablePreferences) obj, (q3.c) obj2);
-        w_2 unit = w_2.a;
+        final PrivacyAgreedUpdate updateSetPrivacyAgreed = (PrivacyAgreedUpdate) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The block never suspends, so it runs straight through and returns Unit.
         updateSetPrivacyAgreed.invokeSuspend(unit);
         return unit;
@@ -40,11 +44,11 @@ public final class PrivacyAgreedUpdate extends s3.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        r3.a_2 coroutineSingletons = r3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure before anything is written.
-        q4.d.A0(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key privacyKey = PreferenceKeys.privacyAgreedKey;
         ((MutablePreferences) this.preferences).set(PreferenceKeys.privacyAgreedKey, this.agreed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

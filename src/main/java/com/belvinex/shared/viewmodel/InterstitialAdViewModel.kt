@@ -2,7 +2,7 @@ package com.belvinex.shared.viewmodel
 
 import config.AdPlatformConfig
 import config.AdSceneConfig
-import storage.PreferenceStorage
+import app.data.preferences.PreferencesStore as PreferenceStorage
 import repository.AdConfigRepository
 import listener.CsjInterstitialListener
 import listener.GdtInterstitialListener

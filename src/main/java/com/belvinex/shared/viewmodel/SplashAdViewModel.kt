@@ -1,11 +1,11 @@
 package com.belvinex.shared.viewmodel
 
 import config.SplashAdConfig
-import storage.PreferenceStorage
+import app.data.preferences.PreferencesStore as PreferenceStorage
 import repository.AdConfigRepository
-import model.AdLoadStatus
-import model.AdPlatform
-import model.AdScene
+import adstats.AdEventStatus as AdLoadStatus
+import app.ads.AdPlatform
+import admodel.AdType as AdScene
 import listener.CsjSplashListener
 import listener.GdtSplashListener
 import listener.CsjSplashRequestInfo

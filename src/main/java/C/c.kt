@@ -1,0 +1,10 @@
+package C
+
+import android.util.Log
+
+object c {
+    @JvmStatic
+    fun b(message: String) {
+        Log.w("LOTTIE", message)
+    }
+}

@@ -1,0 +1,8 @@
+package admodel
+
+/** The ad scene an event belongs to. */
+enum class AdType {
+    SPLASH,
+    INTERSTITIAL,
+    REWARD_VIDEO,
+}

@@ -1,0 +1,7 @@
+package app.ads
+
+/** Outcome of an ad SDK step such as init. */
+enum class AdResultStatus {
+    SUCCESS,
+    FAILURE,
+}

@@ -1,0 +1,6 @@
+package app.convert
+
+/** Converts one value to the form its consumer needs. */
+interface NodeVisitorAdapter {
+    fun convert(value: Any?): Any?
+}

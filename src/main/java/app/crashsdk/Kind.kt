@@ -1,0 +1,8 @@
+package app.crashsdk
+
+/** The kinds of crash report. */
+enum class Kind {
+    JAVA,
+    ANR,
+    CUSTOM_JAVA,
+}

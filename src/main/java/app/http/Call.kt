@@ -1,0 +1,4 @@
+package app.http
+
+/** A request to a server, made once. */
+interface Call

@@ -1,0 +1,6 @@
+package app.network.util
+
+object HttpUtil {
+    @JvmField
+    val clientName = "OkHttp"
+}

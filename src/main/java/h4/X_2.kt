@@ -1,0 +1,4 @@
+package h4
+
+/** A response body. */
+interface X_2

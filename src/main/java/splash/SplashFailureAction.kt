@@ -1,0 +1,6 @@
+package splash
+
+/** Run when no splash platform gave an ad. */
+fun interface SplashFailureAction {
+    operator fun invoke()
+}
