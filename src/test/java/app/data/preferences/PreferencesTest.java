@@ -1,0 +1,66 @@
+package app.data.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.net.AppPreferences;
+import config.AdSceneConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import repository.AdConfigRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferencesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final PreferencesStore store = new PreferencesStore(new AppPreferences().getDataStore(app));
+
+    /** A suspend call, made with the continuation it is given. */
+    interface Suspending {
+        Object call(Continuation continuation);
+    }
+
+    static Object await(Suspending call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
+    }
+
+    @Test
+    public void writtenPreferencesReadBack() throws Exception {
+        await(cont -> store.setOaid("oaid-1", cont));
+        assertEquals("oaid-1", await(cont -> FlowKt.first(store.getOaid(), cont)));
+
+        await(cont -> store.setAdConfig("{\"enabled\":true,\"splash\":{\"csjAdId\":\"c1\"}}", cont));
+        AdSceneConfig config = (AdSceneConfig) await(cont -> new AdConfigRepository(store).load(cont));
+        assertTrue(config.getEnabled());
+        assertEquals("c1", config.getSplash().getCsjAdId());
+    }
+
+    @Test
+    public void privacyConsentSetsAFreshSession() throws Exception {
+        assertEquals(false, await(cont -> FlowKt.first(store.getPrivacyAgreed(), cont)));
+        assertEquals("", await(cont -> FlowKt.first(store.getSessionId(), cont)));
+
+        await(cont -> store.setPrivacyAndResetId(true, cont));
+        String first = (String) await(cont -> FlowKt.first(store.getSessionId(), cont));
+        assertEquals(true, await(cont -> FlowKt.first(store.getPrivacyAgreed(), cont)));
+        assertFalse(first.isEmpty());
+
+        await(cont -> store.setPrivacyAndResetId(true, cont));
+        assertFalse(first.equals(await(cont -> FlowKt.first(store.getSessionId(), cont))));
+    }
+
+    @Test
+    public void unreadableAdConfigTurnsAdsOff() {
+        assertFalse(AdSceneConfig.parse("not json").getEnabled());
+        assertFalse(AdSceneConfig.parse("").getEnabled());
+    }
+}
