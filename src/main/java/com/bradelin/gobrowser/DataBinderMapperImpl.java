@@ -172,17 +172,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_launcher_0".equals(tag)) {
             // The count passed to mapBindings is the number of slots in the returned array. Here 2
             // gives slots 0 and 1, and each cast below must name a slot under that count.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                ActivityLauncherBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 2, null,
+                ActivityLauncherBindingImpl.viewsWithIds);
             FrameLayout container = (FrameLayout) bindings[1];
             ActivityLauncherBindingImpl result = new ActivityLauncherBindingImpl(component, view, container);
             // Setting mDirtyFlags to -1L turns on every bit of the long. Every tracked expression
             // then counts as changed, so the first pass evaluates all of them.
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             // setRootTag attaches the new binding to the root view, where it can be looked up
             // again from the view.
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             // invalidateAll comes last, after every field and tag is set, so the pending rebind
             // sees a fully built binding.
             result.invalidateAll();
@@ -196,8 +196,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_main_0".equals(tag)) {
             // Slots run from 0 to 16 for a count of 17. This layout also passes sIncludes, so some
             // slots hold child bindings (slots 4, 5 and 6 below) instead of plain views.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, ActivityMainBindingImpl.sIncludes,
-                ActivityMainBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 17, ActivityMainBindingImpl.includedLayouts,
+                ActivityMainBindingImpl.viewsWithIds);
             CoordinatorLayout rootLayout = (CoordinatorLayout) bindings[0];
             DrawerLayout drawerLayout = (DrawerLayout) bindings[7];
             TouchTabSwitcherBinding tabSwitcher = (TouchTabSwitcherBinding) bindings[6];
@@ -219,19 +219,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 tabSwitcher, searchInterface, mainLayout, firstPanel, secondPanel, firstFrame, secondFrame,
                 thirdFrame, fourthFrame, firstRefreshLayout, secondRefreshLayout, toolbar, headerLayout,
                 contentLayout);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             // Only the views whose tags were used for mapping are cleared here. Views found
             // through sViewsWithIds keep their tags.
             result.rootLayout.setTag(null);
             // Included layouts get their own bindings. setContainedBinding ties each one to this
             // binding. Each included binding in the constructor needs a matching call here.
-            result.setContainedBinding(result.tabSwitcher);
-            result.setContainedBinding(result.searchInterface);
+            DataBindingComponent.setContainedBinding(result, result.touchTabSwitcher);
+            DataBindingComponent.setContainedBinding(result, result.searchInterface);
             result.mainLayout.setTag(null);
-            result.setContainedBinding(result.toolbar);
+            DataBindingComponent.setContainedBinding(result, result.toolbar);
             result.headerLayout.setTag(null);
             result.contentLayout.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -239,17 +239,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOOKMARKDRAWERVIEW: {
           if("layout/bookmark_drawer_view_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                BookmarkDrawerViewBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 5, null,
+                BookmarkDrawerViewBindingImpl.viewsWithIds);
             ImageView icon = (ImageView) bindings[2];
             LinearLayout header = (LinearLayout) bindings[1];
             RecyclerView list = (RecyclerView) bindings[4];
             TextView title = (TextView) bindings[3];
             BookmarkDrawerViewBindingImpl result = new BookmarkDrawerViewBindingImpl(component, view, icon, list,
                 title);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -257,17 +257,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOOKMARKLISTITEM: {
           if("layout/bookmark_list_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                BookmarkListItemBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 4, null,
+                BookmarkListItemBindingImpl.viewsWithIds);
             ImageButton button = (ImageButton) bindings[1];
             MaterialCardView cardView = (MaterialCardView) bindings[0];
             ImageView icon = (ImageView) bindings[2];
             TextView title = (TextView) bindings[3];
             BookmarkListItemBindingImpl result = new BookmarkListItemBindingImpl(component, view, button, cardView);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.button.setTag(null);
-            result.cardView.setTag(null);
-            result.setRootTag(view);
+            result.card.setTag(null);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -275,13 +275,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGPROGRESS: {
           if("layout/dialog_progress_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                DialogProgressBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 2, null,
+                DialogProgressBindingImpl.viewsWithIds);
             TextView message = (TextView) bindings[1];
             DialogProgressBindingImpl result = new DialogProgressBindingImpl(component, view, 0);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -291,13 +291,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_settings_domain_0".equals(tag)) {
             // This layout maps a single slot with no includes and no id table, so element 0 of the
             // returned array is taken at once.
-            FragmentContainerView container = (FragmentContainerView) ViewDataBinding.mapBindings(component,
+            FragmentContainerView container = (FragmentContainerView) DataBindingComponent.mapBindings(component,
                 view, 1, null, null)[0];
             FragmentSettingsDomainBindingImpl result = new FragmentSettingsDomainBindingImpl(component, view,
                 container);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.fragmentContainer.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -305,13 +305,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSETTINGSOPTIONS: {
           if("layout/fragment_settings_options_0".equals(tag)) {
-            FragmentContainerView container = (FragmentContainerView) ViewDataBinding.mapBindings(component,
+            FragmentContainerView container = (FragmentContainerView) DataBindingComponent.mapBindings(component,
                 view, 1, null, null)[0];
             FragmentSettingsOptionsBindingImpl result = new FragmentSettingsOptionsBindingImpl(component, view,
                 container);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.fragmentContainer.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -319,13 +319,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSETTINGSPAGEHISTORY: {
           if("layout/fragment_settings_page_history_0".equals(tag)) {
-            FragmentContainerView container = (FragmentContainerView) ViewDataBinding.mapBindings(component,
+            FragmentContainerView container = (FragmentContainerView) DataBindingComponent.mapBindings(component,
                 view, 1, null, null)[0];
             FragmentSettingsPageHistoryBindingImpl result = new FragmentSettingsPageHistoryBindingImpl(component,
                 view, container);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.fragmentContainer.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -333,8 +333,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MENUMAIN: {
           if("layout/menu_main_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, null,
-                MenuMainBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 21, null,
+                MenuMainBindingImpl.viewsWithIds);
             LinearLayout firstLayout = (LinearLayout) bindings[6];
             LinearLayout secondLayout = (LinearLayout) bindings[9];
             LinearLayout thirdLayout = (LinearLayout) bindings[7];
@@ -359,16 +359,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 thirdLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText,
                 eighthText, ninthText, tenthText, eleventhText, firstButton, secondButton, thirdButton,
                 fourthButton, fifthButton, scrollView);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
             // The five buttons are reached through result fields here. The constructor must store
             // them before these calls run.
-            result.firstButton.setTag(null);
-            result.secondButton.setTag(null);
-            result.thirdButton.setTag(null);
-            result.fourthButton.setTag(null);
-            result.fifthButton.setTag(null);
-            result.setRootTag(view);
+            result.firstActionButton.setTag(null);
+            result.secondActionButton.setTag(null);
+            result.thirdActionButton.setTag(null);
+            result.fourthActionButton.setTag(null);
+            result.fifthActionButton.setTag(null);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -376,8 +376,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MENUWEBPAGE: {
           if("layout/menu_web_page_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, null,
-                MenuWebPageBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 21, null,
+                MenuWebPageBindingImpl.viewsWithIds);
             LinearLayout firstLayout = (LinearLayout) bindings[5];
             LinearLayout secondLayout = (LinearLayout) bindings[8];
             LinearLayout thirdLayout = (LinearLayout) bindings[6];
@@ -402,13 +402,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 thirdLayout, firstCheckBox, firstText, secondText, secondCheckBox, thirdCheckBox, thirdText,
                 fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, firstButton, secondButton,
                 thirdButton, fourthButton, scrollView);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            result.firstButton.setTag(null);
-            result.secondButton.setTag(null);
-            result.thirdButton.setTag(null);
-            result.fourthButton.setTag(null);
-            result.setRootTag(view);
+            result.firstActionButton.setTag(null);
+            result.secondActionButton.setTag(null);
+            result.thirdActionButton.setTag(null);
+            result.fourthActionButton.setTag(null);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -416,16 +416,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PREFERENCESLIDER: {
           if("layout/preference_slider_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                PreferenceSliderBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 5, null,
+                PreferenceSliderBindingImpl.viewsWithIds);
             TextView firstText = (TextView) bindings[4];
             Slider slider = (Slider) bindings[3];
             TextView secondText = (TextView) bindings[2];
             TextView thirdText = (TextView) bindings[1];
             PreferenceSliderBindingImpl result = new PreferenceSliderBindingImpl(component, view, 0);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -433,14 +433,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SEARCH: {
           if("layout/search_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                SearchBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 3, null,
+                SearchBindingImpl.viewIds);
             SearchView searchView = (SearchView) bindings[2];
             ImageView icon = (ImageView) bindings[1];
             SearchBindingImpl result = new SearchBindingImpl(component, view, searchView, icon);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -448,8 +448,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SEARCHINTERFACE: {
           if("layout/search_interface_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                SearchInterfaceBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 5, null,
+                SearchInterfaceBindingImpl.viewIds);
             ImageButton firstButton = (ImageButton) bindings[2];
             ImageButton secondButton = (ImageButton) bindings[3];
             ImageButton thirdButton = (ImageButton) bindings[4];
@@ -459,9 +459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             EditText input = (EditText) bindings[1];
             SearchInterfaceBindingImpl result = new SearchInterfaceBindingImpl(component, view, firstButton,
                 secondButton, thirdButton, appBar, input);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.appBar.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -469,8 +469,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SESSIONLIST: {
           if("layout/session_list_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                SessionListBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 6, null,
+                SessionListBindingImpl.viewIds);
             ImageButton firstButton = (ImageButton) bindings[1];
             ImageButton secondButton = (ImageButton) bindings[3];
             ImageButton thirdButton = (ImageButton) bindings[2];
@@ -480,12 +480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
             SessionListBindingImpl result = new SessionListBindingImpl(component, view, firstButton, secondButton,
                 thirdButton, list, toolbar);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.firstButton.setTag(null);
             result.secondButton.setTag(null);
             result.thirdButton.setTag(null);
             ((LinearLayout) bindings[0]).setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -493,8 +493,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SESSIONLISTITEM: {
           if("layout/session_list_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                SessionListItemBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 5, null,
+                SessionListItemBindingImpl.viewIds);
             ImageButton firstButton = (ImageButton) bindings[2];
             ImageButton secondButton = (ImageButton) bindings[1];
             // Slot 0 is the card itself, which is this layout's root view.
@@ -503,11 +503,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView secondText = (TextView) bindings[4];
             SessionListItemBindingImpl result = new SessionListItemBindingImpl(component, view, firstButton,
                 secondButton, cardView);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.firstButton.setTag(null);
             result.secondButton.setTag(null);
             result.cardView.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -515,14 +515,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SIMPLELISTITEM: {
           if("layout/simple_list_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                SimpleListItemBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 3, null,
+                SimpleListItemBindingImpl.viewIds);
             TextView firstText = (TextView) bindings[2];
             TextView secondText = (TextView) bindings[1];
             SimpleListItemBindingImpl result = new SimpleListItemBindingImpl(component, view, 0);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -547,16 +547,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TABLISTITEM: {
           if("layout/tab_list_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                TabListItemBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 4, null,
+                TabListItemBindingImpl.viewIds);
             ImageView firstImage = (ImageView) bindings[3];
             ImageView secondImage = (ImageView) bindings[1];
             MaterialCardView cardView = (MaterialCardView) bindings[0];
             TextView title = (TextView) bindings[2];
             TabListItemBindingImpl result = new TabListItemBindingImpl(component, view, cardView);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.cardView.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -564,8 +564,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TABLISTITEMHORIZONTAL: {
           if("layout/tab_list_item_horizontal_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                TabListItemHorizontalBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 5, null,
+                TabListItemHorizontalBindingImpl.idToIndex);
             FrameLayout frame = (FrameLayout) bindings[3];
             ImageView firstImage = (ImageView) bindings[4];
             ImageView secondImage = (ImageView) bindings[1];
@@ -573,9 +573,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView title = (TextView) bindings[2];
             TabListItemHorizontalBindingImpl result = new TabListItemHorizontalBindingImpl(component, view,
                 cardView);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             result.cardView.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -583,8 +583,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TOOLBAR: {
           if("layout/toolbar_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                ToolbarBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 4, null,
+                ToolbarBindingImpl.idToIndex);
             ProgressBar progressBar = (ProgressBar) bindings[3];
             FrameLayout frame = (FrameLayout) bindings[1];
             // The content layout in slot 2 is the app's own LinearLayout type, not the
@@ -593,9 +593,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LinearLayout toolbarLayout = (LinearLayout) bindings[0];
             ToolbarBindingImpl result = new ToolbarBindingImpl(component, view, progressBar, frame, contentLayout,
                 toolbarLayout);
-            result.mDirtyFlags = -1L;
-            result.toolbarLayout.setTag(null);
-            result.setRootTag(view);
+            result.dirtyFlags = -1L;
+            result.platformLinearLayout.setTag(null);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -605,11 +605,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/toolbar_button_0".equals(tag)) {
             // Count 1 with no id table maps only the root, in slot 0. Its type is only needed as
             // View to clear its tag.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 1, null, null);
             ToolbarButtonBindingImpl result = new ToolbarButtonBindingImpl(component, view, 0);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             ((View) bindings[0]).setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -617,8 +617,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TOOLBARCONTENT: {
           if("layout/toolbar_content_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, ToolbarContentBindingImpl.sIncludes,
-                ToolbarContentBindingImpl.sViewsWithIds);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 9, ToolbarContentBindingImpl.includedLayouts,
+                ToolbarContentBindingImpl.idToIndex);
             SearchBinding search = (SearchBinding) bindings[7];
             ImageButton firstButton = (ImageButton) bindings[2];
             ImageButton secondButton = (ImageButton) bindings[3];
@@ -629,19 +629,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TabCountView tabCountView = (TabCountView) bindings[5];
             ToolbarContentBindingImpl result = new ToolbarContentBindingImpl(component, view, search, firstButton,
                 secondButton, thirdButton, fourthButton, animationView, fifthButton, tabCountView);
-            result.mDirtyFlags = -1L;
+            result.dirtyFlags = -1L;
             // The included search binding is attached before any tags are cleared. It is the only
             // contained binding in this layout.
-            result.setContainedBinding(result.search);
-            result.firstButton.setTag(null);
-            result.secondButton.setTag(null);
-            result.thirdButton.setTag(null);
-            result.fourthButton.setTag(null);
-            result.fifthButton.setTag(null);
+            DataBindingComponent.setContainedBinding(result, result.searchBinding);
+            result.backButton.setTag(null);
+            result.forwardButton.setTag(null);
+            result.homeButton.setTag(null);
+            result.reloadButton.setTag(null);
+            result.menuButton.setTag(null);
             ((LinearLayout) bindings[0]).setTag(null);
             // tabCountView is a custom view that also had a tag to clear, like the image buttons.
             result.tabCountView.setTag(null);
-            result.setRootTag(view);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -651,19 +651,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/touch_tab_switcher_0".equals(tag)) {
             // No id table is given, so all four slots come from tagged views. That is why every
             // one of them is cleared below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, null);
+            Object[] bindings = DataBindingComponent.mapBindings(component, view, 4, null, null);
             FloatingActionButton firstButton = (FloatingActionButton) bindings[2];
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             FloatingActionButton secondButton = (FloatingActionButton) bindings[1];
             FloatingActionButton thirdButton = (FloatingActionButton) bindings[3];
             TouchTabSwitcherBindingImpl result = new TouchTabSwitcherBindingImpl(component, view, firstButton,
                 rootLayout, secondButton, thirdButton);
-            result.mDirtyFlags = -1L;
-            result.firstButton.setTag(null);
-            result.rootLayout.setTag(null);
-            result.secondButton.setTag(null);
-            result.thirdButton.setTag(null);
-            result.setRootTag(view);
+            result.dirtyFlags = -1L;
+            result.newTabButton.setTag(null);
+            result.container.setTag(null);
+            result.closeButton.setTag(null);
+            result.settingsButton.setTag(null);
+            DataBindingComponent.setRootTag(result, view);
             result.invalidateAll();
             return result;
           }
@@ -707,11 +707,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final int getLayoutId(String tag) {
-    // A null tag is checked first, so LayoutIds.keys never sees a null key.
+    // A null tag is checked first, so LayoutIds.layouts never sees a null key.
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIds.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIds.layouts.get(tag);
     // The boxed value is unboxed only after the null check, so an unknown tag gives 0 instead of a
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
@@ -719,7 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BindingIds.keys.get(localId);
+    String tmpVal = (String) BindingIds.ids.get(localId);
     return tmpVal;
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.TabListener;
+import app.tabs.TabListener;
 
 /**
  * Binding for the desktop tab bar: five buttons, a recycler view and a linear container, with one

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.TabListener;
+import app.tabs.TabListener;
 
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 import com.google.android.material.appbar.AppBarLayout;

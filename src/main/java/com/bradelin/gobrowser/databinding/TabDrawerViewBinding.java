@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.TabListener;
+import app.tabs.TabListener;
 
 /**
  * Drawer version of the tab bar: five buttons and a recycler view, with one listener variable.

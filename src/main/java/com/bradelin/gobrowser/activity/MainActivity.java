@@ -1,0 +1,7 @@
+package com.bradelin.gobrowser.activity;
+
+/**
+ * The browser's main screen, which the launcher opens.
+ */
+public class MainActivity extends WebBrowserActivity {
+}
