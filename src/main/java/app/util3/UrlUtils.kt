@@ -93,17 +93,17 @@ object UrlUtils {
                 val webExtensionType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
                     finalFilename.substringAfterLast('.', finalFilename)
                 )
+                if (parsedMimeType != null) {
+                    val systemExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(parsedMimeType)
+                    if (systemExtension != null) {
+                        extension = ".$systemExtension"
+                    }
+                }
                 // The name is kept only if it already ends with the mime type's extension;
                 // otherwise it falls through to replacement.
                 if (webExtensionType == null || webExtensionType.equals(parsedMimeType, ignoreCase = true)) {
                     // the filename extension is not known to the system OR it matches a valid mimetype
                     // If the extension is correct relative to the mime-type, do nothing
-                    if (parsedMimeType != null) {
-                        val systemExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(parsedMimeType)
-                        if (systemExtension != null) {
-                            extension = ".$systemExtension"
-                        }
-                    }
                     if (extension != null && finalFilename.endsWith(extension, ignoreCase = true)) {
                         return finalFilename
                     }
