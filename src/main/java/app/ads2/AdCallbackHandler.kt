@@ -23,7 +23,6 @@ import app.data.HiltComponent
 import app.data.PathFilter
 import app.data.PatternFilter
 import app.data.Source
-import app.flexlayout.FlexLayoutAdapter
 import app.io.StreamUtils
 import app.network.call.AsyncCall
 import app.network.result.UrlResult
@@ -258,7 +257,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
                     val ioException = InterruptedIOException("executor rejected")
                     ioException.initCause(e)
                     index.handleFailure(ioException)
-                    (readyAsyncCall.responseCallback as FlexLayoutAdapter).onFailure(index, ioException)
+                    (readyAsyncCall.responseCallback as http.Callback).onFailure(index, ioException)
                 }
             } finally {
                 if (!success) {

@@ -8,7 +8,6 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import app.util.functional.ValueConsumer
-import app.util2.AbstractDecoder
 import com.bradelin.gobrowser.activity.MainActivity
 import coroutines.SuspendedCall
 import delegates.PropertyDelegate
@@ -106,7 +105,7 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
             (this.state as ResponseFuture).completeExceptionally(t)
             return
         }
-        (this.state as SuspendedCall).resumeWith(AbstractDecoder.createFailure(t))
+        (this.state as SuspendedCall).resumeWith(Result.failure<Any?>(t))
     }
 
     fun writeLine(line: Serializable?) {
@@ -157,7 +156,7 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
         if (response.raw.isSuccessful()) {
             (this.state as SuspendedCall).resumeWith(response.body)
         } else {
-            (this.state as SuspendedCall).resumeWith(AbstractDecoder.createFailure(HttpException(response)))
+            (this.state as SuspendedCall).resumeWith(Result.failure<Any?>(HttpException(response)))
         }
     }
 

@@ -10,7 +10,7 @@ abstract class AsyncCall : Runnable {
     abstract val call: Call
     abstract val responseCallback: Any?
 
-    interface Call : app.http.Call {
+    interface Call : http.Call {
         val client: Client
         fun handleFailure(e: IOException)
     }

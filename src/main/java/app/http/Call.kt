@@ -1,4 +1,0 @@
-package app.http
-
-/** A request to a server, made once. */
-interface Call
