@@ -25,11 +25,11 @@ public class PreferencesTest {
     private final PreferencesStore store = new PreferencesStore(new AppPreferences().getDataStore(app));
 
     /** A suspend call, made with the continuation it is given. */
-    interface Suspending {
+    public interface Suspending {
         Object call(Continuation continuation);
     }
 
-    static Object await(Suspending call) throws InterruptedException {
+    public static Object await(Suspending call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
     }
 

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bradelin.gobrowser.activity.launcher.LauncherTest;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,7 +24,6 @@ import config.AdSceneConfig;
 import config.SplashAdConfig;
 import repository.AdConfigRepository;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,33 +36,12 @@ public class AdViewModelsTest {
     private final PreferencesStore store = new PreferencesStore(new AppPreferences().getDataStore(app));
     private final AdConfigRepository repository = new AdConfigRepository(store);
 
-    @After
-    public void emptyRequests() {
-        TTAdSdk.fillRequests = false;
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The platform of each reported event, in order, as "STATUS platform". */
     private static List<String> outcomes(AdViewModel viewModel) {
-        List<String> outcomes = new ArrayList<>();
-        for (String event : viewModel.getEvents()) {
-            String[] fields = event.split(" ");
-            outcomes.add(fields[1] + " " + fields[2]);
-        }
-        return outcomes;
-    }
-
-    @Test
-    public void splashWaterfallTriesCsjThenGdtAndFinishes() {
-        SplashAdViewModel viewModel = new SplashAdViewModel(app, repository, repository, repository, store);
-        viewModel.loadSplash(app, new SplashAdConfig("csj-1", "gdt-1", null, null, null), new FrameLayout(app));
-        assertFalse(viewModel.get_finishedFlow().getValue());
-        idle();
-        assertEquals(Arrays.asList("FAIL csj", "FAIL gdt"), outcomes(viewModel));
-        assertTrue(viewModel.get_finishedFlow().getValue());
+        return LauncherTest.outcomes(viewModel);
     }
 
     @Test
@@ -72,19 +50,6 @@ public class AdViewModelsTest {
         viewModel.loadSplash(app, new SplashAdConfig(null, "", null, null, null), new FrameLayout(app));
         assertTrue(viewModel.get_finishedFlow().getValue());
         assertTrue(viewModel.getEvents().isEmpty());
-    }
-
-    @Test
-    public void filledSplashShowsInTheContainer() {
-        TTAdSdk.fillRequests = true;
-        SplashAdViewModel viewModel = new SplashAdViewModel(app, repository, repository, repository, store);
-        FrameLayout container = new FrameLayout(app);
-        viewModel.loadSplash(app, new SplashAdConfig("csj-1", "gdt-1", "app", "slot", "token"), container);
-        idle();
-        assertEquals(1, container.getChildCount());
-        assertTrue(viewModel.getSplashShown());
-        assertEquals(Arrays.asList("SUCCESS csj", "SHOW csj"), outcomes(viewModel));
-        assertFalse(viewModel.get_finishedFlow().getValue());
     }
 
     @Test
