@@ -4,6 +4,9 @@ import bytes.SizeParser
 import chunk.ChunkSource
 import java.io.BufferedInputStream
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 
 /**
  * Reads the chunk count from the head of [reader]'s input and emits up to that many chunks,
@@ -33,5 +36,9 @@ internal class StreamChunkReader(
 
             index++
         }
+    }
+
+    companion object {
+        fun read(reader: ChunkSource): List<Any?> = runBlocking { flow(StreamChunkReader(reader)).toList() }
     }
 }

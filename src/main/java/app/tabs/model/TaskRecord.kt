@@ -5,7 +5,8 @@ import app.cache.ContentRequest
 /**
  * One ad-block rule: the text a URL must contain, the content types (bits) it applies to, whether
  * it applies to third-party requests (-1 both, else the request's isThirdParty value) and the
- * modifier it carries. Rules under one index key are chained through [next].
+ * modifier it carries, and the pages it is limited to. Rules under one index key are chained
+ * through [next].
  */
 open class TaskRecord(
     val pattern: String,
@@ -16,8 +17,19 @@ open class TaskRecord(
 ) {
     var next: TaskRecord? = null
 
+    /** Page domains the rule is limited to (true) or kept off (false); null for every page. */
+    var domains: Map<String, Boolean>? = null
+
     internal fun matches(request: ContentRequest): Boolean =
         contentType and request.type != 0 &&
             (thirdParty == -1 || thirdParty == request.isThirdParty) &&
-            request.url.toString().contains(pattern, ignoreCase)
+            request.url.toString().contains(pattern, ignoreCase) &&
+            onPage(request.pageHost.orEmpty())
+
+    /** The nearest listed domain of the page decides; a page under none is kept off only by an include list. */
+    private fun onPage(host: String): Boolean {
+        val domains = domains ?: return true
+        val nearest = domains.keys.filter { host == it || host.endsWith(".$it") }.maxByOrNull { it.length }
+        return if (nearest != null) domains.getValue(nearest) else domains.values.none { it }
+    }
 }
