@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import android.widget.FrameLayout
-import app.browser.callbacks.InvokeHandler
+import app.functions.Supplier
 import app.data.AdStatsReporter as InterstitialAdListener
 import app.ads3.ConverterConfig as RewardVideoAdListener
 import app.ads3.AppEventHandler as SplashAdListener
@@ -59,7 +59,7 @@ object AdPlatformLoader {
         activity: Activity,
         adUnitId: String,
         listener: InterstitialAdListener,
-        onFail: InvokeHandler,
+        onFail: Supplier,
     ) {
         // The index is advanced before load so a retry callback, even one fired synchronously,
         // resumes at the next platform and does not loop on this one.
@@ -96,7 +96,7 @@ object AdPlatformLoader {
         activity: Activity,
         adUnitId: String,
         listener: RewardVideoAdListener,
-        onFail: InvokeHandler,
+        onFail: Supplier,
     ) {
         while (index.element < platforms.size) {
             val p = platforms[index.element]

@@ -1,7 +1,7 @@
 package app.ads.loader
 
 import android.app.Activity
-import app.browser.callbacks.InvokeHandler
+import app.functions.Supplier
 import app.data.AdStatsReporter as InterstitialAdListener
 import app.ads3.ConverterConfig as RewardVideoAdListener
 import kotlin.jvm.internal.Ref
@@ -17,7 +17,7 @@ class InterstitialRetryAction(
     val activity: Activity,
     val adUnitId: String,
     val listener: Any,
-    val onFail: InvokeHandler,
+    val onFail: Supplier,
 ) : () -> Any {
     /**
      * Interstitial form; kind 0 makes invoke cast listener back to InterstitialAdListener.
@@ -28,7 +28,7 @@ class InterstitialRetryAction(
         activity: Activity,
         adUnitId: String,
         listener: InterstitialAdListener,
-        onFail: InvokeHandler,
+        onFail: Supplier,
     ) : this(0, index, platforms, activity, adUnitId, listener, onFail)
 
     /**
@@ -41,7 +41,7 @@ class InterstitialRetryAction(
         activity: Activity,
         adUnitId: String,
         listener: RewardVideoAdListener,
-        onFail: InvokeHandler,
+        onFail: Supplier,
     ) : this(1, index, platforms, activity, adUnitId, listener, onFail)
 
     /**

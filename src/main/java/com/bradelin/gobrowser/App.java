@@ -2,9 +2,17 @@ package com.bradelin.gobrowser;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.data.preferences.PreferencesStore;
 import app.di.AppContext;
 import app.net.AppPreferences;
+import config.AdSceneConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import repository.AdConfigRepository;
 
 /** The application class that the manifest names. */
 public class App extends Application {
@@ -23,5 +31,35 @@ public class App extends Application {
             preferencesStore = new PreferencesStore(appPreferences.getDataStore(this));
         }
         return preferencesStore;
+    }
+
+    /** The stored ad config, read at once: a screen's ads can't start before it is read. */
+    public AdSceneConfig readAdConfig() {
+        AdConfigRepository repository = new AdConfigRepository(getPreferencesStore());
+        try {
+            return (AdSceneConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.load(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new AdSceneConfig();
+        }
+    }
+
+    /** Makes the ad view models (splash, interstitial) over the stored config and preferences. */
+    public ViewModelProvider.Factory adViewModelFactory() {
+        AdConfigRepository repository = new AdConfigRepository(getPreferencesStore());
+        return new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                try {
+                    return modelClass.getConstructor(Application.class, AdConfigRepository.class,
+                                    AdConfigRepository.class, AdConfigRepository.class, PreferencesStore.class)
+                            .newInstance(App.this, repository, repository, repository, getPreferencesStore());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("not an ad view model: " + modelClass, e);
+                }
+            }
+        };
     }
 }

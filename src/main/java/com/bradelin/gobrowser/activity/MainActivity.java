@@ -1,7 +1,24 @@
 package com.bradelin.gobrowser.activity;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvinex.shared.viewmodel.InterstitialAdViewModel;
+import com.bradelin.gobrowser.App;
+
 /**
  * The browser's main screen, which the launcher opens.
  */
 public class MainActivity extends WebBrowserActivity {
+    /** The screen's interstitial flow; the interstitial and reward reporters reach it here. */
+    public InterstitialAdViewModel adViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App app = (App) getApplication();
+        adViewModel = new ViewModelProvider(this, app.adViewModelFactory()).get(InterstitialAdViewModel.class);
+        adViewModel.preloadInterstitial(this, app.readAdConfig());
+    }
 }
