@@ -19,6 +19,9 @@ public class App extends Application {
     private final AppPreferences appPreferences = new AppPreferences();
     private PreferencesStore preferencesStore;
 
+    /** The host of the page whose download settings the menu opened (MenuItemAction). */
+    public String currentHost;
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -10,7 +10,7 @@ import com.bradelin.gobrowser.App;
 /**
  * The browser's main screen, which the launcher opens.
  */
-public class MainActivity extends WebBrowserActivity {
+public class MainActivity extends Hilt_MainActivity {
     /** The screen's interstitial flow; the interstitial and reward reporters reach it here. */
     public InterstitialAdViewModel adViewModel;
 

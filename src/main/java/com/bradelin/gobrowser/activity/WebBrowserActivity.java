@@ -1,31 +1,239 @@
 package com.bradelin.gobrowser.activity;
 
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 
+import app.activity.BrowserActivity;
+import app.browser.callbacks.IncognitoNotifier;
+import app.browser.ui.TabController;
+import app.notification.NotificationChannelSetup;
+import app.tabs.TabListener;
+
 import com.bradelin.gobrowser.R;
+import com.bradelin.gobrowser.browser.TabsDrawerView;
+import com.bradelin.gobrowser.browser.TabsManager;
 import com.bradelin.gobrowser.databinding.ActivityMainBinding;
+import com.bradelin.gobrowser.databinding.ToolbarContentBinding;
+import com.bradelin.gobrowser.settings.fragment.BottomSheetDialogFragment;
+
+import menu.MenuBottomSheetDialog;
+import tab.TabModel;
 
 /**
- * The browser screen: shows activity_main through its binding.
+ * The browser screen: shows activity_main through its binding, with the toolbar, the address
+ * field, the tab drawer and the current tab's WebView in the content frame.
  */
-public abstract class WebBrowserActivity extends AppCompatActivity {
+public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity implements BrowserActivity, TabListener {
+    public static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(-1, -1);
 
     private ActivityMainBinding binding;
+    public ToolbarContentBinding toolbarContent;
+    public TabsManager tabsManager;
+    public TabsDrawerView tabsView;
+    public NotificationChannelSetup incognitoNotification;
+    public BottomSheetDialogFragment settingsBottomSheet;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        toolbarContent = DataBindingUtil.inflate(getLayoutInflater(), R.layout.toolbar_content, binding.toolbar.linearLayout, true);
+        tabsManager = new TabsManager(this, isIncognito());
+        tabsView = new TabsDrawerView(this, findViewById(R.id.left_drawer));
+        settingsBottomSheet = new BottomSheetDialogFragment(this);
+        if (isIncognito()) {
+            incognitoNotification = new NotificationChannelSetup(this, getSystemService(NotificationManager.class));
+        }
+        toolbarContent.backButton.setOnClickListener(v -> handleMenuItem(R.id.action_back));
+        toolbarContent.forwardButton.setOnClickListener(v -> goForward());
+        toolbarContent.homeButton.setOnClickListener(v -> loadUrl("go://start"));
+        toolbarContent.reloadButton.setOnClickListener(v -> performPrimaryAction());
+        toolbarContent.menuButton.setOnClickListener(v -> showMenu());
+        toolbarContent.tabCountView.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        binding.touchTabSwitcher.newTabButton.setOnClickListener(v -> handleMenuItem(R.id.action_new_tab));
+        binding.searchInterface.input.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_GO || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                loadUrl(v.getText().toString());
+                return true;
+            }
+            return false;
+        });
+        tabsManager.initializeTabs(getIntent());
+    }
+
+    public boolean isIncognito() {
+        return false;
     }
 
     public ActivityMainBinding getBinding() {
         return binding;
     }
 
+    public ActivityMainBinding binding() {
+        return getBinding();
+    }
+
+    public TabsManager getTabManager() {
+        return tabsManager;
+    }
+
+    public TabsManager tabsManager() {
+        return getTabManager();
+    }
+
+    public TabsManager tabController() {
+        return getTabManager();
+    }
+
+    public Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    public Handler uiHandler() {
+        return getMainHandler();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        tabsManager.acceptIntent(intent);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        tabsManager.saveState();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tabsManager.prepareTabs();
+        updateTabCount(0);
+        super.onDestroy();
+    }
+
+    /** The tab count on the toolbar and in the drawer; in incognito the notification follows it. */
+    public void updateTabCount(int count) {
+        toolbarContent.tabCountView.setContentDescription(getResources().getString(R.string.tab_count) + " " + count);
+        tabsView.onTabsInitialized();
+        if (isIncognito()) {
+            new IncognitoNotifier(0, this).invoke(count);
+        }
+    }
+
+    /** Puts the current tab's WebView in the content frame. */
+    public void showTab(WebView webView) {
+        FrameLayout frame = findViewById(R.id.content_frame);
+        if (webView.getParent() != null) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
+        frame.removeAllViews();
+        frame.addView(webView, LAYOUT_PARAMS);
+        TabModel tab = tabsManager.getCurrentTab();
+        onPageUpdated(tab.getUrl(), tab.getTitle());
+        tabsView.onTabsInitialized();
+    }
+
+    /** The typed text or a go:// page in the current tab. */
+    public void loadUrl(String url) {
+        TabModel tab = tabsManager.getCurrentTab();
+        if (tab != null) {
+            tab.loadPage(tabsManager.initializerFor(url.trim()));
+        }
+    }
+
+    public void goForward() {
+        TabModel tab = tabsManager.getCurrentTab();
+        WebView webView = tab == null ? null : ((TabController) tab).webView;
+        if (webView != null && webView.canGoForward()) {
+            webView.goForward();
+        }
+    }
+
+    public void showMenu() {
+        new MenuBottomSheetDialog(this).show();
+    }
+
+    /** The menu's first entry: reload the current page. */
+    public void performPrimaryAction() {
+        TabModel tab = tabsManager.getCurrentTab();
+        if (tab != null) {
+            tab.reload();
+        }
+    }
+
+    /** A menu entry by its action id; false for the entries this screen leaves to others. */
+    public boolean handleMenuItem(int id) {
+        TabModel tab = tabsManager.getCurrentTab();
+        if (id == R.id.action_new_tab) {
+            tabsManager.newTab(isIncognito() ? tabsManager.getIncognitoInitializer() : tabsManager.getHomeInitializer());
+        } else if (id == R.id.action_private_tab) {
+            startActivity(new Intent(this, IncognitoActivity.class));
+        } else if (id == R.id.action_history) {
+            tabsManager.newTab(tabsManager.initializerFor("go://history"));
+        } else if (id == R.id.action_downloads) {
+            tabsManager.newTab(tabsManager.initializerFor("go://downloads"));
+        } else if (id == R.id.action_bookmarks) {
+            tabsManager.newTab(tabsManager.initializerFor("go://bookmarks"));
+        } else if (id == R.id.action_back) {
+            WebView webView = tab == null ? null : ((TabController) tab).webView;
+            if (webView != null && webView.canGoBack()) {
+                webView.goBack();
+            }
+        } else if (id == R.id.action_reader && tab != null) {
+            startActivity(new Intent(this, ReadingActivity.class).setData(Uri.parse(tab.getUrl())));
+        } else if (id == R.id.action_settings) {
+            startActivity(new Intent().setClassName(this, "com.bradelin.gobrowser.activity.SettingsActivity"));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     /** A button of the tab bar (tab_desktop_view, tab_drawer_view) was clicked; its id names it. */
     public void handleTabClick(int viewId) {
+        TabModel tab = tabsManager.getCurrentTab();
+        if (viewId == R.id.tab_bar_close_all) {
+            while (tabsManager.getTabList().size() > 1) {
+                tabsManager.closeTab(0);
+            }
+            tabsManager.closeTab(0);
+        } else if (viewId == R.id.tab_bar_new_tab) {
+            handleMenuItem(R.id.action_new_tab);
+        } else if (viewId == R.id.tab_bar_back) {
+            handleMenuItem(R.id.action_back);
+        } else if (viewId == R.id.tab_bar_forward) {
+            goForward();
+        } else if (viewId == R.id.tab_bar_home && tab != null) {
+            loadUrl("go://start");
+        }
+    }
+
+    @Override
+    public void onLoadStarted() {
+        binding.toolbar.progressBar.setProgress(0);
+    }
+
+    @Override
+    public void onPageUpdated(String url, String title) {
+        binding.toolbar.progressBar.setProgress(100);
+        if (tabsManager.getCurrentTab() != null && url.equals(tabsManager.getCurrentTab().getUrl())) {
+            binding.searchInterface.input.setText(url);
+        }
     }
 }

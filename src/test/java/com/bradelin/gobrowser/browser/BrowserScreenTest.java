@@ -1,0 +1,195 @@
+package com.bradelin.gobrowser.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import acr.browser.lightning.browser.sessions.Session;
+import app.browser.ui.TabController;
+
+import com.bradelin.gobrowser.App;
+import com.bradelin.gobrowser.R;
+import com.bradelin.gobrowser.activity.IncognitoActivity;
+import com.bradelin.gobrowser.activity.MainActivity;
+import com.bradelin.gobrowser.activity.WebBrowserActivity;
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
+
+import menu.MenuBottomSheetDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The browser screen as the launcher opens it: tabs and sessions, internal pages, menu, incognito. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserScreenTest {
+
+    /** The program's start: the launcher opens the main screen, whose tabs are restored. */
+    private static ActivityController<MainActivity> start() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        idle();
+        return main;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static List<String> urls(TabsManager tabs) {
+        List<String> urls = new ArrayList<>();
+        for (tab.TabModel tab : tabs.getTabList()) {
+            urls.add(tab.getUrl());
+        }
+        return urls;
+    }
+
+    private static WebView webView(WebBrowserActivity activity) {
+        return ((TabController) activity.getTabManager().getCurrentTab()).webView;
+    }
+
+    @Test
+    public void startOpensTheStartPageInTheContentFrame() {
+        MainActivity main = start().get();
+        TabsManager tabs = main.getTabManager();
+        assertEquals(List.of("go://start"), urls(tabs));
+        assertTrue(tabs.isInitialized());
+        ViewGroup frame = main.findViewById(R.id.content_frame);
+        assertSame(webView(main), frame.getChildAt(0));
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView(main)).getLastLoadDataWithBaseURL();
+        assertEquals("go://start", page.baseUrl);
+        assertTrue(page.data.contains("<h1>start</h1>"));
+        assertEquals("go://start", main.getBinding().searchInterface.input.getText().toString());
+    }
+
+    @Test
+    public void tabsAndTheirSessionComeBackAfterARestart() {
+        ActivityController<MainActivity> first = start();
+        TabsManager tabs = first.get().getTabManager();
+        first.get().handleMenuItem(R.id.action_history);
+        tabs.switchToTab(0, false, false);
+        first.pause();
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        assertTrue(new File(dir, "SESSION_default").exists());
+        assertFalse(new File(dir, "TEMP_SESSION_default").exists());
+        assertFalse(new File(dir, "BACKUP_SESSION_default").exists());
+        first.stop().destroy();
+
+        TabsManager restored = start().get().getTabManager();
+        assertEquals(List.of("go://start", "go://history"), urls(restored));
+        assertEquals("go://start", restored.getCurrentTab().getUrl());
+        Session session = restored.getSessions().get(0);
+        assertEquals("default", session.getName());
+        assertEquals(2, session.getTabCount());
+        assertTrue(session.isCurrent());
+    }
+
+    @Test
+    public void unreadableSessionsStartAFreshOne() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SESSIONS").toPath(), new byte[] {1, 2, 3});
+        TabsManager tabs = start().get().getTabManager();
+        assertEquals(List.of("go://start"), urls(tabs));
+        assertTrue(tabs.getCurrentSessionName().startsWith("Session-"));
+        assertEquals(1, tabs.getSessions().size());
+        assertEquals(tabs.getCurrentSessionName(), tabs.getSessions().get(0).getName());
+    }
+
+    @Test
+    public void menuEntriesOpenPagesTabsAndScreens() {
+        MainActivity main = start().get();
+        TabsManager tabs = main.getTabManager();
+        MenuBottomSheetDialog menu = new MenuBottomSheetDialog(main);
+        menu.show();
+        ViewGroup items = menu.getBinding().getLayoutMenuItemsContainer();
+        assertEquals(16, items.getChildCount());
+
+        items.getChildAt(8).performClick();
+        assertEquals(List.of("go://start", "go://history"), urls(tabs));
+        assertFalse(menu.isShowing());
+
+        items.getChildAt(1).performClick();
+        assertEquals("history", ((App) main.getApplication()).currentHost);
+        assertTrue(main.settingsBottomSheet.getDialog().isShowing());
+
+        items.getChildAt(2).performClick();
+        assertEquals("go://start", tabs.getCurrentTab().getUrl());
+        assertEquals(3, tabs.getTabList().size());
+
+        shadowOf(webView(main)).setCanGoBack(true);
+        items.getChildAt(13).performClick();
+        assertEquals(1, shadowOf(webView(main)).getGoBackInvocations());
+
+        menu.show();
+        items.getChildAt(5).performClick();
+        assertEquals(View.GONE, items.getVisibility());
+        assertTrue(menu.isShowing());
+
+        items.getChildAt(3).performClick();
+        assertEquals(IncognitoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        items.getChildAt(15).performClick();
+        assertEquals("com.bradelin.gobrowser.activity.SettingsActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tabDrawerListsTabsAndItsButtonsOpenAndCloseThem() {
+        MainActivity main = start().get();
+        TabsManager tabs = main.getTabManager();
+        main.findViewById(R.id.tab_bar_new_tab).performClick();
+        idle();
+        assertEquals(2, tabs.getTabList().size());
+        ViewGroup list = main.tabsView.getBinding().recyclerView;
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(0).performClick();
+        assertSame(tabs.getTabList().get(0), tabs.getCurrentTab());
+        list.getChildAt(0).findViewById(R.id.closeButton).performClick();
+        idle();
+        assertEquals(1, tabs.getTabList().size());
+        assertSame(tabs.getTabList().get(0), tabs.getCurrentTab());
+        main.findViewById(R.id.tab_bar_close_all).performClick();
+        assertEquals(List.of("go://start"), urls(tabs));
+    }
+
+    @Test
+    public void incognitoNotificationFollowsItsTabsAndNothingIsSaved() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        ActivityController<IncognitoActivity> controller = Robolectric.buildActivity(IncognitoActivity.class).setup();
+        idle();
+        IncognitoActivity incognito = controller.get();
+        assertEquals("go://incognito", incognito.getTabManager().getCurrentTab().getUrl());
+        assertEquals("channel_incognito", manager.getNotificationChannel("channel_incognito").getId());
+        Notification notification = shadowOf(manager).getNotification(1);
+        assertEquals("1 incognito tab", shadowOf(notification).getContentTitle().toString());
+
+        incognito.handleMenuItem(R.id.action_new_tab);
+        assertEquals("go://incognito", incognito.getTabManager().getCurrentTab().getUrl());
+        assertEquals("2 incognito tabs", shadowOf(shadowOf(manager).getNotification(1)).getContentTitle().toString());
+
+        controller.pause().stop().destroy();
+        assertNull(shadowOf(manager).getNotification(1));
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SESSIONS").exists());
+    }
+}
