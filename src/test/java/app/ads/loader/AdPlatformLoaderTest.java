@@ -108,4 +108,14 @@ public class AdPlatformLoaderTest {
         assertEquals(Arrays.asList("gdt", "csj"), keys(loader.prioritizePlatforms(Arrays.asList("other"))));
         assertEquals(Arrays.asList("csj", "gdt"), keys(loader.prioritizePlatforms(Arrays.asList("other", "csj"))));
     }
+
+    @Test
+    public void interstitialCloseAsksForTheNextOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.adViewModel.setShowingAd(true);
+        new AdStatsReporter(activity, 0).logClose(app.ads.AdPlatform.BAIDU, "inter-1", "unit-1");
+        assertEquals(false, activity.adViewModel.isShowingAd());
+        assertEquals(true, activity.adViewModel.getNextInterstitial().getValue());
+        assertEquals(Arrays.asList("CLOSE baidu"), LauncherTest.outcomes(activity.adViewModel));
+    }
 }

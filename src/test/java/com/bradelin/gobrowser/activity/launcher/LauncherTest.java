@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import app.ads.AdPlatform;
+import app.ads3.AppEventHandler;
 import com.belvinex.shared.viewmodel.AdViewModel;
 import com.bradelin.gobrowser.App;
 import com.bradelin.gobrowser.activity.MainActivity;
@@ -72,5 +74,19 @@ public class LauncherTest {
         assertEquals(Arrays.asList("SUCCESS csj", "SHOW csj"), outcomes(launcher.adViewModel));
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void gdtSplashNeedsASecondCloseBeforeTheMainScreen() {
+        TTAdSdk.fillRequests = true;
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppEventHandler reporter = new AppEventHandler(launcher);
+        reporter.reportSplashShow(AdPlatform.GDT, "gdt-1", "unit-1");
+        reporter.reportSplashClose(AdPlatform.GDT, "gdt-1", "unit-1");
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        reporter.reportSplashClose(AdPlatform.GDT, "gdt-1", "unit-1");
+        assertEquals(AdPlatform.GDT, launcher.shownPlatform);
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 }
