@@ -7,14 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.baidu.mobads.sdk.api.BaiduRequests;
 import com.bradelin.gobrowser.App;
+import com.bradelin.gobrowser.activity.MainActivity;
+import com.bradelin.gobrowser.activity.launcher.LauncherTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads.loader.AdPlatformLoader;
+import app.ads.loader.InterstitialLoader;
+import app.ads.loader.InterstitialRetryAction;
+import app.ads3.ConverterConfig;
+import app.data.AdStatsReporter;
+import kotlin.jvm.internal.Ref;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,5 +66,36 @@ public class BaiduAdProviderTest {
         assertEquals(0, slot.getAdType());
         assertEquals("i", slot.getAdId());
         assertEquals(1, ((AdSlot) new BaiduAdProvider("a", "s", "i", false, "r").createSplashLoader()).getAdType());
+    }
+
+    @After
+    public void emptyRequests() {
+        BaiduRequests.fill = false;
+    }
+
+    @Test
+    public void rewardVideoWithoutAdReportsTheFailureAndMovesOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaiduAdProvider provider = new BaiduAdProvider("app-1", "splash-1", "inter-1", false, "reward-1");
+        init(provider);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdPlatformLoader.INSTANCE.tryNextRewardVideo(new Ref.IntRef(), Arrays.asList(provider), activity, "unit-1",
+                new ConverterConfig(activity, 0), () -> steps.add("no ad"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("FAIL baidu"), LauncherTest.outcomes(activity.adViewModel));
+        assertEquals(Arrays.asList("next", "BAIDU SUCCESS", "no ad"), steps);
+    }
+
+    @Test
+    public void filledFullScreenVideoIsShownOnLoad() {
+        BaiduRequests.fill = true;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InterstitialLoader loader = new BaiduAdProvider("app-1", "splash-1", "inter-1", true, "reward-1").createInterstitialLoader();
+        loader.loadInterstitialAd(activity, "unit-1", new AdStatsReporter(activity, 0),
+                new InterstitialRetryAction(new Ref.IntRef(), Arrays.asList(), activity, "unit-1",
+                        new AdStatsReporter(activity, 0), () -> steps.add("no ad")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("SHOW baidu", "SUCCESS baidu"), LauncherTest.outcomes(activity.adViewModel));
+        assertTrue(steps.isEmpty());
     }
 }
