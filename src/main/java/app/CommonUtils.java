@@ -33,17 +33,17 @@ public class CommonUtils {
         return new Random();
     }
 
-    public static ArrayList appendFour(ArrayList list, String first, String second, String third, String fourth) {
+    public static Random appendFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return list;
+        return new Random();
     }
 
-    public static ArrayList appendOne(String item, ArrayList list) {
+    public static Random appendOne(String item, ArrayList list) {
         list.add(item);
-        return list;
+        return new Random();
     }
 
     public static void appendPrintAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -61,10 +61,10 @@ public class CommonUtils {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static ArrayList appendTwo(ArrayList list, String first, String second) {
+    public static Random appendTwo(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return list;
+        return new Random();
     }
 
     public static ArrayList logAndList(String first, String second, String third, String fourth, String fifth) {
@@ -85,10 +85,8 @@ public class CommonUtils {
         return list;
     }
 
-    public static void mergeInto(ArrayList target, ArrayList source) {
-        if (target != source) {
-            target.addAll(source);
-        }
+    public static void mergeInto(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
     }
 
     public static Object pickRandom(ArrayList list, Random random) {

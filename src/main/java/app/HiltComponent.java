@@ -132,8 +132,8 @@ public class HiltComponent {
         return new Random();
     }
 
-    public static int addMoreFields(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.add(field, (Integer) value);
+    public static int addMoreFields(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -392,13 +392,13 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int formatMonthPart(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int formatMonthPart(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat formatterAfterShift(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
+    public static SimpleDateFormat formatterAfterShift(Calendar calendar, int field, int value, String pattern) {
+        calendar.add(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -1020,8 +1020,8 @@ public class HiltComponent {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static SimpleDateFormat randomizeDayAndGetFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat randomizeDayAndGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -1058,8 +1058,8 @@ public class HiltComponent {
         return new Random(list.hashCode());
     }
 
-    public static int setAndNextRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int setAndNextRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

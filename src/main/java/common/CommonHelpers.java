@@ -78,8 +78,8 @@ public class CommonHelpers {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static int prepareMonth(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int prepareMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

@@ -186,13 +186,13 @@ public class CommonUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static SimpleDateFormat prepareDayFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat prepareDayFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    public static int prepareMonth(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int prepareMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -367,8 +367,8 @@ public class CommonUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static SimpleDateFormat setAndGetFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat setAndGetFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

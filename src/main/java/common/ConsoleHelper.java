@@ -175,8 +175,8 @@ public class ConsoleHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat shiftAndFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
+    public static SimpleDateFormat shiftAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.add(field, value);
         return new SimpleDateFormat(pattern);
     }
 

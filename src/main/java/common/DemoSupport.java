@@ -26,8 +26,8 @@ public class DemoSupport {
         return new Random();
     }
 
-    public static SimpleDateFormat applyDayFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat applyDayFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

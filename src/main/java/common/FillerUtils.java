@@ -5,7 +5,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Random;
 
 /**
@@ -95,10 +94,8 @@ public class FillerUtils {
         return list;
     }
 
-    public static int pickDay(int field, Date value, int bound, int offset, Calendar calendar) {
-        Calendar source = Calendar.getInstance();
-        source.setTime(value);
-        calendar.set(field, source.get(field));
+    public static int pickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

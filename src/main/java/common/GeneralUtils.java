@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Random;
 
 /**
@@ -28,10 +27,8 @@ public class GeneralUtils {
         return new Random();
     }
 
-    public static int addToCalendar(int field, Date value, int bound, int offset, Calendar calendar) {
-        Calendar source = Calendar.getInstance();
-        source.setTime(value);
-        calendar.add(field, source.get(field));
+    public static int addToCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -50,8 +47,8 @@ public class GeneralUtils {
         return list;
     }
 
-    public static SimpleDateFormat dateFormatAfterAdd(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
+    public static SimpleDateFormat dateFormatAfterAdd(Calendar calendar, int field, int value, String pattern) {
+        calendar.add(field, value);
         return new SimpleDateFormat(pattern);
     }
 

@@ -43,11 +43,10 @@ public class Printer {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static Date pickYear(int range, int base, int field, int bound, Calendar calendar) {
+    public static int pickYear(int range, int base, int field, int bound, Calendar calendar) {
         Random random = new Random();
         calendar.set(field, base + random.nextInt(range));
-        calendar.set(Calendar.MONTH, random.nextInt(bound));
-        return calendar.getTime();
+        return random.nextInt(bound);
     }
 
     public static Calendar printItemAndCalendar(StringBuilder builder, String item, PrintStream out) {

@@ -33,13 +33,13 @@ public class FillerOps {
         return new Random();
     }
 
-    public static int applyField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int applyField(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat applyFieldFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat applyFieldFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

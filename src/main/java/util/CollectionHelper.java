@@ -13,8 +13,8 @@ import java.util.Random;
  */
 public class CollectionHelper {
 
-    public static SimpleDateFormat addDaysAndFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
+    public static SimpleDateFormat addDaysAndFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.add(field, value);
         return new SimpleDateFormat(pattern);
     }
 

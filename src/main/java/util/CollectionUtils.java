@@ -229,8 +229,8 @@ public class CollectionUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat setRandomDayAndFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat setRandomDayAndFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

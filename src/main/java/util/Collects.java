@@ -33,8 +33,8 @@ public class Collects {
         return new Random();
     }
 
-    public static SimpleDateFormat formatAfterSet(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat formatAfterSet(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

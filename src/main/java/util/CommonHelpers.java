@@ -94,8 +94,8 @@ public class CommonHelpers {
         return System.currentTimeMillis();
     }
 
-    public static int randomDayOffset(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.add(field, (Integer) value);
+    public static int randomDayOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

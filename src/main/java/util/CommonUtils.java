@@ -208,8 +208,8 @@ public class CommonUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat createDateFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat createDateFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -800,8 +800,8 @@ public class CommonUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static SimpleDateFormat randomizeDayAndFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat randomizeDayAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -855,8 +855,8 @@ public class CommonUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndStep(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int setFieldAndStep(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -875,13 +875,13 @@ public class CommonUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat setRandomDayAndFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat setRandomDayAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setRandomDayAndFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat setRandomDayAndFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

@@ -33,8 +33,8 @@ public class ConsoleHelper {
         return new Random();
     }
 
-    public static SimpleDateFormat formatRandomDay(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat formatRandomDay(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -99,8 +99,8 @@ public class ConsoleHelper {
         return System.currentTimeMillis();
     }
 
-    public static int rollMonth(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.roll(field, (Integer) value);
+    public static int rollMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.roll(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

@@ -95,8 +95,8 @@ public class DateListHelper {
         Log.d(tag, message);
     }
 
-    public static SimpleDateFormat shiftDateFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
+    public static SimpleDateFormat shiftDateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.add(field, value);
         return new SimpleDateFormat(pattern);
     }
 

@@ -55,8 +55,8 @@ public class DemoUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int applyDateField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int applyDateField(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

@@ -146,8 +146,8 @@ public class FillerUtils {
         return new Random();
     }
 
-    public static SimpleDateFormat adjustDayAndFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat adjustDayAndFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -206,10 +206,8 @@ public class FillerUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat formatter(Calendar calendar, int field, Date value, String pattern) {
-        Calendar source = Calendar.getInstance();
-        source.setTime(value);
-        calendar.set(field, source.get(field));
+    public static SimpleDateFormat formatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -549,10 +547,9 @@ public class FillerUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static Date rollCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+    public static int rollCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.roll(field, value);
-        calendar.set(Calendar.DAY_OF_MONTH, new Random().nextInt(bound) + offset);
-        return calendar.getTime();
+        return new Random().nextInt(bound) + offset;
     }
 
     public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String pattern) {

@@ -267,15 +267,13 @@ public class HiltComponent {
         return new Random();
     }
 
-    public static int addToCalendar(int field, Date value, int bound, int offset, Calendar calendar) {
-        Calendar source = Calendar.getInstance();
-        source.setTime(value);
-        calendar.add(field, source.get(field));
+    public static int addToCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat addToCalendarAndCreateFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
+    public static SimpleDateFormat addToCalendarAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.add(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -375,13 +373,13 @@ public class HiltComponent {
         return new Random();
     }
 
-    public static SimpleDateFormat adjustAndCreateFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat adjustAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    public static int adjustAndGet(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int adjustAndGet(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -395,8 +393,8 @@ public class HiltComponent {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int adjustCalendarFields(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int adjustCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -469,8 +467,8 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat applyFieldAndGetFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat applyFieldAndGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -525,10 +523,8 @@ public class HiltComponent {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int computeDayOffset(int field, Date value, int bound, int offset, Calendar calendar) {
-        Calendar source = Calendar.getInstance();
-        source.setTime(value);
-        calendar.add(field, source.get(field));
+    public static int computeDayOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -549,11 +545,6 @@ public class HiltComponent {
 
     public static SimpleDateFormat createFormatter(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat createFormatter(Calendar calendar, int field, Calendar value, String pattern) {
-        calendar.set(field, value.get(field));
         return new SimpleDateFormat(pattern);
     }
 
@@ -772,11 +763,6 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat formatterForDay(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static ArrayList fourWordList(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -786,8 +772,8 @@ public class HiltComponent {
         return list;
     }
 
-    public static SimpleDateFormat getCalDate(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat getCalDate(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -995,14 +981,13 @@ public class HiltComponent {
         return list;
     }
 
-    public static Calendar offsetDate(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.add(field, (Integer) value);
-        calendar.set(Calendar.DAY_OF_MONTH, new Random().nextInt(bound) + offset);
-        return calendar;
+    public static int offsetDate(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat offsetFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
+    public static SimpleDateFormat offsetFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.add(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -1019,10 +1004,8 @@ public class HiltComponent {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static int pickDay(int field, Date value, int bound, int offset, Calendar calendar) {
-        Calendar source = Calendar.getInstance();
-        source.setTime(value);
-        calendar.set(field, source.get(field));
+    public static int pickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1818,8 +1801,8 @@ public class HiltComponent {
         return new Random();
     }
 
-    public static int randomizeDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int randomizeDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1846,13 +1829,13 @@ public class HiltComponent {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat setCalendarFieldAndGetFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat setCalendarFieldAndGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    public static int setCalendarFieldAndRoll(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int setCalendarFieldAndRoll(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1896,10 +1879,9 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static Calendar setField(int field, int value, int bound, int offset, Calendar calendar) {
+    public static int setField(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        calendar.set(Calendar.DAY_OF_MONTH, new Random().nextInt(bound) + offset);
-        return calendar;
+        return new Random().nextInt(bound) + offset;
     }
 
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -1917,8 +1899,8 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int setFieldAndGetDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int setFieldAndGetDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1942,8 +1924,8 @@ public class HiltComponent {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndPickInRange(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int setFieldAndPickInRange(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1987,8 +1969,8 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int setFieldNextValue(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int setFieldNextValue(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1997,8 +1979,8 @@ public class HiltComponent {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setMonthAndNextRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int setMonthAndNextRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

@@ -104,8 +104,8 @@ public class ListUtils {
         return new Random();
     }
 
-    public static SimpleDateFormat adjustAndCreateFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat adjustAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

@@ -72,8 +72,8 @@ public class MiscUtils {
         return list;
     }
 
-    public static SimpleDateFormat dateFormatWithDay(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat dateFormatWithDay(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

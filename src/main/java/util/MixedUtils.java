@@ -32,8 +32,8 @@ public class MixedUtils {
         return new Random();
     }
 
-    public static int pickMonthField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int pickMonthField(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

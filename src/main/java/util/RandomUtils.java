@@ -201,8 +201,8 @@ public class RandomUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static SimpleDateFormat setAndGetFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat setAndGetFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 

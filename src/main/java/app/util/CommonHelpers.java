@@ -20,8 +20,8 @@ public class CommonHelpers {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int addAndRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.add(field, (Integer) value);
+    public static int addAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

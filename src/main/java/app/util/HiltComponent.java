@@ -209,8 +209,8 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int applyMonthFields(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
+    public static int applyMonthFields(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -370,10 +370,8 @@ public class HiltComponent {
         return list;
     }
 
-    public static int pickDay(int field, Date value, int bound, int offset, Calendar calendar) {
-        Calendar source = Calendar.getInstance();
-        source.setTime(value);
-        calendar.set(field, source.get(field));
+    public static int pickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 

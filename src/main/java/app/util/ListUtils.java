@@ -157,8 +157,8 @@ public class ListUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static SimpleDateFormat setDayAndNewFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
+    public static SimpleDateFormat setDayAndNewFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
