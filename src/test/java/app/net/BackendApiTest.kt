@@ -1,6 +1,7 @@
 package app.net
 
 import android.content.Context
+import app.ads.stats.AdStatsReporter
 import app.config.AppConfig
 import app.data.api.ApiService
 import app.data.fetch.ApiRepository
@@ -8,6 +9,7 @@ import app.data.fetch.fetchByItem
 import app.data.fetch.fetchByKey
 import app.data.fetch.fetchPayChannel
 import app.data.fetch.fetchWithParams
+import app.flow.FlowFactory
 import app.network.model.ApiResponse
 import app.network.model.ItemRequest
 import app.network.query.QueryParams
@@ -19,6 +21,7 @@ import app.network.result.emitNetworkResult
 import backend.BackendServer
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -61,7 +64,7 @@ class BackendApiTest {
 
     private fun results(request: suspend () -> ApiResponse) = runBlocking { flow<Any> { emitNetworkResult(request) }.toList() }
 
-    private fun data(results: List<Any>): JsonObject {
+    private fun data(results: List<Any?>): JsonObject {
         assertSame(Loading, results[0])
         return (results[1] as Success).data as JsonObject
     }
@@ -75,6 +78,13 @@ class BackendApiTest {
         assertEquals("key", answer.text("path"))
         assertEquals("weather", answer.text("query", "key"))
         assertEquals("7", answer.text("channelId"))
+    }
+
+    @Test
+    fun useCaseFlowsFetchAllOrCurrentByKind() {
+        val reporter = AdStatsReporter(repository(), 11)
+        assertEquals("all", data(runBlocking { FlowFactory(reporter, Dispatchers.IO, 0)(Unit).toList() }).text("path"))
+        assertEquals("current", data(runBlocking { FlowFactory(reporter, Dispatchers.IO, 1)(Unit).toList() }).text("path"))
     }
 
     @Test
