@@ -905,7 +905,7 @@ public class CommonUtils {
 
     public static Random t(String item, ArrayList list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random u(ArrayList list, String first, String second) {

@@ -523,8 +523,10 @@ public class HiltComponent {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int computeDayOffset(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.add(field, value);
+    public static int computeDayOffset(int field, Date value, int bound, int offset, Calendar calendar) {
+        Calendar source = Calendar.getInstance();
+        source.setTime(value);
+        calendar.add(field, source.get(field));
         return new Random().nextInt(bound) + offset;
     }
 
