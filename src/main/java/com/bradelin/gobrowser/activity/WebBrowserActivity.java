@@ -22,8 +22,10 @@ import app.browser.callbacks.IncognitoNotifier;
 import app.browser.ui.TabController;
 import app.notification.NotificationChannelSetup;
 import app.tabs.TabListener;
+import app.util3.UrlUtils;
 
 import com.bradelin.gobrowser.R;
+import com.bradelin.gobrowser.browser.SessionsMenu;
 import com.bradelin.gobrowser.browser.TabsDrawerView;
 import com.bradelin.gobrowser.browser.TabsManager;
 import com.bradelin.gobrowser.databinding.ActivityMainBinding;
@@ -46,7 +48,10 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public TabsDrawerView tabsView;
     public NotificationChannelSetup incognitoNotification;
     public BottomSheetDialogFragment settingsBottomSheet;
+    private SessionsMenu sessionsMenu;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The search engine's query url; "%s" stands for the typed words. */
+    public String searchUrl = "https://www.google.com/search?q=%s";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +70,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         toolbarContent.reloadButton.setOnClickListener(v -> performPrimaryAction());
         toolbarContent.menuButton.setOnClickListener(v -> showMenu());
         toolbarContent.tabCountView.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        toolbarContent.tabCountView.setOnLongClickListener(v -> {
+            sessionMenu().refresh();
+            sessionMenu().showAsDropDown(v);
+            return true;
+        });
         binding.touchTabSwitcher.newTabButton.setOnClickListener(v -> handleMenuItem(R.id.action_new_tab));
         binding.searchInterface.input.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_GO || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
@@ -98,6 +108,14 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
 
     public TabsManager tabController() {
         return getTabManager();
+    }
+
+    /** The session list, opened by a long press on the tab count. */
+    public SessionsMenu sessionMenu() {
+        if (sessionsMenu == null) {
+            sessionsMenu = new SessionsMenu(this);
+        }
+        return sessionsMenu;
     }
 
     public Handler getMainHandler() {
@@ -149,11 +167,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         tabsView.onTabsInitialized();
     }
 
-    /** The typed text or a go:// page in the current tab. */
-    public void loadUrl(String url) {
+    /** The typed address, or a search for the typed words, or a go:// page, in the current tab. */
+    public void loadUrl(String text) {
         TabModel tab = tabsManager.getCurrentTab();
         if (tab != null) {
-            tab.loadPage(tabsManager.initializerFor(url.trim()));
+            tab.loadPage(tabsManager.initializerFor(UrlUtils.INSTANCE.resolveUrlOrSearch(text, searchUrl).getFirst()));
         }
     }
 

@@ -176,11 +176,33 @@ class TabsManager(
         bundle.putInt(TAB_COUNT_KEY, tabList.size)
         bundle.putIntArray(RECENT_KEY, recentTabs.map { tabList.indexOf(it) }.toIntArray())
         sessions.find { it.name == currentSessionName }?.tabCount = tabList.size
+        SessionBackupTask(currentSessionName, this, bundle, null).invoke(scope, null)
+        saveSessions()
+    }
+
+    /** Writes the session list and which session is open. */
+    fun saveSessions() {
         val list = Bundle()
         list.putParcelableArrayList(SESSIONS_KEY, sessions)
         list.putString(CURRENT_KEY, currentSessionName)
-        SessionBackupTask(currentSessionName, this, bundle, null).invoke(scope, null)
         SessionsSaveTask(this, list, null).invoke(scope, null)
+    }
+
+    /** Saves the open session and opens the named one (a new, empty one opens on the home page). */
+    fun openSession(name: String) {
+        saveState()
+        switchSession(name)
+        if (sessions.none { it.name == name }) sessions.add(Session(name, 0, false))
+        saveSessions()
+        initializeTabs(null)
+    }
+
+    /** Forgets a session and its tabs; the open session stays. */
+    fun deleteSession(name: String) {
+        if (name == currentSessionName) return
+        sessions.removeAll { it.name == name }
+        BundleStore.deleteBundle(application, "SESSION_$name")
+        saveSessions()
     }
 
     /** Loads a web url into the tab. */

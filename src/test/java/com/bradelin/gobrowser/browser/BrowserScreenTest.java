@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
+
 import acr.browser.lightning.browser.sessions.Session;
 import app.browser.ui.TabController;
 
@@ -25,6 +27,7 @@ import com.bradelin.gobrowser.activity.IncognitoActivity;
 import com.bradelin.gobrowser.activity.MainActivity;
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
+import com.bradelin.gobrowser.databinding.SessionListItemBinding;
 
 import menu.MenuBottomSheetDialog;
 
@@ -83,6 +86,51 @@ public class BrowserScreenTest {
         assertEquals("go://start", page.baseUrl);
         assertTrue(page.data.contains("<h1>start</h1>"));
         assertEquals("go://start", main.getBinding().searchInterface.input.getText().toString());
+    }
+
+    @Test
+    public void addressFieldLoadsAddressesSearchesAndPages() {
+        MainActivity main = start().get();
+        android.widget.EditText input = main.getBinding().searchInterface.input;
+        input.setText("example.com");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertEquals("http://example.com/", shadowOf(webView(main)).getLastLoadedUrl());
+        input.setText("two words");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertEquals("https://www.google.com/search?q=two+words", shadowOf(webView(main)).getLastLoadedUrl());
+        input.setText("go://downloads");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertEquals("go://downloads", webView(main).getUrl());
+        assertEquals(1, main.getTabManager().getTabList().size());
+    }
+
+    @Test
+    public void sessionListStartsOpensAndForgetsSessions() {
+        MainActivity main = start().get();
+        TabsManager tabs = main.getTabManager();
+        main.handleMenuItem(R.id.action_history);
+        SessionsMenu sessions = main.sessionMenu();
+        sessions.getBinding().secondButton.performClick();
+        idle();
+        String fresh = tabs.getCurrentSessionName();
+        assertTrue(fresh.startsWith("Session-"));
+        assertEquals(List.of("go://start"), urls(tabs));
+
+        main.sessionMenu().showAsDropDown(main.getBinding().getRoot());
+        idle();
+        ViewGroup rows = sessions.getBinding().recyclerView;
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(0).performClick();
+        idle();
+        assertEquals("default", tabs.getCurrentSessionName());
+        assertEquals(List.of("go://start", "go://history"), urls(tabs));
+
+        main.sessionMenu().showAsDropDown(main.getBinding().getRoot());
+        idle();
+        SessionListItemBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
+        second.firstButton.performClick();
+        assertEquals(1, tabs.getSessions().size());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SESSION_" + fresh).exists());
     }
 
     @Test

@@ -1,0 +1,75 @@
+package com.bradelin.gobrowser.browser
+
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bradelin.gobrowser.R
+import com.bradelin.gobrowser.activity.WebBrowserActivity
+import com.bradelin.gobrowser.databinding.SessionListBinding
+import com.bradelin.gobrowser.databinding.SessionListItemBinding
+import java.util.Date
+
+/**
+ * The session list (session_list): save the open session, start a new one, close the list; a row
+ * (session_list_item) opens its session, its delete button forgets it.
+ */
+class SessionsMenu(val activity: WebBrowserActivity) : PopupWindow(activity) {
+    val binding: SessionListBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.session_list, null, false)
+    private val tabs get() = activity.tabsManager
+
+    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = tabs.sessions.size
+
+        override fun onCreateViewHolder(group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val row: SessionListItemBinding =
+                DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.session_list_item, group, false)
+            return object : RecyclerView.ViewHolder(row.root) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val session = tabs.sessions[position]
+            val row = DataBindingUtil.getBinding<SessionListItemBinding>(holder.itemView)!!
+            holder.itemView.findViewById<TextView>(R.id.session_name).text = session.name
+            holder.itemView.findViewById<TextView>(R.id.session_tab_count).text = session.tabCount.toString()
+            holder.itemView.isSelected = session.name == tabs.currentSessionName
+            holder.itemView.setOnClickListener {
+                tabs.openSession(session.name)
+                dismiss()
+            }
+            row.firstButton.setOnClickListener {
+                tabs.deleteSession(session.name)
+                refresh()
+            }
+        }
+    }
+
+    init {
+        contentView = binding.root
+        width = ViewGroup.LayoutParams.MATCH_PARENT
+        height = ViewGroup.LayoutParams.WRAP_CONTENT
+        isFocusable = true
+        setBackgroundDrawable(ColorDrawable())
+        binding.toolbar.title = activity.getString(R.string.session_name)
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        binding.recyclerView.adapter = adapter
+        binding.firstButton.setOnClickListener {
+            tabs.saveState()
+            refresh()
+        }
+        binding.secondButton.setOnClickListener {
+            tabs.openSession(activity.getString(R.string.session_name) + "-" + Date().time)
+            dismiss()
+        }
+        binding.thirdButton.setOnClickListener { dismiss() }
+    }
+
+    fun refresh() {
+        adapter.notifyDataSetChanged()
+    }
+}
