@@ -7,19 +7,52 @@ import properties.PropertyRef;
 
 /** The proxy settings, kept in shared preferences. */
 public final class AppSettings {
-    /** Descriptors of the delegated settings by index; 48 is the manual proxy host. */
-    public static final PropertyRef[] delegatedProperties = new PropertyRef[49];
+    /**
+     * Descriptors of the delegated settings by index; 48 is the manual proxy host, 0, 3, 14, 18,
+     * 25, 26, 38, 39, 41 and 71 are the privacy switches.
+     */
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[72];
 
     static {
         delegatedProperties[48] = new PropertyRef("proxyHost");
+        delegatedProperties[0] = new PropertyRef("blockLocation");
+        delegatedProperties[3] = new PropertyRef("blockThirdPartyCookies");
+        delegatedProperties[14] = new PropertyRef("clearCacheExit");
+        delegatedProperties[18] = new PropertyRef("clearHistoryExit");
+        delegatedProperties[25] = new PropertyRef("clearCookiesExit");
+        delegatedProperties[26] = new PropertyRef("clearWebStorageExit");
+        delegatedProperties[38] = new PropertyRef("doNotTrack");
+        delegatedProperties[39] = new PropertyRef("removeIdentifyingHeaders");
+        delegatedProperties[41] = new PropertyRef("blockWebRtc");
+        delegatedProperties[71] = new PropertyRef("incognitoCookies");
     }
 
     public final SharedPreferences preferences;
     public final StringSetting proxyHost;
+    public final BooleanSetting property0Delegate;
+    public final BooleanSetting property3Delegate;
+    public final BooleanSetting property14Delegate;
+    public final BooleanSetting property18Delegate;
+    public final BooleanSetting property25Delegate;
+    public final BooleanSetting property26Delegate;
+    public final BooleanSetting property38Delegate;
+    public final BooleanSetting property39Delegate;
+    public final BooleanSetting property41Delegate;
+    public final BooleanSetting property71Delegate;
 
     public AppSettings(SharedPreferences preferences) {
         this.preferences = preferences;
         this.proxyHost = new StringSetting(preferences, "localhost");
+        this.property0Delegate = new BooleanSetting(preferences, false);
+        this.property3Delegate = new BooleanSetting(preferences, false);
+        this.property14Delegate = new BooleanSetting(preferences, false);
+        this.property18Delegate = new BooleanSetting(preferences, false);
+        this.property25Delegate = new BooleanSetting(preferences, false);
+        this.property26Delegate = new BooleanSetting(preferences, false);
+        this.property38Delegate = new BooleanSetting(preferences, false);
+        this.property39Delegate = new BooleanSetting(preferences, false);
+        this.property41Delegate = new BooleanSetting(preferences, false);
+        this.property71Delegate = new BooleanSetting(preferences, false);
     }
 
     public ProxyType getProxyChoice() {

@@ -19,6 +19,11 @@ import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment
 import com.bradelin.gobrowser.settings.fragment.ScrollbarsSettingsFragment
 import com.bradelin.gobrowser.settings.fragment.TabSettingsFragment
 import F4.AppUtils
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.Preconditions
 
 /**
  * Fills the fields of each settings fragment from singletonComponent providers, one inject method
@@ -26,9 +31,7 @@ import F4.AppUtils
  */
 class SettingsFragmentInjector constructor(
   val singletonComponent: app.di.SingletonComponent,
-  activityComponentImpl: app.di.ActivityComponentImpl,
-  val activityComponent: app.di.ViewModelComponent,
-) : p2.c, com.bradelin.gobrowser.settings.fragment.GeneralSettingsFragment_GeneratedInjector,
+) : FragmentComponent, com.bradelin.gobrowser.settings.fragment.GeneralSettingsFragment_GeneratedInjector,
     com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment_GeneratedInjector,
     com.bradelin.gobrowser.settings.fragment.AdvancedSettingsFragment_GeneratedInjector,
     com.bradelin.gobrowser.settings.fragment.CookiesSettingsFragment_GeneratedInjector,
@@ -46,9 +49,7 @@ class SettingsFragmentInjector constructor(
     com.bradelin.gobrowser.settings.fragment.DisplaySettingsFragment_GeneratedInjector,
     com.bradelin.gobrowser.settings.fragment.DomainSettingsFragment_GeneratedInjector,
     com.bradelin.gobrowser.settings.fragment.DomainsSettingsFragment_GeneratedInjector,
-    p2.l_2,
-    A2.b_2,
-    C2.a_2 {
+    GeneratedComponent {
   // Each value comes from a provider's get() at injection time, so the fragment holds whatever
   // instance that provider returns.
   override fun injectGeneralSettingsFragment(fragment: GeneralSettingsFragment) {
@@ -108,13 +109,13 @@ class SettingsFragmentInjector constructor(
 
   override fun injectAdBlockSettingsFragment(fragment: AdBlockSettingsFragment) {
     fragment.userPreferences = singletonComponent.userPreferences.get()
-    // The application context comes through B2.a_2 from converterConfig, the same source
+    // The application context comes from converterConfig, the same source
     // developerPreferences uses below.
-    val applicationContext = B2.a_2.a(singletonComponent.converterConfig).applicationContext
+    val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.converterConfig).applicationContext
     // This sync manager is constructed here on every injection rather than taken from
     // singletonComponent. Its userPreferences is set only after construction.
     fragment.syncManager =
-      W0.SyncManager(applicationContext).apply {
+      app.sync.match.SyncManager(applicationContext).apply {
         userPreferences = singletonComponent.userPreferences.get()
       }
     fragment.contextHolder = singletonComponent.contextHolder.get()
@@ -122,12 +123,10 @@ class SettingsFragmentInjector constructor(
 
   override fun injectBackupSettingsFragment(fragment: BackupSettingsFragment) {
     fragment.backupManager = singletonComponent.backupManager.get()
-    // An unchecked cast: if converterConfig.b is not a Context, this throws a ClassCastException
-    // before any field below is set.
-    val context = singletonComponent.converterConfig.b as Context
-    // The result of q4.d.T is passed to y0.d.m before it is stored as the fragment's application.
-    val application = q4.d.T(context)
-    y0.d.m(application)
+    val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.converterConfig)
+    // The application is checked for null before it is stored as the fragment's application.
+    val application = Contexts.getApplication(context)
+    Preconditions.checkNotNullFromProvides(application)
     fragment.application = application
     // The two AppUtils fields get separate instances built with different arguments, so they are
     // not interchangeable.
@@ -138,14 +137,14 @@ class SettingsFragmentInjector constructor(
     fragment.sharedPreferences = singletonComponent.sharedPreferences.get()
     // Opens the private "developer_settings" preferences file; every caller using that name and
     // mode gets the same store.
-    fragment.developerPreferences = B2.a_2.a(singletonComponent.converterConfig).getSharedPreferences("developer_settings",
+    fragment.developerPreferences = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.converterConfig).getSharedPreferences("developer_settings",
       Context.MODE_PRIVATE)
     fragment.appPreferences = singletonComponent.appPreferences.get()
     fragment.cookiePreferences = singletonComponent.cookiePreferences.get()
-    // q4.d.T and y0.d.m are called again on the same context. Ad-block preferences are read from
+    // The application is found again from the same context. Ad-block preferences are read from
     // the private "ad_block_settings" file of that result.
-    val adBlockContext = q4.d.T(context)
-    y0.d.m(adBlockContext)
+    val adBlockContext = Contexts.getApplication(context)
+    Preconditions.checkNotNullFromProvides(adBlockContext)
     fragment.adBlockPreferences = adBlockContext
       .getSharedPreferences("ad_block_settings", Context.MODE_PRIVATE)
     // userPreferences is assigned late in this method; nothing above this line in the method reads

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment;
 
-import sync.SyncEntry;
+import entries.SyncEntry;
 
 /**
  * Dialog button listener: kind selects the action, and the clicked button index i is not read.

@@ -1,12 +1,12 @@
 package app.ui.listeners2;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment;
 
 import functions.UnaryFunction;
 
-import settings.AppSettings;
+import prefs.AppSettings;
 
 /**
  * Toggle callback that writes the new Boolean into one AppSettings delegated property chosen by
@@ -26,7 +26,7 @@ public final class PrivacySettingsToggleListener implements UnaryFunction {
     public final Object invoke(Object value) {
         // Every branch returns the shared Unit instance, since the function contract requires a
         // return value.
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PrivacySettingsFragment privacySettingsFragment = (PrivacySettingsFragment) this.fragment;
         // The value must be a Boolean or null; any other type throws ClassCastException.
         Boolean enabled = (Boolean) value;

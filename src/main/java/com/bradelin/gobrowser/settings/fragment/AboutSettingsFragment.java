@@ -23,10 +23,10 @@ public final class AboutSettingsFragment extends AbstractSettingsFragment {
     }
 
     /**
-     * Returns the string resource id used as this screen's title.
+     * Returns the preference resource id that fills this screen.
      */
     @Override
-    public final int getTitleResId() {
+    public final int getPreferenceResource() {
         return 2132082693;
     }
 

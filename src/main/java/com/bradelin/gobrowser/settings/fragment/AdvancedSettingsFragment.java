@@ -2,11 +2,11 @@ package com.bradelin.gobrowser.settings.fragment;
 
 /**
  * Injection and context wrapping come from Hilt_AdvancedSettingsFragment; this class only supplies
- * the title.
+ * its preference resource.
  */
 public final class AdvancedSettingsFragment extends Hilt_AdvancedSettingsFragment {
     @Override
-    public final int getTitleResId() {
+    public final int getPreferenceResource() {
         return 2132082695;
     }
 }

@@ -1,12 +1,13 @@
 package com.bradelin.gobrowser.settings.fragment;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import utils.ContextUtils;
+import fragments.FragmentContextFlags;
 
 import android.app.Activity;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,14 +15,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import android.content.ContextWrapper;
 
 /**
- * Base for AdBlockSettingsFragment. It injects the fragment once on attach and hands out the k_2
+ * Base for AdBlockSettingsFragment. It injects the fragment once on attach and hands out the ContextWrapper
  * instance as its context.
  */
-public abstract class Hilt_AdBlockSettingsFragment extends AbstractSettingsFragment implements ComponentHolder {
-  public k_2 componentManager;
+public abstract class Hilt_AdBlockSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
   public boolean isAttachedToActivity;
 
   public volatile FragmentComponentManager fragmentComponentManager;
@@ -61,15 +62,15 @@ public abstract class Hilt_AdBlockSettingsFragment extends AbstractSettingsFragm
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      // Created only once; later calls keep the first k_2 instance even if super.getContext()
+      // Created only once; later calls keep the first ContextWrapper instance even if super.getContext()
       // changes.
-      componentManager = new k_2(super.getContext(), this);
-      isAttachedToActivity = ContextUtils.isAttachedToActivity(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isAttachedToActivity = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,17 +90,17 @@ public abstract class Hilt_AdBlockSettingsFragment extends AbstractSettingsFragm
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    // Inflated views get a k_2 instance wrapping the inflater, not the raw activity inflater.
-    return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    // Inflated views get a ContextWrapper instance wrapping the inflater, not the raw activity inflater.
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    k_2 componentManager = this.componentManager;
-    // Fails if the fragment is reattached to a different activity than the one its k_2 instance
+    ContextWrapper componentManager = this.componentManager;
+    // Fails if the fragment is reattached to a different activity than the one its ContextWrapper instance
     // was built from.
-    checks.Checks.checkState(
+    Preconditions.checkState(
             componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");

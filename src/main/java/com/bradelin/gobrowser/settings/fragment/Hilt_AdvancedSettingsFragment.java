@@ -1,12 +1,13 @@
 package com.bradelin.gobrowser.settings.fragment;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import utils.ContextUtils;
+import fragments.FragmentContextFlags;
 
 import android.app.Activity;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,14 +15,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import android.content.ContextWrapper;
 
 /**
- * Base for AdvancedSettingsFragment. It injects the fragment once on attach and hands out the k_2
+ * Base for AdvancedSettingsFragment. It injects the fragment once on attach and hands out the ContextWrapper
  * instance as its context.
  */
-public abstract class Hilt_AdvancedSettingsFragment extends AbstractSettingsFragment implements ComponentHolder {
-  public k_2 componentManager;
+public abstract class Hilt_AdvancedSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
   public boolean isAttachedToActivity;
 
   public volatile FragmentComponentManager fragmentComponentManager;
@@ -57,14 +58,14 @@ public abstract class Hilt_AdvancedSettingsFragment extends AbstractSettingsFrag
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentManager() {
     if (componentManager == null) {
       // Set once and never replaced, so the first attach context wins.
-      componentManager = new k_2(super.getContext(), this);
-      isAttachedToActivity = ContextUtils.isAttachedToActivity(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isAttachedToActivity = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,17 +84,17 @@ public abstract class Hilt_AdvancedSettingsFragment extends AbstractSettingsFrag
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    // Views inflated by this fragment see the k_2 instance as their context.
-    return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    // Views inflated by this fragment see the ContextWrapper instance as their context.
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    k_2 componentManager = this.componentManager;
-    // Rejects a reattach to another activity, because the cached k_2 instance is bound to the
+    ContextWrapper componentManager = this.componentManager;
+    // Rejects a reattach to another activity, because the cached ContextWrapper instance is bound to the
     // first one.
-    checks.Checks.checkState(
+    Preconditions.checkState(
             componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");

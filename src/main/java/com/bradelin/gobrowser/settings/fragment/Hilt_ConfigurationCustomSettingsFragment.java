@@ -1,21 +1,22 @@
 package com.bradelin.gobrowser.settings.fragment;
 
-import utils.ContextUtils;
+import fragments.FragmentContextFlags;
 
 import android.app.Activity;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import android.content.ContextWrapper;
 
 /**
  * Extends ConfigurationSettingsFragment and keeps its own manager and flags, separate from the
  * parent's componentManager and injected fields.
  */
 public abstract class Hilt_ConfigurationCustomSettingsFragment extends ConfigurationSettingsFragment {
-  public k_2 customComponentManager;
+  public ContextWrapper customComponentManager;
   public boolean customAttachedToActivity;
 
   public boolean customInjected = false;
@@ -33,10 +34,10 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
 
   public final void ensureCustomComponentManager() {
     if (customComponentManager == null) {
-      // Built once from super.getContext(), which here is the parent's k_2 instance, so the
+      // Built once from super.getContext(), which here is the parent's ContextWrapper instance, so the
       // contexts nest.
-      customComponentManager = new k_2(super.getContext(), this);
-      customAttachedToActivity = ContextUtils.isAttachedToActivity(super.getContext());
+      customComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      customAttachedToActivity = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +53,7 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -67,10 +68,10 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    k_2 customComponentManager = this.customComponentManager;
+    ContextWrapper customComponentManager = this.customComponentManager;
     // Rejects a reattach to another activity, because customComponentManager is bound to the first
     // one.
-    checks.Checks.checkState(
+    Preconditions.checkState(
             customComponentManager == null
                 || FragmentComponentManager.findActivity(customComponentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"

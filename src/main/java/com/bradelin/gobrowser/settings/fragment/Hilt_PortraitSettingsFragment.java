@@ -1,21 +1,22 @@
 package com.bradelin.gobrowser.settings.fragment;
 
-import util.ContextUtils;
+import fragments.FragmentContextFlags;
 
 import android.app.Activity;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Base that wraps the context and injects once. Its component comes from
  * ConfigurationSettingsFragment, which is why this class holds no manager of its own.
  */
 public abstract class Hilt_PortraitSettingsFragment extends ConfigurationSettingsFragment {
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public boolean injected;
 
@@ -36,7 +37,7 @@ public abstract class Hilt_PortraitSettingsFragment extends ConfigurationSetting
     }
 
     @Override
-    public final void inject() {
+    public final void injectFragment() {
         // Guarded by the flag, so calls from both onAttach overloads inject only once.
         if (!this.injected) {
             this.injected = true;
@@ -49,8 +50,8 @@ public abstract class Hilt_PortraitSettingsFragment extends ConfigurationSetting
         if (this.componentContext == null) {
             // Built only once. A later attach keeps the first wrapper, which is why
             // onAttach(Activity) checks that the activity is the same.
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isInDirectBoot(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,13 +59,13 @@ public abstract class Hilt_PortraitSettingsFragment extends ConfigurationSetting
     public final void onAttach(Context context) {
         super.onAttach(context);
         this.initializeComponentContext();
-        this.inject();
+        this.injectFragment();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -72,10 +73,10 @@ public abstract class Hilt_PortraitSettingsFragment extends ConfigurationSetting
         super.onAttach(activity);
         // Fails if a second attach brings a different activity than the one the existing wrapper
         // was built for.
-        checks.StateChecks.checkState(
+        Preconditions.checkState(
             this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initializeComponentContext();
-        this.inject();
+        this.injectFragment();
     }
 }

@@ -1,12 +1,13 @@
 package com.bradelin.gobrowser.settings.fragment;
 
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import util.ContextUtils;
+import fragments.FragmentContextFlags;
 
 import android.app.Activity;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,14 +15,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Base for the fragment: it lazily builds its component, wraps its context and injects members
  * once, on the first onAttach call.
  */
-public abstract class Hilt_ScrollbarsSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentProvider {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_ScrollbarsSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public boolean injected;
     public volatile FragmentComponentManager componentManager;
@@ -61,15 +62,15 @@ public abstract class Hilt_ScrollbarsSettingsFragment extends AbstractSettingsFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             // Built only once. A later attach keeps the first wrapper, which is why
             // onAttach(Activity) insists that the activity stays the same.
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isInDirectBoot(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +92,7 @@ public abstract class Hilt_ScrollbarsSettingsFragment extends AbstractSettingsFr
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so views created from it can reach
         // the fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +100,7 @@ public abstract class Hilt_ScrollbarsSettingsFragment extends AbstractSettingsFr
         super.onAttach(activity);
         // Fails if a second attach brings a different activity than the one the existing wrapper
         // was built for. A null componentContext means this is the first attach.
-        checks.StateChecks.checkState(
+        Preconditions.checkState(
             this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initializeComponentContext();

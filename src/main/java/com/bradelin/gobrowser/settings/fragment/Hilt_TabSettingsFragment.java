@@ -1,12 +1,12 @@
 package com.bradelin.gobrowser.settings.fragment;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import fragments.FragmentContextFlags;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,14 +16,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Base for TabSettingsFragment that builds its injection component lazily and wraps its context so
  * lookups resolve through that component.
  */
-public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment implements ComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
 
     /**
@@ -67,7 +67,7 @@ public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment 
      */
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read from the same base context as the wrapper, so the flag and wrapper always
             // agree.
             disableGetContextFix = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
@@ -98,7 +98,7 @@ public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from this inflater see the wrapped context, so they can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment 
         super.onAttach(activity);
         // A second attach must come from the same activity; otherwise the wrapper would still
         // point at the old one.
-        StateChecks.checkState(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                 || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initializeComponentContext();

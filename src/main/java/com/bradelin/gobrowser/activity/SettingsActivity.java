@@ -1,0 +1,43 @@
+package com.bradelin.gobrowser.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.bradelin.gobrowser.R;
+import com.bradelin.gobrowser.settings.fragment.RootSettingsFragment;
+
+/**
+ * The settings: the root screen lists the settings screens, and each entry opens its screen in
+ * place, on the back stack.
+ */
+public final class SettingsActivity extends Hilt_SettingsActivity
+        implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
+    public static int requestCode;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.action_settings);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, new RootSettingsFragment())
+                    .commit();
+        }
+    }
+
+    @Override
+    public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference preference) {
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                .instantiate(getClassLoader(), preference.getFragment());
+        fragment.setArguments(preference.getExtras());
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, fragment)
+                .addToBackStack(null)
+                .commit();
+        setTitle(preference.getTitle());
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package com.bradelin.gobrowser.settings.fragment;
+
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.SwitchPreferenceCompat;
+
+import functions.UnaryFunction;
+
+/**
+ * A settings screen filled from one preference resource.
+ */
+public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat {
+    /** The preference resource id that fills this screen. */
+    public abstract int getPreferenceResource();
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(getPreferenceResource());
+    }
+
+    /** Shows isChecked on the switch at key and hands each change to onCheckChange. */
+    public final SwitchPreferenceCompat switchPreference(String key, boolean isChecked, UnaryFunction onCheckChange) {
+        SwitchPreferenceCompat preference = findPreference(key);
+        preference.setChecked(isChecked);
+        preference.setOnPreferenceChangeListener((p, newValue) -> {
+            onCheckChange.invoke(newValue);
+            return true;
+        });
+        return preference;
+    }
+}

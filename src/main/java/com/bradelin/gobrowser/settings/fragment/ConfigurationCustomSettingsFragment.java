@@ -1,0 +1,5 @@
+package com.bradelin.gobrowser.settings.fragment;
+
+/** The custom layout configuration, injected through Hilt_ConfigurationCustomSettingsFragment. */
+public final class ConfigurationCustomSettingsFragment extends Hilt_ConfigurationCustomSettingsFragment {
+}

@@ -1,0 +1,41 @@
+package com.bradelin.gobrowser.settings.fragment;
+
+import android.os.Bundle;
+import android.webkit.CookieManager;
+
+import androidx.preference.Preference;
+
+import app.ui.listeners2.CookieDeletedCallback;
+
+import com.bradelin.gobrowser.R;
+
+/** The cookie settings: deletes the cookies of the site that is entered. */
+public final class CookiesSettingsFragment extends Hilt_CookiesSettingsFragment {
+    @Override
+    public int getPreferenceResource() {
+        return R.xml.preference_cookies;
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        super.onCreatePreferences(savedInstanceState, rootKey);
+        Preference site = findPreference("pref_delete_site_cookies");
+        site.setOnPreferenceChangeListener((preference, url) -> {
+            deleteCookies((String) url);
+            return false;
+        });
+    }
+
+    /** Expires each cookie that url has; each removal's result is logged under the cookie's name. */
+    public void deleteCookies(String url) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        String cookies = cookieManager.getCookie(url);
+        if (cookies == null) {
+            return;
+        }
+        for (String cookie : cookies.split(";")) {
+            String name = cookie.split("=", 2)[0].trim();
+            cookieManager.setCookie(url, name + "=; Max-Age=0", new CookieDeletedCallback(name, 0));
+        }
+    }
+}
