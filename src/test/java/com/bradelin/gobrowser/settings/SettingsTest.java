@@ -33,7 +33,7 @@ import com.bradelin.gobrowser.activity.SettingsActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment;
-import com.bradelin.gobrowser.settings.fragment.ConfigurationSettingsFragment;
+import com.bradelin.gobrowser.settings.fragment.ConfigurationCustomSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.CookiesSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.DebugSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.DomainsSettingsFragment;
@@ -127,7 +127,7 @@ public class SettingsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(openEntry(activity, "pref_portrait") instanceof PortraitSettingsFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(openEntry(activity, "pref_configuration_custom") instanceof ConfigurationSettingsFragment);
+        assertTrue(openEntry(activity, "pref_configuration_custom") instanceof ConfigurationCustomSettingsFragment);
     }
 
     @Test
