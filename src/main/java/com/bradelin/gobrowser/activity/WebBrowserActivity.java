@@ -76,6 +76,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             return true;
         });
         binding.touchTabSwitcher.newTabButton.setOnClickListener(v -> handleMenuItem(R.id.action_new_tab));
+        binding.touchTabSwitcher.closeButton.setOnClickListener(v -> tabsManager.closeTab(tabsManager.getTabList().indexOf(tabsManager.getCurrentTab())));
+        binding.touchTabSwitcher.settingsButton.setOnClickListener(v -> handleMenuItem(R.id.action_settings));
         binding.searchInterface.input.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_GO || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 loadUrl(v.getText().toString());
@@ -147,7 +149,7 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
 
     /** The tab count on the toolbar and in the drawer; in incognito the notification follows it. */
     public void updateTabCount(int count) {
-        toolbarContent.tabCountView.setContentDescription(getResources().getString(R.string.tab_count) + " " + count);
+        toolbarContent.tabCountView.updateCount(count);
         tabsView.onTabsInitialized();
         if (isIncognito()) {
             new IncognitoNotifier(0, this).invoke(count);

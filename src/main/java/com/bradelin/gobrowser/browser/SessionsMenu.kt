@@ -3,7 +3,9 @@ package com.bradelin.gobrowser.browser
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.PopupWindow
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,6 +47,18 @@ class SessionsMenu(val activity: WebBrowserActivity) : PopupWindow(activity) {
             row.firstButton.setOnClickListener {
                 tabs.deleteSession(session.name)
                 refresh()
+            }
+            row.secondButton.setOnClickListener {
+                val field = EditText(activity)
+                field.setText(session.name)
+                AlertDialog.Builder(activity)
+                    .setView(field)
+                    .setPositiveButton(android.R.string.ok) { _, _ ->
+                        tabs.renameSession(session.name, field.text.toString().trim())
+                        refresh()
+                    }
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show()
             }
         }
     }

@@ -197,6 +197,15 @@ class TabsManager(
         initializeTabs(null)
     }
 
+    /** Gives a session another name; its saved tabs go with it. */
+    fun renameSession(name: String, newName: String) {
+        if (newName.isEmpty() || sessions.any { it.name == newName }) return
+        sessions.find { it.name == name }?.name = newName
+        BundleStore.renameBundle(application, "SESSION_$name", "SESSION_$newName")
+        if (currentSessionName == name) switchSession(newName)
+        saveSessions()
+    }
+
     /** Forgets a session and its tabs; the open session stays. */
     fun deleteSession(name: String) {
         if (name == currentSessionName) return

@@ -70,6 +70,19 @@ public class BrowserScreenTest {
         return urls;
     }
 
+    private static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static WebView webView(WebBrowserActivity activity) {
         return ((TabController) activity.getTabManager().getCurrentTab()).webView;
     }
@@ -86,6 +99,7 @@ public class BrowserScreenTest {
         assertEquals("go://start", page.baseUrl);
         assertTrue(page.data.contains("<h1>start</h1>"));
         assertEquals("go://start", main.getBinding().searchInterface.input.getText().toString());
+        assertEquals(1, main.toolbarContent.tabCountView.getCount());
     }
 
     @Test
@@ -127,6 +141,14 @@ public class BrowserScreenTest {
 
         main.sessionMenu().showAsDropDown(main.getBinding().getRoot());
         idle();
+        SessionListItemBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
+        first.secondButton.performClick();
+        androidx.appcompat.app.AlertDialog rename = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        editText(rename.getWindow().getDecorView()).setText("work");
+        rename.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("work", tabs.getCurrentSessionName());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SESSION_work").exists());
         SessionListItemBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
         second.firstButton.performClick();
         assertEquals(1, tabs.getSessions().size());
@@ -217,6 +239,10 @@ public class BrowserScreenTest {
         idle();
         assertEquals(1, tabs.getTabList().size());
         assertSame(tabs.getTabList().get(0), tabs.getCurrentTab());
+        main.handleMenuItem(R.id.action_history);
+        main.getBinding().touchTabSwitcher.closeButton.performClick();
+        assertEquals(1, tabs.getTabList().size());
+        assertEquals(1, main.toolbarContent.tabCountView.getCount());
         main.findViewById(R.id.tab_bar_close_all).performClick();
         assertEquals(List.of("go://start"), urls(tabs));
     }
