@@ -339,7 +339,7 @@ public final class LogUtils {
         return new Date();
     }
 
-    public static ArrayList<String> createList(PrintStream out, String line, String item1, String item2) {
+    public static ArrayList createList(PrintStream out, String line, String item1, String item2) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -347,7 +347,7 @@ public final class LogUtils {
         return list;
     }
 
-    public static ArrayList<String> createList(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList createList(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -356,7 +356,7 @@ public final class LogUtils {
         return list;
     }
 
-    public static ArrayList<String> createList(String item1, String item2, String item3, String item4, String item5) {
+    public static ArrayList createList(String item1, String item2, String item3, String item4, String item5) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -468,15 +468,21 @@ public final class LogUtils {
         return list;
     }
 
-    public static void createListWithLog3(PrintStream out, String line, String tag, String message) {
+    public static ArrayList<String> createListWithLog3(PrintStream out, String line, String item1, String item2) {
         out.println(line);
-        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item1);
+        list.add(item2);
+        return list;
     }
 
-    public static void createListWithLog4(PrintStream out, String line, String tag, String message, String text2) {
+    public static ArrayList<String> createListWithLog4(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
-        Log.d(tag, message);
-        out.println(text2);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        return list;
     }
 
     public static ArrayList<String> createListWithOut(PrintStream out, String line, String item1, String item2, String item3) {
@@ -497,7 +503,7 @@ public final class LogUtils {
         return list;
     }
 
-    public static ArrayList<String> createListWithPrint(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList createListWithPrint(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -506,7 +512,7 @@ public final class LogUtils {
         return list;
     }
 
-    public static ArrayList<String> createListWithPrint(PrintStream out, String line, String item1, String item2) {
+    public static ArrayList createListWithPrint(PrintStream out, String line, String item1, String item2) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -2110,10 +2116,13 @@ public final class LogUtils {
         Log.d(tag, items.toString());
     }
 
-    public static void newListFour(PrintStream out, String line, String tag, String message, String text2) {
+    public static ArrayList<String> newListFour(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
-        Log.d(tag, message);
-        out.println(text2);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        return list;
     }
 
     public static ArrayList<String> newListFrom(PrintStream out, String line, String item1, String item2) {
@@ -2175,9 +2184,12 @@ public final class LogUtils {
         return list;
     }
 
-    public static void newListOut3(PrintStream out, String line, String tag, String message) {
+    public static ArrayList<String> newListOut3(PrintStream out, String line, String item1, String item2) {
         out.println(line);
-        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item1);
+        list.add(item2);
+        return list;
     }
 
     public static ArrayList<String> newListPrinted(PrintStream out, String line, String item1, String item2, String item3) {
@@ -2764,7 +2776,7 @@ public final class LogUtils {
         return new Random();
     }
 
-    public static ArrayList<String> printAndList(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList printAndList(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -2773,7 +2785,7 @@ public final class LogUtils {
         return list;
     }
 
-    public static ArrayList<String> printAndList(PrintStream out, String line, String item1, String item2) {
+    public static ArrayList printAndList(PrintStream out, String line, String item1, String item2) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -2815,7 +2827,7 @@ public final class LogUtils {
         return list;
     }
 
-    public static ArrayList<String> printAndListOf(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList printAndListOf(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -2824,7 +2836,7 @@ public final class LogUtils {
         return list;
     }
 
-    public static ArrayList<String> printAndListOf(PrintStream out, String line, String item1, String item2) {
+    public static ArrayList printAndListOf(PrintStream out, String line, String item1, String item2) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -2941,10 +2953,13 @@ public final class LogUtils {
         return new Date();
     }
 
-    public static void printAndLogThenList(PrintStream out, String line, String tag, String message, String text2) {
+    public static ArrayList<String> printAndLogThenList(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
-        Log.d(tag, message);
-        out.println(text2);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        return list;
     }
 
     public static ArrayList<String> printAndLongList(PrintStream out, String line, String item1, String item2, String item3) {
@@ -3190,7 +3205,7 @@ public final class LogUtils {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList<String> printCalculationAndListOf(int value, PrintStream out, String label, String item1, String item2) {
+    public static ArrayList printCalculationAndListOf(int value, PrintStream out, String label, String item1, String item2) {
         out.println(label + value);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -4943,6 +4958,12 @@ public final class LogUtils {
 
     public static void seedRandom(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
+    }
+
+    public static Random seedRandom(String tag, String message, String word, String tag2, String message2) {
+        Log.d(tag, message + " " + word);
+        Log.d(tag2, message2);
+        return new Random();
     }
 
     public static Random seededRandom(String tag, String message, String word, String tag2, String message2) {

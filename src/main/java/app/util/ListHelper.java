@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Random;
 
@@ -620,6 +621,10 @@ public final class ListHelper {
         Collections.shuffle(list, random);
     }
 
+    public static <T> void addItem(List<T> list, List<? extends T> extra) {
+        list.addAll(extra);
+    }
+
     public static Random addItemAndCreateRandom(String item, List<? super String> list) {
         list.add(item);
         return new Random();
@@ -1043,6 +1048,11 @@ public final class ListHelper {
         return calendar;
     }
 
+    public static int addToCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
     public static SimpleDateFormat addToCalendarAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.add(field, value);
         return new SimpleDateFormat(pattern);
@@ -1362,6 +1372,13 @@ public final class ListHelper {
         return calendar;
     }
 
+    public static int adjustCalendar(int field, Date value, int bound, int offset, Calendar calendar) {
+        Calendar source = Calendar.getInstance();
+        source.setTime(value);
+        calendar.set(field, source.get(field));
+        return new Random().nextInt(bound) + offset;
+    }
+
     public static int adjustCalendarDate(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -1530,6 +1547,10 @@ public final class ListHelper {
 
     public static void appendAll(List<? super String> list, String item) {
         list.add(item);
+    }
+
+    public static <T> void appendAll(List<T> list, List<? extends T> extra) {
+        list.addAll(extra);
     }
 
     public static Random appendAll(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -3125,8 +3146,9 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void countPrinted(int bound, PrintStream out, String line) {
+    public static int countPrinted(int bound, PrintStream out, String line) {
         out.println(line);
+        return new Random().nextInt(bound);
     }
 
     public static int countWithLog(int bound, PrintStream out, String line) {
@@ -3343,7 +3365,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> createList(String item1, String item2, String item3, String item4, String item5) {
+    public static ArrayList createList(String item1, String item2, String item3, String item4, String item5) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -3353,7 +3375,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> createList(String item1, String item2, String item3, String item4) {
+    public static ArrayList createList(String item1, String item2, String item3, String item4) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -3362,7 +3384,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> createList(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList createList(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -3899,7 +3921,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> createListWithPrint(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList createListWithPrint(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -4697,6 +4719,10 @@ public final class ListHelper {
         return list;
     }
 
+    public static <T> void extend(List<T> list, List<? extends T> extra) {
+        list.addAll(extra);
+    }
+
     public static Random extend(List<? super String> list, String item1, String item2, String item3, String item4) {
         list.add(item1);
         list.add(item2);
@@ -5005,9 +5031,10 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static void formatCalendarAndPrint(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar formatCalendarAndPrint(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item));
         Log.d(tag, message);
+        return Calendar.getInstance();
     }
 
     public static SimpleDateFormat formatCalendarDate(Calendar calendar, int field, Object value, String pattern) {
@@ -5709,7 +5736,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> listOfStrings(String item1, String item2, String item3, String item4) {
+    public static ArrayList listOfStrings(String item1, String item2, String item3, String item4) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -5718,7 +5745,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> listOfStrings(String item1, String item2, String item3, String item4, String item5) {
+    public static ArrayList listOfStrings(String item1, String item2, String item3, String item4, String item5) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -5728,7 +5755,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> listOfStrings(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList listOfStrings(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -5744,7 +5771,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> listOfVariadic(String item1, String item2, String item3, String item4) {
+    public static ArrayList listOfVariadic(String item1, String item2, String item3, String item4) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -6992,7 +7019,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> newList(String item1, String item2, String item3, String item4, String item5) {
+    public static ArrayList newList(String item1, String item2, String item3, String item4, String item5) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -7002,7 +7029,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> newList(String item1, String item2, String item3, String item4) {
+    public static ArrayList newList(String item1, String item2, String item3, String item4) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
@@ -7011,7 +7038,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> newList(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList newList(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -7020,7 +7047,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> newList(int bound, PrintStream out, String line, String item1, String item2) {
+    public static ArrayList newList(int bound, PrintStream out, String line, String item1, String item2) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -7991,10 +8018,9 @@ public final class ListHelper {
         return new Random();
     }
 
-    public static ArrayList<String> prependItem(String item, List<? super String> list) {
-        ArrayList<String> extra = new ArrayList<>();
-        extra.add(item);
-        return extra;
+    public static Random prependItem(String item, List<? super String> list) {
+        list.add(0, item);
+        return new Random();
     }
 
     public static ArrayList<String> prependOne(String item, List<? super String> list) {
@@ -8345,7 +8371,7 @@ public final class ListHelper {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static ArrayList<String> printAndList(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList printAndList(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -8354,7 +8380,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> printAndList(int value, PrintStream out, String label, String item1, String item2) {
+    public static ArrayList printAndList(int value, PrintStream out, String label, String item1, String item2) {
         out.println(label + value);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -8380,7 +8406,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> printAndListOf(PrintStream out, String line, String item1, String item2, String item3) {
+    public static ArrayList printAndListOf(PrintStream out, String line, String item1, String item2, String item3) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -8389,7 +8415,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> printAndListOf(int value, PrintStream out, String label, String item1, String item2) {
+    public static ArrayList printAndListOf(int value, PrintStream out, String label, String item1, String item2) {
         out.println(label + value);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -8397,7 +8423,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> printAndListOf(String tag, String message, String item1, String item2, String item3) {
+    public static ArrayList printAndListOf(String tag, String message, String item1, String item2, String item3) {
         Log.d(tag, message);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -9278,7 +9304,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String label, String item1, String item2) {
+    public static ArrayList printCalculationAndList(int value, PrintStream out, String label, String item1, String item2) {
         out.println(label + value);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -9286,7 +9312,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> printCalculationAndListOf(int value, PrintStream out, String label, String item1, String item2) {
+    public static ArrayList printCalculationAndListOf(int value, PrintStream out, String label, String item1, String item2) {
         out.println(label + value);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -11595,7 +11621,7 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> printListOf1(int value, PrintStream out, String label, String item1, String item2) {
+    public static ArrayList printListOf1(int value, PrintStream out, String label, String item1, String item2) {
         out.println(label + value);
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -13325,9 +13351,12 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printWithPrefixAndCreateList(int value, PrintStream out, String label, String tag, String message) {
+    public static ArrayList<String> printWithPrefixAndCreateList(int value, PrintStream out, String label, String item1, String item2) {
         out.println(label + value);
-        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item1);
+        list.add(item2);
+        return list;
     }
 
     public static long printWithPrefixAndGetTime(StringBuilder builder, String item, PrintStream out) {
@@ -15901,6 +15930,11 @@ public final class ListHelper {
         return calendar;
     }
 
+    public static int setMonthAndDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
     public static int setMonthAndGetDay(int field, Object value, int bound, int offset, Calendar calendar) {
         calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
@@ -15923,6 +15957,11 @@ public final class ListHelper {
 
     public static int setMonthAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setMonthAndPickDay(int field, Calendar value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value.get(field));
         return new Random().nextInt(bound) + offset;
     }
 
@@ -16135,6 +16174,18 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
+    public static SimpleDateFormat shiftDate(int field, GregorianCalendar value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value.get(field));
+        return new SimpleDateFormat("yyyy-MM-dd");
+    }
+
+    public static int shiftDate(int field, Date value, int bound, int offset, Calendar calendar) {
+        Calendar source = Calendar.getInstance();
+        source.setTime(value);
+        calendar.add(field, source.get(field));
+        return new Random().nextInt(bound) + offset;
+    }
+
     public static int shiftDateCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
@@ -16182,6 +16233,10 @@ public final class ListHelper {
 
     public static void shuffle(List<?> list, Random random) {
         Collections.shuffle(list, random);
+    }
+
+    public static <T> void shuffle(List<T> list, List<? extends T> extra) {
+        list.addAll(extra);
     }
 
     public static Random shuffleAndAddFour(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -16306,7 +16361,7 @@ public final class ListHelper {
         return (String) list.get(random.nextInt(list.size()));
     }
 
-    public static ArrayList<String> stringList(String item1, String item2, String item3, String item4) {
+    public static ArrayList stringList(String item1, String item2, String item3, String item4) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
         list.add(item2);
