@@ -778,12 +778,13 @@ public final class LogUtils {
     }
 
     public static void emitLines(String tag, String message, String word) {
-        Log.d(tag, message);
-        Log.d(tag, word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void emitThree(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void fakeLog(String tag, String message, String word) {
@@ -2459,7 +2460,8 @@ public final class LogUtils {
     }
 
     public static void printAll(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static Calendar printAllAndCalendar(PrintStream out, String line, String tag, String message) {
@@ -3337,8 +3339,8 @@ public final class LogUtils {
     }
 
     public static void printDateMessages(String tag, String message, String word) {
-        Log.d(tag, message);
-        Log.d(tag, word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printDateNote(String tag, String message, String word) {
@@ -3346,7 +3348,8 @@ public final class LogUtils {
     }
 
     public static void printDateWords(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printDated(String tag, String message, String word) {
@@ -3656,7 +3659,8 @@ public final class LogUtils {
     }
 
     public static void printItems(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static Random printItemsAndGetRandom(String tag, String message, String word, String tag2, String message2) {
@@ -3769,8 +3773,8 @@ public final class LogUtils {
     }
 
     public static void printLines(String tag, String message, String word) {
-        Log.d(tag, message);
-        Log.d(tag, word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static ArrayList<String> printLines(PrintStream out, String line, String item1, String item2, String item3) {
@@ -4282,7 +4286,8 @@ public final class LogUtils {
     }
 
     public static void printParts(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static Random printPartsAndRandom(String tag, String message, String word, String tag2, String message2) {
@@ -4343,7 +4348,8 @@ public final class LogUtils {
     }
 
     public static void printStrings(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static ArrayList<String> printTagAndCreateList(PrintStream out, String line, String item1, String item2) {
@@ -4503,7 +4509,8 @@ public final class LogUtils {
     }
 
     public static void printThree(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static ArrayList<String> printThreeAndGetList(PrintStream out, String line, String item1, String item2) {
@@ -4521,25 +4528,28 @@ public final class LogUtils {
     }
 
     public static void printThreeItems(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printThreeLines(String tag, String message, String word) {
-        Log.d(tag, message);
-        Log.d(tag, word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printThreeMessages(String tag, String message, String word) {
-        Log.d(tag, message);
-        Log.d(tag, word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printTriple(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printTripleJoined(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static ArrayList<String> printTwiceAndCreateList(PrintStream out, String line, String item1, String item2, String item3) {
@@ -4571,7 +4581,8 @@ public final class LogUtils {
     }
 
     public static void printValues(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printWithDate(String tag, String message, String word) {
@@ -4592,7 +4603,8 @@ public final class LogUtils {
     }
 
     public static void printWords(String tag, String message, String word) {
-        System.out.println(tag + ": " + message + " " + word);
+        System.out.println(tag + ": " + message);
+        System.out.println(word);
     }
 
     public static void printWords(String tag, String message, String word, String tag2, String message2) {

@@ -34,7 +34,7 @@ public final class ListHelper {
 
     public static int actualMaximum(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     public static void addAll(List<?> list, Random random) {
@@ -376,7 +376,7 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random addFourAndShuffle(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -601,10 +601,18 @@ public final class ListHelper {
     }
 
     public static Random addIfMissing(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        if (!list.contains(item1)) {
+            list.add(item1);
+        }
+        if (!list.contains(item2)) {
+            list.add(item2);
+        }
+        if (!list.contains(item3)) {
+            list.add(item3);
+        }
+        if (!list.contains(item4)) {
+            list.add(item4);
+        }
         return new Random();
     }
 
@@ -844,7 +852,7 @@ public final class ListHelper {
 
     public static Random addOneAndSeed(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random addOneForRandom(String item, List<? super String> list) {
@@ -1001,7 +1009,7 @@ public final class ListHelper {
 
     public static Random addRemoveAndRandom(List<? super String> list, String item1, String item2) {
         list.add(item1);
-        list.add(item2);
+        list.remove(item2);
         return new Random();
     }
 
@@ -1132,7 +1140,7 @@ public final class ListHelper {
     public static Random addTwoAndSeed(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random addTwoAndShuffle(List<? super String> list, String item1, String item2) {
@@ -2640,18 +2648,18 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random buildSeedFrom(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random buildSeedPair(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static ArrayList<String> buildShortList(String item1, String item2, String item3, String item4) {
@@ -2859,12 +2867,12 @@ public final class ListHelper {
 
     public static int clampDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return Math.min(new Random().nextInt(bound) + offset, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
     }
 
     public static int clampField(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return Math.min(new Random().nextInt(bound) + offset, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
     }
 
     public static Random collect(List<? super String> list, String item1, String item2) {
@@ -3335,7 +3343,7 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static ArrayList<String> createIndexedList(int value, PrintStream out, String label, String item1, String item2) {
@@ -4132,13 +4140,13 @@ public final class ListHelper {
 
     public static Random createRandomSeeded(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random createRandomSeeded(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random createRandomSource(String item, List<? super String> list) {
@@ -4214,7 +4222,7 @@ public final class ListHelper {
     public static Random createRandomWithSeed(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random createRandomWithStrings(List<? super String> list, String item1, String item2) {
@@ -4234,12 +4242,12 @@ public final class ListHelper {
     public static Random createSeed(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random createSeedFrom(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random createSeedWith(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -4247,18 +4255,18 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random createSeededRandom(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random createSeededSource(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static ArrayList<String> createShortList(String item1, String item2, String item3, String item4) {
@@ -4629,7 +4637,7 @@ public final class ListHelper {
     public static Random derivedRandom(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static void drawIndex(List<?> list, Random random) {
@@ -4637,32 +4645,32 @@ public final class ListHelper {
     }
 
     public static Random dropFour(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
+        list.remove(item4);
         return new Random();
     }
 
     public static Random dropItem(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random dropItems(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random dropOne(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random dropTwo(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
@@ -5207,7 +5215,7 @@ public final class ListHelper {
 
     public static int getMaxDayForMonth(int field, Object value, int bound, int offset, Calendar calendar) {
         calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     public static String getRandomElementFromList(List<?> list, Random random) {
@@ -5285,8 +5293,8 @@ public final class ListHelper {
     }
 
     public static Random insertRemoveThenRandom(List<? super String> list, String item1, String item2) {
-        list.add(0, item1);
-        list.add(1, item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
@@ -6834,8 +6842,9 @@ public final class ListHelper {
         return list;
     }
 
-    public static Random makeSorter(String item, List<? super String> list) {
+    public static Random makeSorter(String item, List<String> list) {
         list.add(item);
+        Collections.sort(list);
         return new Random();
     }
 
@@ -7811,7 +7820,7 @@ public final class ListHelper {
 
     public static int pickMaxDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     public static Date pickMonth(int range, int base, int field, int bound, Calendar calendar) {
@@ -8764,7 +8773,7 @@ public final class ListHelper {
 
     public static long printAndReturnHash(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item));
-        return System.currentTimeMillis();
+        return item.hashCode();
     }
 
     public static int printAndReturnInt(int bound, PrintStream out, String line) {
@@ -8779,7 +8788,7 @@ public final class ListHelper {
 
     public static int printAndReturnLength(StringBuilder builder, String item, PrintStream out, int bound) {
         out.println(builder.append(item));
-        return new Random().nextInt(bound);
+        return item.length();
     }
 
     public static long printAndReturnLong(StringBuilder builder, String item, PrintStream out) {
@@ -10441,7 +10450,7 @@ public final class ListHelper {
 
     public static int printItemLength(StringBuilder builder, String item, PrintStream out, int bound) {
         out.println(builder.append(item));
-        return new Random().nextInt(bound);
+        return item.length();
     }
 
     public static void printItemLine(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -13933,7 +13942,7 @@ public final class ListHelper {
 
     public static Random randomFromSeed(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomFromStrings(List<? super String> list, String item1, String item2) {
@@ -14106,23 +14115,23 @@ public final class ListHelper {
 
     public static Random randomSeed(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeedFrom(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeeded(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeeded(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeeded(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14130,12 +14139,12 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeededBy(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeededFrom(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14143,13 +14152,13 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeededPair(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeededQuad(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14157,13 +14166,13 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSeededWith(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomSourceFor(String item, List<? super String> list) {
@@ -14284,12 +14293,12 @@ public final class ListHelper {
     public static Random randomWithSeed(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomWithSeed(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomWithSeedList(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14297,13 +14306,13 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomWithSeeds(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random randomWithStrings(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14480,30 +14489,30 @@ public final class ListHelper {
     }
 
     public static Random removeAllAndCreateRandom(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
+        list.remove(item4);
         return new Random();
     }
 
     public static Random removeAndCreateRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeAndGetRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeAndNewRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeAndRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
@@ -14512,125 +14521,127 @@ public final class ListHelper {
     }
 
     public static Random removeFour(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
+        list.remove(item4);
         return new Random();
     }
 
     public static Random removeFourAndCreateRandom(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
+        list.remove(item4);
         return new Random();
     }
 
     public static Random removeFourAndGetRandom(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
+        list.remove(item4);
         return new Random();
     }
 
     public static Random removeFourAndRandom(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
+        list.remove(item4);
         return new Random();
     }
 
     public static Random removeFourThenRandom(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
+        list.remove(item4);
         return new Random();
     }
 
     public static Random removeGetRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeIfPresent(String item, List<? super String> list) {
-        list.add(item);
+        if (list.contains(item)) {
+            list.remove(item);
+        }
         return new Random();
     }
 
     public static Random removeItem(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeOne(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeOneAndRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeOneThenRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removePairAndCreateRandom(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random removeThenRandom(String item, List<? super String> list) {
-        list.add(item);
+        list.remove(item);
         return new Random();
     }
 
     public static Random removeTwo(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random removeTwoAndGetRandom(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random removeTwoAndNewRandom(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random removeTwoAndRandom(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random removeTwoGetRandom(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random removeTwoItems(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
     public static Random removeTwoThenRandom(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
@@ -14752,11 +14763,12 @@ public final class ListHelper {
 
     public static int resolveMaxDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     public static Random reverseOrder(String item, List<? super String> list) {
         list.add(item);
+        Collections.reverse(list);
         return new Random();
     }
 
@@ -14795,7 +14807,7 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static SimpleDateFormat seedDayFormatter(Calendar calendar, int field, Object value, String pattern) {
@@ -14805,13 +14817,13 @@ public final class ListHelper {
 
     public static Random seedFor(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedFor(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedForList(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14819,7 +14831,7 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedForNames(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14827,13 +14839,13 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedForPair(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedForTriple(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14841,18 +14853,18 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedFrom(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedFromList(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static int seedMonth(int field, Object value, int bound, int offset, Calendar calendar) {
@@ -14862,23 +14874,23 @@ public final class ListHelper {
 
     public static Random seedNamed(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandom(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandom(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomByName(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomExtended(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14886,7 +14898,7 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomFour(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14894,7 +14906,7 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomFrom(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14902,19 +14914,19 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomFrom(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomPair(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomQuad(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14922,12 +14934,12 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomWith(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedRandomWith(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14935,12 +14947,12 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedWith(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seedWithAll(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14948,18 +14960,18 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandom(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandom(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandom(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14967,24 +14979,24 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomAfter(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFor(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFor(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFrom(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -14992,13 +15004,13 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFrom(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFromKeys(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -15006,13 +15018,13 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFromList(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFromList(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -15020,19 +15032,19 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomFromPair(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomPair(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomQuad(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -15040,12 +15052,12 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomWith(String item, List<? super String> list) {
         list.add(item);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random seededRandomWith(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -15053,7 +15065,7 @@ public final class ListHelper {
         list.add(item2);
         list.add(item3);
         list.add(item4);
-        return new Random();
+        return new Random(list.hashCode());
     }
 
     public static Random select(List<? super String> list, String item1, String item2) {
@@ -15170,7 +15182,7 @@ public final class ListHelper {
 
     public static int setAndGetMax(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     public static int setAndNextRandom(int field, Object value, int bound, int offset, Calendar calendar) {
@@ -15326,7 +15338,7 @@ public final class ListHelper {
 
     public static int setDateAndMaxDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     public static SimpleDateFormat setDateFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
@@ -15489,7 +15501,7 @@ public final class ListHelper {
 
     public static int setFieldAndClampDay(int field, Object value, int bound, int offset, Calendar calendar) {
         calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
+        return Math.min(new Random().nextInt(bound) + offset, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
     }
 
     public static int setFieldAndCompute(int field, int value, int bound, int offset, Calendar calendar) {
@@ -15571,7 +15583,7 @@ public final class ListHelper {
 
     public static int setFieldAndGetMaximum(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     public static int setFieldAndGetRandom(int field, Object value, int bound, int offset, Calendar calendar) {
@@ -16259,8 +16271,8 @@ public final class ListHelper {
     }
 
     public static Random shuffleAndRemove(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
+        list.remove(item1);
+        list.remove(item2);
         return new Random();
     }
 
