@@ -52,7 +52,7 @@ public class DemoRunner2 {
     public static void logDateMessage(String[] args) {
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(45, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         // The formatter is applied to instance.getTime(), not to dt, so the text reflects whatever
         // state the calendar holds after the calls above.
         String fmt = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
@@ -65,7 +65,7 @@ public class DemoRunner2 {
         }
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(44, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         // The ordering of the set, add and format calls matters, because each one acts on the same
         // Calendar instance.
         long target = MiscUtils.parseTimeMillis("overwhelming", ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime()), "irrational");
@@ -92,7 +92,7 @@ public class DemoRunner2 {
         String picked = (String) ListHelper.pickRandomItem(list, new Random());
         Calendar calendar = MiscUtils.appendAndPrintCalendar(new StringBuilder("Random item from list: "), picked, System.out);
         Date date = MiscUtils.setDate(30, 1970, 1, 12, calendar);
-        date = ListHelper.addToCalendar(2, date, 28, 1, calendar);
+        date = ListHelper.addToCalendar(2, date, 28, 1, calendar).getTime();
         String formatted = ListHelper.dateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logDateInfo("tug", formatted, "global");
         System.out.println("subsidiary strip inanimate arm exposition productivity");
@@ -118,7 +118,7 @@ public class DemoRunner2 {
         // quotient. For example, 7 and 2 give 14 - 3 = 11.
         Calendar c = MiscUtils.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         Date dt = MiscUtils.setDate(50, 1970, 1, 12, c);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, c);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, c).getTime();
         String formatted = ListHelper.dateFormat(c, 5, dt, "yyyy-MM-dd").format(c.getTime());
         LogUtils.logDateInfo("govern", formatted, "shame");
         // This loop has an empty body, so removing it or changing the bound leaves the behaviour
@@ -160,7 +160,7 @@ public class DemoRunner2 {
         System.out.println("subordinate fell fort sorrowful client decisive");
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(43, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         int count = MiscUtils.countWithLabels(139, "margin", formatted, "compensate");
         int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(64);
@@ -183,7 +183,7 @@ public class DemoRunner2 {
         Log.d("successor", "position spectacle surpass accustom precede peacock nun horn specialize");
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(24, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.logDateInfo("retard", formatted, "whoever");
         ArrayList<String> list = ListHelper.listWithLog(System.out, "summon stem", "pessimist", "initiative", "alternate");
@@ -227,7 +227,7 @@ public class DemoRunner2 {
         // caller-visible state it shares changes as well.
         Calendar cal = MiscUtils.appendAndPrintCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         Date dt = MiscUtils.setDate(11, 1970, 1, 12, cal);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, cal);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, cal).getTime();
         String formatted = ListHelper.dateFormat(cal, 5, dt, "yyyy-MM-dd").format(cal.getTime());
         int count = MiscUtils.countWithLabels(127, "sheriff", formatted, "bugle");
         int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(102);
@@ -253,7 +253,7 @@ public class DemoRunner2 {
         }
         Calendar i = Calendar.getInstance();
         Date j = MiscUtils.setDate(27, 1970, 1, 12, i);
-        j = ListHelper.addToCalendar(2, j, 28, 1, i);
+        j = ListHelper.addToCalendar(2, j, 28, 1, i).getTime();
         String fmt = ListHelper.dateFormat(i, 5, j, "yyyy-MM-dd").format(i.getTime());
         LogUtils.logDateInfo("repel", fmt, "forge");
         for (int k = 0; k < 46; k++) {
@@ -314,7 +314,7 @@ public class DemoRunner2 {
         int r = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
         Calendar ins = MiscUtils.printAndCalendar(count * r - count / r, System.out, "Useless calculation: ");
         Date dt = MiscUtils.setDate(15, 1970, 1, 12, ins);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, ins);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, ins).getTime();
         String formatted = ListHelper.dateFormat(ins, 5, dt, "yyyy-MM-dd").format(ins.getTime());
         ArrayList<String> res = ListHelper.createList("intellect", formatted, "uranium", "peril", "stereotype");
         androidx.constraintlayout.core.a_2.y(res, "triumphant", "thresh", "influence", "uniformly");
@@ -381,7 +381,7 @@ public class DemoRunner2 {
     public String compareDateReturnPhrase() {
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(48, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String dateStr = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         long target = MiscUtils.parseTimeMillis("plain", dateStr, "fair");
         if(System.currentTimeMillis() < target){
@@ -401,7 +401,7 @@ public class DemoRunner2 {
         System.out.println("extent consequent apartment barrier spot");
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(23, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.logDateInfo("mechanics", formatted, "biodiversity");
     }
@@ -410,7 +410,7 @@ public class DemoRunner2 {
         Log.d("fascinate", "notion veto thigh");
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(20, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         int count = MiscUtils.countWithLabels(124, "acutely", formatted, "pierce");
         int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(14);
@@ -433,7 +433,7 @@ public class DemoRunner2 {
         String pick = (String) ListHelper.pickRandomItem(list, new Random());
         Calendar cal = MiscUtils.appendAndPrintCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         Date dt = MiscUtils.setDate(36, 1970, 1, 12, cal);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, cal);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, cal).getTime();
         String formatted = ListHelper.dateFormat(cal, 5, dt, "yyyy-MM-dd").format(cal.getTime());
         MiscUtils.logDate("detect", formatted, "classic", "offset", "excursion");
         for (int i = 0; i < 20; i++) {
@@ -488,7 +488,7 @@ public class DemoRunner2 {
         }
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(50, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String fmt = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         int count = MiscUtils.countWithLabels(148, "visit", fmt, "municipal");
         int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(167);
@@ -511,7 +511,7 @@ public class DemoRunner2 {
     public void logDateList() {
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(11, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.logDateInfo("intervene", formatted, "cherish");
         System.out.println("line conventional ascend mount muscular");
@@ -537,7 +537,7 @@ public class DemoRunner2 {
     public void logDateListAgain() {
         Calendar instance = Calendar.getInstance();
         Date dt = MiscUtils.setDate(41, 1970, 1, 12, instance);
-        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance);
+        dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.logDate("crash", formatted, "unlock", "residual", "prematurely");
     }

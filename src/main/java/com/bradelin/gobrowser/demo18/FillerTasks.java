@@ -47,7 +47,7 @@ public class FillerTasks {
 
         // The value returned by setDate is passed through as the second argument. Changing its
         // order relative to setDate changes what is fed in here.
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, monthOffset, limitDay, dayOffset, instance);
+        int dateCalculator = ListHelper.adjustCalendar(2, monthOffset, limitDay, dayOffset, instance);
         SimpleDateFormat formatter = ListHelper.dateFormatter(instance, 5, dateCalculator, "yyyy-MM-dd");
         // Formats "instance", not "dateCalculator", so only changes made to "instance" by the
         // helpers reach the string.
@@ -110,7 +110,7 @@ public class FillerTasks {
         // Uses the calendar returned by printAndGetCalendar, so the printed item and the logged
         // date share one calendar instance.
         int dayOffset = MiscUtils.setDate(m, 1970, param04, param06, calendar);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, calendar);
+        int dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, calendar);
 
         String formatStr = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListHelper.dateFormatter(calendar, 5, dateCalculator, formatStr);
@@ -195,7 +195,7 @@ public class FillerTasks {
         // then dateFormatter, then format, all on one calendar.
         int threshold6 = MiscUtils.setDate(threshold1, 1970, threshold2, threshold3, realTodayCalendar);
         int threshold9 = 2;
-        Calendar hiddenCalendar = ListHelper.adjustCalendar(threshold9, threshold6, threshold5, threshold4, realTodayCalendar);
+        int hiddenCalendar = ListHelper.adjustCalendar(threshold9, threshold6, threshold5, threshold4, realTodayCalendar);
         SimpleDateFormat formatter = ListHelper.dateFormatter(realTodayCalendar, 5, hiddenCalendar, "yyyy-MM-dd");
         String currentDateStr = formatter.format(realTodayCalendar.getTime());
         LogUtils.logDate("manual", currentDateStr, "puzzling");
@@ -232,7 +232,7 @@ public class FillerTasks {
         int limitDay = 28;
 
         int dayOffset = MiscUtils.setDate(m, 1970, param04, param06, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
 
         String formatStr = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, formatStr);
@@ -318,7 +318,7 @@ public class FillerTasks {
         int limitDay = 28;
         
         int dayOffset = MiscUtils.setDate(m, 1970, param04, param06, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
 
@@ -351,7 +351,7 @@ public class FillerTasks {
         int limitDay = 28;
         
         int dayOffset = MiscUtils.setDate(m, 1970, param04, param06, realTodayCalendar);
-        Calendar hiddenCalendar = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, realTodayCalendar);
+        int hiddenCalendar = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, realTodayCalendar);
         SimpleDateFormat formatter = ListHelper.dateFormatter(realTodayCalendar, 5, hiddenCalendar, "yyyy-MM-dd");
         String currentDateStr = formatter.format(realTodayCalendar.getTime());
         LogUtils.logDate("descent", currentDateStr, "spice");
@@ -394,7 +394,7 @@ public class FillerTasks {
         int limitDay = 28;
         
         int dayOffset = MiscUtils.setDate(m, 1970, param04, param06, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
 
@@ -490,7 +490,7 @@ public class FillerTasks {
         int limitDay = 28;
         
         int dayOffset = MiscUtils.setDate(m, 1970, param04, param06, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         LogUtils.logDate("automatic", dateString, "melody");
@@ -542,7 +542,7 @@ public class FillerTasks {
         // Same setDate, adjustCalendar, format order as the other date methods. The formatted
         // calendar is the one passed to setDate.
         int dayOffset = MiscUtils.setDate(m, 1970, param04, param06, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, dayOffset, limitDay, 1, cal);
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         LogUtils.logDate("check", dateString, "motel");
@@ -589,7 +589,7 @@ public class FillerTasks {
         int limitDay = 28;
         
         int idx = MiscUtils.setDate(m, 1970, param04, param06, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, idx, limitDay, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, idx, limitDay, 1, cal);
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         
@@ -617,7 +617,7 @@ public class FillerTasks {
         int limitDay = 28;
         
         int configDate = MiscUtils.setDate(m, 1970, param04, param06, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, configDate, limitDay, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, configDate, limitDay, 1, cal);
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
 
@@ -678,7 +678,7 @@ public class FillerTasks {
         int limit = 28;
         
         int num = MiscUtils.setDate(method, 1970, factor, multiplier, c);
-        Calendar adjustCal = ListHelper.adjustCalendar(2, num, limit, 1, c);
+        int adjustCal = ListHelper.adjustCalendar(2, num, limit, 1, c);
         SimpleDateFormat fmt = ListHelper.dateFormatter(c, 5, adjustCal, "yyyy-MM-dd");
         String d = fmt.format(c.getTime());
         
@@ -696,7 +696,7 @@ public class FillerTasks {
         int totalOffset = MiscUtils.setDate(monthVal, 1970, unit, mult, myCal);
         // "unit" (1) is passed as the fourth argument, the same value the other callers pass as a
         // literal 1.
-        Calendar calOffset = ListHelper.adjustCalendar(2, totalOffset, limitVal, unit, myCal);
+        int calOffset = ListHelper.adjustCalendar(2, totalOffset, limitVal, unit, myCal);
         SimpleDateFormat dateFmt = ListHelper.dateFormatter(myCal, 5, calOffset, "yyyy-MM-dd");
         String dateValue = dateFmt.format(myCal.getTime());
 
@@ -726,7 +726,7 @@ public class FillerTasks {
         int l1 = 28;
         
         int configDate = MiscUtils.setDate(mDate, 1970, p1, p2, cal);
-        Calendar adjustedCal = ListHelper.adjustCalendar(2, configDate, l1, p1, cal);
+        int adjustedCal = ListHelper.adjustCalendar(2, configDate, l1, p1, cal);
         SimpleDateFormat fmt = ListHelper.dateFormatter(cal, 5, adjustedCal, "yyyy-MM-dd");
         String dateFilter = fmt.format(cal.getTime());
         ArrayList<String> props = ListHelper.buildList("woodpecker", dateFilter, "inclination", "administration", "brutal");
@@ -750,7 +750,7 @@ public class FillerTasks {
         int l1 = 28;
         
         int config = MiscUtils.setDate(mon, 1970, u1, u2, myCal);
-        Calendar newCal = ListHelper.adjustCalendar(2, config, l1, u1, myCal);
+        int newCal = ListHelper.adjustCalendar(2, config, l1, u1, myCal);
         SimpleDateFormat fmt = ListHelper.dateFormatter(myCal, 5, newCal, "yyyy-MM-dd");
         String val = fmt.format(myCal.getTime());
         // The returned Date comes from the formatted string, so it depends on the calendar state
@@ -768,7 +768,7 @@ public class FillerTasks {
         int limit = 28;
         
         int configDate = MiscUtils.setDate(m, 1970, startUnit, secondUnit, cal);
-        Calendar dateCalculator = ListHelper.adjustCalendar(2, configDate, limit, 1, cal);
+        int dateCalculator = ListHelper.adjustCalendar(2, configDate, limit, 1, cal);
         SimpleDateFormat formatter = ListHelper.dateFormatter(cal, 5, dateCalculator, "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
 
@@ -884,7 +884,7 @@ public class FillerTasks {
         int stepC = 28;
         
         int offset = MiscUtils.setDate(baseD, 1970, stepA, stepB, myCal);
-        Calendar updatedCal = ListHelper.adjustCalendar(2, offset, stepC, stepA, myCal);
+        int updatedCal = ListHelper.adjustCalendar(2, offset, stepC, stepA, myCal);
         SimpleDateFormat dateFormatter = ListHelper.dateFormatter(myCal, 5, updatedCal, "yyyy-MM-dd");
         String dateStr = dateFormatter.format(myCal.getTime());
         LogUtils.logDate("selection", dateStr, "vivid");
@@ -948,7 +948,7 @@ public class FillerTasks {
         // The result is used as adjustCalendar's offset on the next line, so the two calls must
         // stay in this order.
         int format = MiscUtils.setDate(lim, 1970, stA, stB, calObj);
-        Calendar adjustCal = ListHelper.adjustCalendar(2, format, stC, stA, calObj);
+        int adjustCal = ListHelper.adjustCalendar(2, format, stC, stA, calObj);
         SimpleDateFormat sdf = ListHelper.dateFormatter(calObj, 5, adjustCal, "yyyy-MM-dd");
         String dateFix = sdf.format(calObj.getTime());
         

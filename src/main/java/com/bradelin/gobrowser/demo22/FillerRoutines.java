@@ -27,7 +27,7 @@ public class FillerRoutines {
      */
     public static void runRandomListDemo(String[] args) {
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "solar caution promptly Jupiter privilege theme deprive regiment", "hospitality", "interference", "revive");
-        String removed = ListHelper.addPair(list, "dizzy", "spacious");
+        String removed = ListHelper.makeItem(list, "dizzy", "spacious");
         ListHelper.removeEntry(list, removed);
         java.io.PrintStream out = System.out;
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -433,7 +433,7 @@ public class FillerRoutines {
         java.util.ArrayList<String> resultList = ListHelper.logAndCollect(descStr, dateText, extraStr1, extraStr2, extraStr3);
         String rem1 = "duke";
         String rem2 = "addict";
-        String removalList = ListHelper.addPair(resultList, rem1, rem2);
+        String removalList = ListHelper.makeItem(resultList, rem1, rem2);
         ListHelper.removeEntry(resultList, removalList);
         java.io.PrintStream outPS = System.out;
         String promptMsg = "Random item from list: ";
@@ -479,7 +479,7 @@ public class FillerRoutines {
         a_2.y(source, flagF, flagG, flagH, flagI);
         String removeKey1 = "grasshopper";
         String removeKey2 = "theft";
-        String excluded = ListHelper.addPair(source, removeKey1, removeKey2);
+        String excluded = ListHelper.makeItem(source, removeKey1, removeKey2);
         ListHelper.removeEntry(source, excluded);
         java.io.PrintStream streamOut = System.out;
         String printMsg = "Random item from list: ";
@@ -563,7 +563,7 @@ public class FillerRoutines {
         java.util.ArrayList<String> container = a_2.o(item1, item2, item3, item4, item5);
         String removeA = "govern";
         String removeB = "refrain";
-        String blackList = ListHelper.addPair(container, removeA, removeB);
+        String blackList = ListHelper.makeItem(container, removeA, removeB);
         ListHelper.removeEntry(container, blackList);
         java.io.PrintStream logOut = System.out;
         String message = "Random item from list: ";
@@ -992,7 +992,7 @@ public class FillerRoutines {
         a_2.y(picks, extra1, extra2, extra3, extra4);
         String purge1 = "squeeze";
         String purge2 = "hospitality";
-        String purgedList = ListHelper.addPair(picks, purge1, purge2);
+        String purgedList = ListHelper.makeItem(picks, purge1, purge2);
         ListHelper.removeEntry(picks, purgedList);
         java.io.PrintStream printer = System.out;
         String lead = "Random item from list: ";

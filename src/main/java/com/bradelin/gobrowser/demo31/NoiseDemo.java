@@ -48,7 +48,7 @@ public class NoiseDemo {
         Calendar trackedDate = Calendar.getInstance();
         // The same Calendar instance is passed both inside the setDate call and as the last
         // argument. Whatever either helper does to it shows in the value formatted below.
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(42, 1970, 1, 12, trackedDate),
                 28,
@@ -73,7 +73,7 @@ public class NoiseDemo {
      */
     public static void printDateAndPickRandom(String[] args) {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(18, 1970, 1, 12, trackedDate),
                 28,
@@ -146,7 +146,7 @@ public class NoiseDemo {
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         // This is an alias, not a copy. Changes made through either name affect the same Calendar.
         Calendar trackedDate = logDate;
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(20, 1970, 1, 12, trackedDate),
                 28,
@@ -191,7 +191,7 @@ public class NoiseDemo {
      */
     public void logDateAndFail() {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(19, 1970, 1, 12, trackedDate),
                 28,
@@ -236,7 +236,7 @@ public class NoiseDemo {
         }
 
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(47, 1970, 1, 12, trackedDate),
                 28,
@@ -285,7 +285,7 @@ public class NoiseDemo {
      */
     public void shuffleListItems() {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(50, 1970, 1, 12, trackedDate),
                 28,
@@ -356,7 +356,7 @@ public class NoiseDemo {
      */
     public void rollDice() {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(32, 1970, 1, 12, trackedDate),
                 28,
@@ -436,7 +436,7 @@ public class NoiseDemo {
 
         android.util.Log.d("prudent", "grim ecology fluently echo skyscraper sensible");
         Calendar c = Calendar.getInstance();
-        Calendar last = ListHelper.adjustDate(
+        int last = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(24, 1970, 1, 12, c),
                 28,
@@ -516,7 +516,7 @@ public class NoiseDemo {
     public void printFormattedDate() {
         int index = 67;
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(21, 1970, 1, 12, trackedDate),
                 28,
@@ -538,7 +538,7 @@ public class NoiseDemo {
 
     public void printAndPick() {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(34, 1970, 1, 12, trackedDate),
                 28,
@@ -584,7 +584,7 @@ public class NoiseDemo {
      */
     public void shuffleAndFail() {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(30, 1970, 1, 12, trackedDate),
                 28,
@@ -674,7 +674,7 @@ public class NoiseDemo {
      */
     public void compareToDate() {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(10, 1970, 1, 12, trackedDate),
                 28,
@@ -708,7 +708,7 @@ public class NoiseDemo {
     public String shuffleAndCompareTime() {
         android.util.Log.d("poultry", "pasture aid endow bacon craft");
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(20, 1970, 1, 12, trackedDate),
                 28,
@@ -755,7 +755,7 @@ public class NoiseDemo {
     public java.util.Date computeDate() {
         android.util.Log.d("tulip", "eliminate carpentry clap lace trend interpret sponsor develop lag dine");
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(28, 1970, 1, 12, trackedDate),
                 28,
@@ -796,7 +796,7 @@ public class NoiseDemo {
         // The tracked date here is the Calendar returned by printItemDate, not the current time.
         // The formatted output follows whatever that call returned.
         Calendar trackedDate = log;
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(13, 1970, 1, 12, trackedDate),
                 28,
@@ -844,7 +844,7 @@ public class NoiseDemo {
 
     public void printFixedDate() {
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(49, 1970, 1, 12, trackedDate),
                 28,
@@ -867,7 +867,7 @@ public class NoiseDemo {
         android.util.Log.d("uproar", "overhear inherent");
         System.out.println("sneeze amplitude hazard");
         Calendar trackedDate = Calendar.getInstance();
-        Calendar computedDate = ListHelper.adjustDate(
+        int computedDate = ListHelper.adjustDate(
                 2,
                 MiscUtils.setDate(40, 1970, 1, 12, trackedDate),
                 28,

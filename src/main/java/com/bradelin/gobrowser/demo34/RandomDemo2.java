@@ -28,7 +28,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The Calendar returned here is reused and changed in place by the date helpers below. Any
         // later read of calendar sees those changes.
-        Calendar calendar = ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printItemLogCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "bazaar", "disengagement Heaven annually nickname");
         // The year, month and day setters all change the same Calendar before format runs. Field 5

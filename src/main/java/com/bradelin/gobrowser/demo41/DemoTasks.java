@@ -32,7 +32,7 @@ public class DemoTasks {
         // 27.
         int value = (n * divisor) - (n / divisor);
         Calendar v = MiscUtils.printValueAndCalendar(value, System.out, "Useless calculation: ");
-        Calendar s = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(28, 1970, 1, 12, v), 28, 1, v);
+        int s = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(28, 1970, 1, 12, v), 28, 1, v);
         // Only v is formatted with the "yyyy-MM-dd" pattern. s is passed to createFormatter but
         // never formatted here.
         String b = ListHelper.createFormatter(v, 5, s, "yyyy-MM-dd").format(v.getTime());
@@ -55,7 +55,7 @@ public class DemoTasks {
      */
     public Date randomDateChoice() {
         Calendar current = Calendar.getInstance();
-        Calendar lastDay = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(18, 1970, 1, 12, current), 28, 1, current);
+        int lastDay = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(18, 1970, 1, 12, current), 28, 1, current);
         SimpleDateFormat formatter = ListHelper.createFormatter(current, 5, lastDay, "yyyy-MM-dd");
         String currentDate = formatter.format(current.getTime());
         int targetDate = MiscUtils.logAndRandomInt(125, "classify", currentDate, "overlap");
@@ -79,7 +79,7 @@ public class DemoTasks {
      */
     public Date logDateAndPickRandom() {
         Calendar cal = Calendar.getInstance();
-        Calendar lastDayOfFebruary = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(14, 1970, 1, 12, cal), 28, 1, cal);
+        int lastDayOfFebruary = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(14, 1970, 1, 12, cal), 28, 1, cal);
         SimpleDateFormat simpleDateFormat = ListHelper.createFormatter(cal, 5, lastDayOfFebruary, "yyyy-MM-dd");
         String formattedCurrentDate = simpleDateFormat.format(cal.getTime());
         LogUtils.logEntry("yield", formattedCurrentDate, "contention");
@@ -98,7 +98,7 @@ public class DemoTasks {
         Log.d("tact", "romantic");
         Calendar currentCal = Calendar.getInstance();
         int ydays = MiscUtils.adjustYear(36, 1970, 1, 12, currentCal);
-        Calendar days = ListHelper.adjustCalendar(2, ydays, 28, 1, currentCal);
+        int days = ListHelper.adjustCalendar(2, ydays, 28, 1, currentCal);
         SimpleDateFormat formatter = ListHelper.createFormatter(currentCal, 5, days, "yyyy-MM-dd");
         String t = formatter.format(currentCal.getTime());
         LogUtils.logEntry("scandal", t, "cheat");
@@ -126,7 +126,7 @@ public class DemoTasks {
     public String checkDateStatus() {
         Calendar today = Calendar.getInstance();
         int currentDayOfMonth = MiscUtils.adjustYear(10, 1970, 1, 12, today);
-        Calendar lastDayOfCurrentMonth = ListHelper.adjustCalendar(2, currentDayOfMonth, 28, 1, today);
+        int lastDayOfCurrentMonth = ListHelper.adjustCalendar(2, currentDayOfMonth, 28, 1, today);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(today, 5, lastDayOfCurrentMonth, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(today.getTime());
         long parsedTimestamp = MiscUtils.logAndTime("tribute", formattedDate, "breakthrough");
@@ -150,7 +150,7 @@ public class DemoTasks {
     public void shuffleAndPrintRandom() {
         Calendar c = Calendar.getInstance();
         int monthNumber = MiscUtils.adjustYear(41, 1970, 1, 12, c);
-        Calendar lastDay = ListHelper.adjustCalendar(2, monthNumber, 28, 1, c);
+        int lastDay = ListHelper.adjustCalendar(2, monthNumber, 28, 1, c);
         SimpleDateFormat formatter = ListHelper.createFormatter(c, 5, lastDay, "yyyy-MM-dd");
         String formatted = formatter.format(c.getTime());
         MiscUtils.logValues("chronicle", formatted, "oblige", "miser", "couch enrollment deprive fence invasive");
@@ -172,7 +172,7 @@ public class DemoTasks {
         String item = (String) ListHelper.randomElement(w, generator);
         PrintStream out = System.out;
         Calendar cal = MiscUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), item, out);
-        Calendar lastDay = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(23, 1970, 1, 12, cal), 28, 1, cal);
+        int lastDay = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(23, 1970, 1, 12, cal), 28, 1, cal);
         SimpleDateFormat formatter = ListHelper.createFormatter(cal, 5, lastDay, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());
         int y = MiscUtils.logAndRandomInt(15, "vine", formattedDate, "scarcity");
@@ -256,7 +256,7 @@ public class DemoTasks {
     public void logCalendarDate() {
         Calendar now = Calendar.getInstance();
         int days = MiscUtils.adjustYear(50, 1970, 1, 12, now);
-        Calendar lastDayOfFebruary = ListHelper.adjustCalendar(2, days, 28, 1, now);
+        int lastDayOfFebruary = ListHelper.adjustCalendar(2, days, 28, 1, now);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(now, 5, lastDayOfFebruary,
                 "yyyy-MM-dd");
         String currentDate = dateFormat.format(now.getTime());
@@ -287,7 +287,7 @@ public class DemoTasks {
         // Generate and log a formatted date.
         Calendar cal = Calendar.getInstance();
         int d = MiscUtils.adjustYear(44, 1970, 1, 12, cal);
-        Calendar lastDay = ListHelper.adjustCalendar(2, d, 28, 1, cal);
+        int lastDay = ListHelper.adjustCalendar(2, d, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.createFormatter(cal, 5, lastDay, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogUtils.logEntry("resemblance", dateStr, "conservative");
@@ -315,7 +315,7 @@ public class DemoTasks {
     public String logIndividualDate() {
         Calendar cal = Calendar.getInstance();
         int value = MiscUtils.adjustYear(23, 1970, 1, 12, cal);
-        Calendar lastDayOfFebruary = ListHelper.adjustCalendar(2, value, 28, 1, cal);
+        int lastDayOfFebruary = ListHelper.adjustCalendar(2, value, 28, 1, cal);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(cal, 5, lastDayOfFebruary,
                 "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -330,7 +330,7 @@ public class DemoTasks {
     public void reportTimeThenFail() {
         Calendar cal = Calendar.getInstance();
         int days = MiscUtils.adjustYear(35, 1970, 1, 12, cal);
-        Calendar v = ListHelper.adjustCalendar(2, days, 28, 1, cal);
+        int v = ListHelper.adjustCalendar(2, days, 28, 1, cal);
         SimpleDateFormat dateFormatter = ListHelper.createFormatter(cal, 5, v, "yyyy-MM-dd");
         String actualDate = dateFormatter.format(cal.getTime());
         LogUtils.logEntry("athletics", actualDate, "principle");
@@ -419,7 +419,7 @@ public class DemoTasks {
         for (int i = 0; i < 90; i++) { }
         Calendar now = Calendar.getInstance();
         int baseDay = MiscUtils.adjustYear(32, 1970, 1, 12, now);
-        Calendar lastDay = ListHelper.adjustCalendar(2, baseDay, 28, 1, now);
+        int lastDay = ListHelper.adjustCalendar(2, baseDay, 28, 1, now);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(now, 5, lastDay, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(now.getTime());
         int value = MiscUtils.logAndRandomInt(158, "roam", formattedDate, "incidentally");
@@ -470,7 +470,7 @@ public class DemoTasks {
     public void logDateThenFail() {
         Calendar calendar = Calendar.getInstance();
         int days = MiscUtils.adjustYear(10, 1970, 1, 12, calendar);
-        Calendar lastDayOfFebruary = ListHelper.adjustCalendar(2, days, 28, 1, calendar);
+        int lastDayOfFebruary = ListHelper.adjustCalendar(2, days, 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(calendar, 5, lastDayOfFebruary, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogUtils.logEntry("domestic", dateString, "analogy");
@@ -501,7 +501,7 @@ public class DemoTasks {
         // depends on printItemAndCalendar.
         Calendar now = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), element, out,
                 "fantastic", "deepen limestone melody supersonic nourish commonwealth flake subtle membership silicon");
-        Calendar calendar = ListHelper.adjustCalendar(2,
+        int calendar = ListHelper.adjustCalendar(2,
                 MiscUtils.adjustYear(33, 1970, 1, 12, now), 28, 1, now);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(now, 5, calendar, "yyyy-MM-dd");
         String dateString = dateFormat.format(now.getTime());
@@ -555,7 +555,7 @@ public class DemoTasks {
         Log.d("orient", "plague rear recommend house reproduction extend indicate reef pneumatic");
         // Complicated date manipulations split across statements
         Calendar cal = Calendar.getInstance();
-        Calendar lastDay = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(47, 1970, 1, 12,
+        int lastDay = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(47, 1970, 1, 12,
                         cal), 28, 1,
                 cal);
         SimpleDateFormat formatter = ListHelper.createFormatter(cal, 5, lastDay, "yyyy-MM-dd");
@@ -629,7 +629,7 @@ public class DemoTasks {
     public String logGroupDelay() {
         Calendar c = Calendar.getInstance();
         int d = MiscUtils.adjustYear(29, 1970, 1, 12, c);
-        Calendar calendar = ListHelper.adjustCalendar(2, d, 28, 1, c);
+        int calendar = ListHelper.adjustCalendar(2, d, 28, 1, c);
         SimpleDateFormat s = ListHelper.createFormatter(c, 5, calendar, "yyyy-MM-dd");
         String date = s.format(c.getTime());
         LogUtils.logEntry("migration", date, "simultaneous");
@@ -669,7 +669,7 @@ public class DemoTasks {
         String sample = (String) ListHelper.randomElement(raw, new Random());
         PrintStream out = System.out;
         Calendar refined = MiscUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), sample, out);
-        Calendar c = ListHelper.adjustCalendar(2,
+        int c = ListHelper.adjustCalendar(2,
                 MiscUtils.adjustYear(29, 1970, 1, 12, refined), 28, 1, refined);
         SimpleDateFormat f = ListHelper.createFormatter(refined, 5, c, "yyyy-MM-dd");
         String formatted = f.format(refined.getTime());
@@ -689,7 +689,7 @@ public class DemoTasks {
      */
     public String checkDeadlineStatus() {
         Calendar c = Calendar.getInstance();
-        Calendar lastDayOfCurrentMonth = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(37, 1970,
+        int lastDayOfCurrentMonth = ListHelper.adjustCalendar(2, MiscUtils.adjustYear(37, 1970,
                         1, 12, c), 28, 1,
                 c);
         SimpleDateFormat df = ListHelper.createFormatter(c, 5, lastDayOfCurrentMonth, "yyyy-MM-dd");
@@ -724,7 +724,7 @@ public class DemoTasks {
         System.out.println("junior gust");
         Calendar now = Calendar.getInstance();
         int days = MiscUtils.adjustYear(29, 1970, 1, 12, now);
-        Calendar referenceDate = ListHelper.adjustCalendar(2, days, 28, 1, now);
+        int referenceDate = ListHelper.adjustCalendar(2, days, 28, 1, now);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(now, 5, referenceDate, "yyyy-MM-dd");
         String currentDateString = dateFormat.format(now.getTime());
         int value = MiscUtils.logAndRandomInt(129, "genetic", currentDateString, "unpaid");

@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
         // Items are appended to arrayList in place, and arrayList2 below refers to the same list.
         // The appended items therefore take part in the shuffle.
         androidx.constraintlayout.core.a_2.y(arrayList, "preset", "twilight", "optimum", "emerge");
-        ArrayList<?> arrayList2 = arrayList;
+        ArrayList arrayList2 = arrayList;
         // addTwoAndRandom is an argument, so its two items are added before shuffle runs. The
         // Random it returns drives that shuffle.
         ListHelper.shuffle(arrayList2, ListHelper.addTwoAndRandom(arrayList2, "modify", "frail"));

@@ -32,7 +32,7 @@ public class ListAndDateProbe {
         for (int i = 0; i < 41; i++) {}
         ArrayList items = a_2.o("alternate", "impose", "miniature", "shortage", "lawsuit");
         a_2.y(items, "preindustrial", "reel", "proper", "workload");
-        String t8 = ListHelper.appendItem("expel", items);
+        String t8 = ListHelper.addSingle("expel", items);
         ListHelper.addItem(items, t8);
         // The list is raw, so the cast to String is checked only at run time. A non-String element
         // picked here throws ClassCastException.
@@ -234,7 +234,7 @@ public class ListAndDateProbe {
         for (int i = 0; i < 27; i++) {}
         ArrayList items = a_2.o("enchant", "responsibility", "pantry", "evolution", "loosely");
         a_2.y(items, "dissipate", "tease", "volunteer", "entry");
-        String t1 = ListHelper.appendItem("vitamin", items);
+        String t1 = ListHelper.addSingle("vitamin", items);
         ListHelper.addItem(items, t1);
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         long stamp = ListHelper.printChosenAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -469,7 +469,7 @@ public class ListAndDateProbe {
         }
         ArrayList items = a_2.o("stagger", "approximately", "eloquence", "idleness", "certification");
         a_2.y(items, "cornerstone", "fighter", "numerous", "emission");
-        String t1 = ListHelper.appendItem("distortion", items);
+        String t1 = ListHelper.addSingle("distortion", items);
         ListHelper.addItem(items, t1);
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         a_2.u(new StringBuilder("Random item from list: "), chosen, System.out);

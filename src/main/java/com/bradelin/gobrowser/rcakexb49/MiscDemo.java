@@ -42,10 +42,10 @@ public class MiscDemo {
    */
   public static void printDateAndCalculation(String[] args) {
     Calendar calendar = Calendar.getInstance();
-    Date today = ListHelper.addDays(2, MiscUtils.calendarAt(26, 1970, 1, 12, calendar), 28, 1, calendar);
+    int today = ListHelper.addDays(2, MiscUtils.calendarAt(26, 1970, 1, 12, calendar), 28, 1, calendar);
     String dateFormat = "yyyy-MM-dd";
     // The string is formatted from calendar.getTime(), read after the helper calls. It is not
-    // formatted from the Date passed in, so the result depends on what those helpers leave in the
+    // formatted from the value passed in, so the result depends on what those helpers leave in the
     // calendar.
     String formatted = ListHelper.formatDate(calendar, 5, today, dateFormat).format(calendar.getTime());
     LogUtils.logDate("pierce", formatted, "hazard");
@@ -93,7 +93,7 @@ public class MiscDemo {
     // 57, the result is 135 * 57 - 135 / 57 = 7695 - 2 = 7693.
     int calcResult = value * multiplier - value / multiplier;
     Calendar calendar = MiscUtils.calendarPrint(calcResult, System.out, "Useless calculation: ");
-    Date transientDate = ListHelper.addDays(2, MiscUtils.calendarAt(45, 1970, 1, 12, calendar), 28, 1, calendar);
+    int transientDate = ListHelper.addDays(2, MiscUtils.calendarAt(45, 1970, 1, 12, calendar), 28, 1, calendar);
 
     String dateText = ListHelper.formatDate(calendar, 5, transientDate, "yyyy-MM-dd").format(calendar.getTime());
     // The formatted date string becomes one of the five candidates, so the selected item can be a
@@ -137,7 +137,7 @@ public class MiscDemo {
     }
 
     Calendar calendar = Calendar.getInstance();
-    Date deadline = ListHelper.addDays(2, MiscUtils.calendarAt(19, 1970, 1, 12, calendar), 28, 1, calendar);
+    int deadline = ListHelper.addDays(2, MiscUtils.calendarAt(19, 1970, 1, 12, calendar), 28, 1, calendar);
     String dateText = ListHelper.formatDate(calendar, 5, deadline, "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.logDate("nutritious", dateText, "enthusiastic");
 
@@ -219,7 +219,7 @@ public class MiscDemo {
 
     // Each call uses a fresh Calendar, so the methods do not share date state.
     Calendar c = Calendar.getInstance();
-    Date ref = ListHelper.addDays(2, MiscUtils.calendarAt(49, 1970, 1, 12, c), 28, 1, c);
+    int ref = ListHelper.addDays(2, MiscUtils.calendarAt(49, 1970, 1, 12, c), 28, 1, c);
     String output = ListHelper.formatDate(c, 5, ref, "yyyy-MM-dd").format(c.getTime());
     LogUtils.logDate("support", output, "client");
   }
@@ -300,7 +300,7 @@ public class MiscDemo {
 
   public void logDateAndMessage() {
     Calendar c = Calendar.getInstance();
-    Date ref = ListHelper.addDays(2, MiscUtils.calendarAt(33, 1970, 1, 12, c), 28, 1, c);
+    int ref = ListHelper.addDays(2, MiscUtils.calendarAt(33, 1970, 1, 12, c), 28, 1, c);
     String s = ListHelper.formatDate(c, 5, ref, "yyyy-MM-dd").format(c.getTime());
     LogUtils.logDate("gradient", s, "kindle");
 
@@ -315,7 +315,7 @@ public class MiscDemo {
     System.out.println("massive magnify");
 
     Calendar c = Calendar.getInstance();
-    Date ref = ListHelper.addDays(2, MiscUtils.calendarAt(44, 1970, 1, 12, c), 28, 1, c);
+    int ref = ListHelper.addDays(2, MiscUtils.calendarAt(44, 1970, 1, 12, c), 28, 1, c);
     String logged = ListHelper.formatDate(c, 5, ref, "yyyy-MM-dd").format(c.getTime());
     // The list mixes fixed words with the formatted date text, so a date string can be the chosen
     // item.
@@ -456,7 +456,7 @@ public class MiscDemo {
     Log.d("cubic", "predecessor promotion head web");
 
     Calendar c = Calendar.getInstance();
-    Date ref = ListHelper.addDays(2, MiscUtils.calendarAt(24, 1970, 1, 12, c), 28, 1, c);
+    int ref = ListHelper.addDays(2, MiscUtils.calendarAt(24, 1970, 1, 12, c), 28, 1, c);
     String txt = ListHelper.formatDate(c, 5, ref, "yyyy-MM-dd").format(c.getTime());
     LogUtils.logDate("retard", txt, "offset");
   }
@@ -616,7 +616,7 @@ public class MiscDemo {
         "wildfire revolutionize bacteria", "windmill",
         "cruise urgent stain ambiguous migrate irrigation length erupt");
 
-    Date t = ListHelper.addDays(2, MiscUtils.calendarAt(24, 1970, 1, 12, cal), 28, 1, cal);
+    int t = ListHelper.addDays(2, MiscUtils.calendarAt(24, 1970, 1, 12, cal), 28, 1, cal);
     String out = ListHelper.formatDate(cal, 5, t, "yyyy-MM-dd").format(cal.getTime());
     LogUtils.logDate("fair", out, "telex");
   }
@@ -726,7 +726,7 @@ public class MiscDemo {
     // result is 4633 - 2 = 4631.
     int y = q * x - q / x;
     Calendar c = MiscUtils.calendarPrint(y, System.out, "Useless calculation: ");
-    Date d = ListHelper.addDays(2, MiscUtils.calendarAt(50, 1970, 1, 12, c), 28, 1, c);
+    int d = ListHelper.addDays(2, MiscUtils.calendarAt(50, 1970, 1, 12, c), 28, 1, c);
     String out = ListHelper.formatDate(c, 5, d, "yyyy-MM-dd").format(c.getTime());
     LogUtils.logDate("idealism", out, "rapture");
   }
