@@ -118,12 +118,12 @@ public class FillerUtils {
         return list;
     }
 
-    public static void printDateTags(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static void printDateTags(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
     }
 
     public static Calendar printItemThenCalendar(StringBuilder builder, String item, PrintStream out) {

@@ -46,9 +46,8 @@ public class DebugUtils {
     }
 
     public static void logTrimmed(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        message = message.trim();
-        Log.d(tag, message);
-        Log.d(secondTag, message);
+        Log.d(tag, message.trim());
+        Log.d(secondTag, message.trim());
         Log.d(thirdTag, thirdMessage);
     }
 

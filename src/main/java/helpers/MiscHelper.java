@@ -83,29 +83,29 @@ public class MiscHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printAll(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static void printAll(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
     }
 
-    public static Date printAllAndGetDate(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static Date printAllAndGetDate(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
         return new Date();
     }
 
-    public static long printAllAndGetTime(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static long printAllAndGetTime(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
         return System.currentTimeMillis();
     }
 
@@ -115,30 +115,30 @@ public class MiscHelper {
         return Calendar.getInstance();
     }
 
-    public static Date printAndGetDate(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static Date printAndGetDate(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Date();
     }
 
-    public static int printAndGetNumber(int bound, String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static int printAndGetNumber(int bound, String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Random().nextInt(bound) + 1;
     }
 
-    public static long printAndGetTime(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static long printAndGetTime(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return System.currentTimeMillis();
     }
 
-    public static int printAndPickNumber(int bound, String tag, String message) {
-        System.out.println(tag);
-        System.out.println(message);
+    public static int printAndPickNumber(int bound, String first, String second) {
+        System.out.println(first);
+        System.out.println(second);
         return new Random().nextInt(bound) + 1;
     }
 

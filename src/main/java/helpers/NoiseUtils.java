@@ -93,20 +93,20 @@ public class NoiseUtils {
         return new Date();
     }
 
-    public static void printFive(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static void printFive(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
     }
 
-    public static long printFiveAndTime(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static long printFiveAndTime(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
         return System.currentTimeMillis();
     }
 
@@ -126,9 +126,9 @@ public class NoiseUtils {
         return new Random();
     }
 
-    public static int printPairAndRandomInt(int bound, String tag, String message) {
-        System.out.println(tag);
-        System.out.println(message);
+    public static int printPairAndRandomInt(int bound, String first, String second) {
+        System.out.println(first);
+        System.out.println(second);
         return new Random().nextInt(bound) + 1;
     }
 
@@ -139,17 +139,17 @@ public class NoiseUtils {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static int printThreeAndRandomInt(int bound, String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static int printThreeAndRandomInt(int bound, String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Random().nextInt(bound) + 1;
     }
 
-    public static long printThreeAndTime(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static long printThreeAndTime(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return System.currentTimeMillis();
     }
 

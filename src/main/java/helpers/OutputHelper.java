@@ -254,17 +254,17 @@ public class OutputHelper {
         return Calendar.getInstance();
     }
 
-    public static int printDateLineAndGetInt(int bound, String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static int printDateLineAndGetInt(int bound, String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Random().nextInt(bound) + 1;
     }
 
-    public static long printDateLineAndGetTime(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static long printDateLineAndGetTime(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return System.currentTimeMillis();
     }
 

@@ -272,12 +272,12 @@ public class PrintHelper {
         return list;
     }
 
-    public static void printFiveMessages(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static void printFiveMessages(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
     }
 
     public static Calendar printItemAndCalendar(StringBuilder builder, String item, PrintStream out) {
@@ -339,18 +339,18 @@ public class PrintHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printLines(String tag, String message, String secondTag, String thirdTag, String thirdMessage) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
-        System.out.println(thirdTag);
-        System.out.println(thirdMessage);
+    public static void printLines(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        System.out.println(fourth);
+        System.out.println(fifth);
     }
 
-    public static long printLinesAndGetTime(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static long printLinesAndGetTime(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return System.currentTimeMillis();
     }
 
@@ -373,29 +373,29 @@ public class PrintHelper {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static int printThreeAndPickNumber(int bound, String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static int printThreeAndPickNumber(int bound, String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Random().nextInt(bound) + 1;
     }
 
-    public static int printThreeAndRandomInt(int bound, String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static int printThreeAndRandomInt(int bound, String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Random().nextInt(bound) + 1;
     }
 
-    public static int printTwoAndPickNumber(int bound, String tag, String message) {
-        System.out.println(tag);
-        System.out.println(message);
+    public static int printTwoAndPickNumber(int bound, String first, String second) {
+        System.out.println(first);
+        System.out.println(second);
         return new Random().nextInt(bound) + 1;
     }
 
-    public static int printTwoAndRandomInt(int bound, String tag, String message) {
-        System.out.println(tag);
-        System.out.println(message);
+    public static int printTwoAndRandomInt(int bound, String first, String second) {
+        System.out.println(first);
+        System.out.println(second);
         return new Random().nextInt(bound) + 1;
     }
 

@@ -60,10 +60,10 @@ public class DemoHelper {
         return System.currentTimeMillis();
     }
 
-    public static int printDateAndRandomInt(int bound, String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static int printDateAndRandomInt(int bound, String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Random().nextInt(bound) + 1;
     }
 

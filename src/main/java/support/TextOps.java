@@ -7,9 +7,9 @@ package support;
  */
 public class TextOps {
 
-    public static void emit(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static void emit(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
     }
 }

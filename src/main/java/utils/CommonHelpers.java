@@ -75,24 +75,24 @@ public class CommonHelpers {
         return System.currentTimeMillis();
     }
 
-    public static Date printPartsAndDate(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static Date printPartsAndDate(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Date();
     }
 
-    public static int printPartsAndRandom(int bound, String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static int printPartsAndRandom(int bound, String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return new Random().nextInt(bound) + 1;
     }
 
-    public static long printPartsAndTime(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static long printPartsAndTime(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
         return System.currentTimeMillis();
     }
 

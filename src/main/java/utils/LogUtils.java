@@ -23,9 +23,9 @@ public class LogUtils {
         return list;
     }
 
-    public static void printParts(String tag, String message, String secondTag) {
-        System.out.println(tag);
-        System.out.println(message);
-        System.out.println(secondTag);
+    public static void printParts(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
     }
 }
