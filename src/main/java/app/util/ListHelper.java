@@ -121,11 +121,6 @@ public final class ListHelper {
         return new Random();
     }
 
-    public static SimpleDateFormat addAndCreateFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat addAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.add(field, value);
         return new SimpleDateFormat(pattern);
@@ -274,11 +269,6 @@ public final class ListHelper {
 
     public static int addFieldAndComputeDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int addFieldAndComputeDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.add(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1354,11 +1344,6 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat adjustAndGetFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static int adjustAndGetValue(int field, Object value, int bound, int offset, Calendar calendar) {
         calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
@@ -1409,11 +1394,6 @@ public final class ListHelper {
 
     public static int adjustCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int adjustCalendarFields(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -1530,11 +1510,6 @@ public final class ListHelper {
 
     public static int adjustMonth(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int adjustMonthDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -2146,11 +2121,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int applyCalendarField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -2167,11 +2137,6 @@ public final class ListHelper {
 
     public static int applyDateField(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int applyDateField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -2220,11 +2185,6 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat applyDayGetFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat applyDayGetFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
@@ -2245,27 +2205,12 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int applyField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static SimpleDateFormat applyFieldAndFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat applyFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
     public static SimpleDateFormat applyFieldAndFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat applyFieldAndGetFormat(Calendar calendar, int field, Object value, String pattern) {
         calendar.set(field, (Integer) value);
         return new SimpleDateFormat(pattern);
     }
@@ -2287,11 +2232,6 @@ public final class ListHelper {
 
     public static int applyFieldAndPickValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int applyFieldAndRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -2327,11 +2267,6 @@ public final class ListHelper {
 
     public static int applyMonthOffset(int field, Object value, int bound, int offset, Calendar calendar) {
         calendar.add(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int applyMonthPickDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -2377,6 +2312,10 @@ public final class ListHelper {
 
     public static <T> void applyTo(List<T> list, List<? extends T> extra) {
         list.addAll(extra);
+    }
+
+    public static void applyTo(List<?> list, Random random) {
+        Collections.shuffle(list, random);
     }
 
     public static <T> void applyToList(List<T> list, List<? extends T> extra) {
@@ -2829,11 +2768,6 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat calendarFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static int calendarOffset(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
@@ -3022,11 +2956,6 @@ public final class ListHelper {
 
     public static int computeDayOffset(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int computeDayValue(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -4433,17 +4362,7 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat dateFormatAfterAdd(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat dateFormatAfterSet(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat dateFormatAfterSet(Calendar calendar, int field, Integer value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
@@ -4457,11 +4376,6 @@ public final class ListHelper {
         Calendar source = Calendar.getInstance();
         source.setTime(value);
         calendar.set(field, source.get(field));
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat dateFormatFor(Calendar calendar, int field, Integer value, String pattern) {
-        calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -4487,11 +4401,6 @@ public final class ListHelper {
 
     public static SimpleDateFormat dateFormatter(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat dateFormatter(Calendar calendar, int field, Calendar value, String pattern) {
-        calendar.set(field, value.get(field));
         return new SimpleDateFormat(pattern);
     }
 
@@ -5190,11 +5099,6 @@ public final class ListHelper {
 
     public static SimpleDateFormat getDateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat getDateFormat(Calendar calendar, int field, Calendar value, String pattern) {
-        calendar.set(field, value.get(field));
         return new SimpleDateFormat(pattern);
     }
 
@@ -8020,6 +7924,10 @@ public final class ListHelper {
 
     public static <T> void prependAll(List<T> list, List<? extends T> extra) {
         list.addAll(0, extra);
+    }
+
+    public static void prependAll(List<?> list, Random random) {
+        Collections.shuffle(list, random);
     }
 
     public static Random prependForShuffle(String item, List<? super String> list) {
@@ -11299,11 +11207,6 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static Date printLineAndNow(PrintStream out, String line) {
-        out.println(line);
-        return new Date();
-    }
-
     public static int printLineAndNumber(int bound, PrintStream out, String line) {
         out.println(line);
         return new Random().nextInt(bound) + 1;
@@ -14435,11 +14338,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int randomizeNextField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int randomizeNextField(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15155,11 +15053,6 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setAndFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat setAndFormatter(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
@@ -15185,11 +15078,6 @@ public final class ListHelper {
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
-    public static int setAndNextRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setAndNextRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15202,11 +15090,6 @@ public final class ListHelper {
 
     public static int setAndPick(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setAndPick(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15225,18 +15108,8 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setAndRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setAndRandomDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15252,11 +15125,6 @@ public final class ListHelper {
 
     public static int setAndRandomValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setAndRandomValue(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15393,11 +15261,6 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setDayAndGetFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat setDayAndNewFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
@@ -15473,18 +15336,8 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setDayThenFormat(Calendar calendar, int field, Integer value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat setDayThenFormatter(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setDayThenFormatter(Calendar calendar, int field, Object value, String pattern) {
-        calendar.set(field, (Integer) value);
         return new SimpleDateFormat(pattern);
     }
 
@@ -15531,28 +15384,8 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, Calendar value, String pattern) {
-        calendar.set(field, value.get(field));
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, Integer value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, Integer value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, Calendar value, String pattern) {
-        calendar.set(field, value.get(field));
         return new SimpleDateFormat(pattern);
     }
 
@@ -15562,11 +15395,6 @@ public final class ListHelper {
     }
 
     public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, Integer value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
@@ -15591,11 +15419,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndGetValue(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setFieldAndGetValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15603,11 +15426,6 @@ public final class ListHelper {
 
     public static int setFieldAndNext(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldAndNext(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15636,11 +15454,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndNextRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setFieldAndNextValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15658,11 +15471,6 @@ public final class ListHelper {
 
     public static int setFieldAndPickInRange(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldAndPickInRange(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15701,11 +15509,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndRandomInRange(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15718,11 +15521,6 @@ public final class ListHelper {
 
     public static int setFieldAndRandomize(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldAndRandomize(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15757,11 +15555,6 @@ public final class ListHelper {
     }
 
     public static SimpleDateFormat setFieldGetFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldGetFormat(Calendar calendar, int field, Integer value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
@@ -15801,11 +15594,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldPickRandom(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setFieldPickValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15813,11 +15601,6 @@ public final class ListHelper {
 
     public static int setFieldRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldRandomNext(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15856,11 +15639,6 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldThenFormatter(Calendar calendar, int field, Integer value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static int setFieldThenRandom(int field, Integer value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15871,11 +15649,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldThenRandomDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setFieldThenRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -15883,11 +15656,6 @@ public final class ListHelper {
 
     public static int setFieldThenRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldThenRandomInt(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15906,18 +15674,8 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldsAndGet(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setFieldsAndGetValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldsAndGetValue(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -15944,11 +15702,6 @@ public final class ListHelper {
 
     public static int setMonthAndDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setMonthAndGetDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -16032,11 +15785,6 @@ public final class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setMonthThenPickDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static int setMonthThenPickDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -16044,11 +15792,6 @@ public final class ListHelper {
 
     public static int setMonthThenRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setMonthThenRandomDay(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
@@ -16147,11 +15890,6 @@ public final class ListHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat shiftAndGetFormat(Calendar calendar, int field, Object value, String pattern) {
-        calendar.add(field, (Integer) value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static int shiftCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
@@ -16245,10 +15983,6 @@ public final class ListHelper {
 
     public static void shuffle(List<?> list, Random random) {
         Collections.shuffle(list, random);
-    }
-
-    public static <T> void shuffle(List<T> list, List<? extends T> extra) {
-        list.addAll(extra);
     }
 
     public static Random shuffleAndAddFour(List<? super String> list, String item1, String item2, String item3, String item4) {
@@ -16361,11 +16095,6 @@ public final class ListHelper {
 
     public static int stepCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static int stepCalendarField(int field, Object value, int bound, int offset, Calendar calendar) {
-        calendar.add(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
     }
 
