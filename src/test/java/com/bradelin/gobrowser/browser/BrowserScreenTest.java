@@ -25,6 +25,7 @@ import com.bradelin.gobrowser.App;
 import com.bradelin.gobrowser.R;
 import com.bradelin.gobrowser.activity.IncognitoActivity;
 import com.bradelin.gobrowser.activity.MainActivity;
+import com.bradelin.gobrowser.activity.ReadingActivity;
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
 import com.bradelin.gobrowser.databinding.SessionListItemBinding;
@@ -216,6 +217,11 @@ public class BrowserScreenTest {
         items.getChildAt(5).performClick();
         assertEquals(View.GONE, items.getVisibility());
         assertTrue(menu.isShowing());
+        items.getChildAt(6).performClick();
+        Intent reader = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReadingActivity.class.getName(), reader.getComponent().getClassName());
+        ReadingActivity reading = Robolectric.buildActivity(ReadingActivity.class, reader).setup().get();
+        assertEquals("go://start", reading.textView.getText().toString());
 
         items.getChildAt(3).performClick();
         assertEquals(IncognitoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
