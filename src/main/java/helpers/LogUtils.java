@@ -566,21 +566,21 @@ public final class LogUtils {
         return new Random();
     }
 
-    public static Random createRandomFromStrings(String tag, String message, String word, String tag2, String message2) {
+    public static Random createRandomFromStrings(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
-    public static Random createRandomFromWords(String tag, String message, String word, String tag2, String message2) {
+    public static Random createRandomFromWords(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -1325,9 +1325,9 @@ public final class LogUtils {
         System.out.println(word);
     }
 
-    public static void logDateAndPrint(String tag, String message, String word, String tag2, String message2) {
+    public static void logDateAndPrint(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2 + " " + message2);
+        System.out.println(text1 + " " + text2);
     }
 
     public static Random logDateAndRandom(String tag, String message, String word, String tag2, String message2) {
@@ -1411,9 +1411,9 @@ public final class LogUtils {
         Log.d(tag, message + " " + word);
     }
 
-    public static Random logDatePrintAndRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random logDatePrintAndRandom(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2 + " " + message2);
+        System.out.println(text1 + " " + text2);
         return new Random();
     }
 
@@ -1798,33 +1798,33 @@ public final class LogUtils {
         return list;
     }
 
-    public static Random logPrintAndCreateRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random logPrintAndCreateRandom(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2 + " " + message2);
+        System.out.println(text1 + " " + text2);
         return new Random();
     }
 
-    public static Random logPrintAndGetRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random logPrintAndGetRandom(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2 + " " + message2);
+        System.out.println(text1 + " " + text2);
         return new Random();
     }
 
-    public static Random logPrintAndNewRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random logPrintAndNewRandom(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2 + " " + message2);
+        System.out.println(text1 + " " + text2);
         return new Random();
     }
 
-    public static Random logPrintAndRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random logPrintAndRandom(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2 + " " + message2);
+        System.out.println(text1 + " " + text2);
         return new Random();
     }
 
-    public static Random logPrintLogAndRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random logPrintLogAndRandom(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2 + " " + message2);
+        System.out.println(text1 + " " + text2);
         return new Random();
     }
 
@@ -3251,10 +3251,10 @@ public final class LogUtils {
         return System.currentTimeMillis();
     }
 
-    public static void printCalculationWithWords(int value, PrintStream out, String label, String tag, String message) {
+    public static void printCalculationWithWords(int value, PrintStream out, String label, String text1, String text2) {
         out.println(label + value);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printConcat(String tag, String message, String word) {
@@ -3803,24 +3803,24 @@ public final class LogUtils {
         return list;
     }
 
-    public static Date printLinesAndDate(PrintStream out, String line, String tag, String message) {
+    public static Date printLinesAndDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
-    public static Date printLinesAndGetDate(PrintStream out, String line, String tag, String message) {
+    public static Date printLinesAndGetDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
-    public static long printLinesAndGetTime(PrintStream out, String line, String tag, String message) {
+    public static long printLinesAndGetTime(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return System.currentTimeMillis();
     }
 
@@ -3850,24 +3850,24 @@ public final class LogUtils {
         return list;
     }
 
-    public static Date printLinesAndNow(PrintStream out, String line, String tag, String message) {
+    public static Date printLinesAndNow(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
-    public static int printLinesAndRandomNumber(int bound, PrintStream out, String line, String tag, String message) {
+    public static int printLinesAndRandomNumber(int bound, PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Random().nextInt(bound);
     }
 
-    public static Date printLinesAndReturnDate(PrintStream out, String line, String tag, String message) {
+    public static Date printLinesAndReturnDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
@@ -3879,17 +3879,17 @@ public final class LogUtils {
         return list;
     }
 
-    public static Date printLinesGetDate(PrintStream out, String line, String tag, String message) {
+    public static Date printLinesGetDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
-    public static Date printLinesThenDate(PrintStream out, String line, String tag, String message) {
+    public static Date printLinesThenDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
@@ -4222,10 +4222,10 @@ public final class LogUtils {
         return list;
     }
 
-    public static Date printMessagesAndDate(PrintStream out, String line, String tag, String message) {
+    public static Date printMessagesAndDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
@@ -4255,10 +4255,10 @@ public final class LogUtils {
         return list;
     }
 
-    public static Date printNotesAndGetDate(PrintStream out, String line, String tag, String message) {
+    public static Date printNotesAndGetDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
@@ -4607,16 +4607,16 @@ public final class LogUtils {
         System.out.println(word);
     }
 
-    public static void printWords(String tag, String message, String word, String tag2, String message2) {
+    public static void printWords(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag + " " + message + " " + word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
     }
 
-    public static Random printWordsAndCreateRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random printWordsAndCreateRandom(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag + " " + message + " " + word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -4625,17 +4625,17 @@ public final class LogUtils {
         return new Date();
     }
 
-    public static Date printWordsAndGetDate(PrintStream out, String line, String tag, String message) {
+    public static Date printWordsAndGetDate(PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Date();
     }
 
-    public static Random printWordsAndGetRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random printWordsAndGetRandom(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag + " " + message + " " + word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -4693,12 +4693,12 @@ public final class LogUtils {
         return new Random();
     }
 
-    public static Random randomAfterNotes(String tag, String message, String word, String tag2, String message2) {
+    public static Random randomAfterNotes(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -4714,12 +4714,12 @@ public final class LogUtils {
         return new Random();
     }
 
-    public static Random randomAfterWords(String tag, String message, String word, String tag2, String message2) {
+    public static Random randomAfterWords(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -4753,12 +4753,12 @@ public final class LogUtils {
         return new Random();
     }
 
-    public static Random randomFromStrings(String tag, String message, String word, String tag2, String message2) {
+    public static Random randomFromStrings(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -4768,12 +4768,12 @@ public final class LogUtils {
         return new Random();
     }
 
-    public static Random randomFromTexts(String tag, String message, String word, String tag2, String message2) {
+    public static Random randomFromTexts(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -4783,12 +4783,12 @@ public final class LogUtils {
         return new Random();
     }
 
-    public static Random randomFromWords(String tag, String message, String word, String tag2, String message2) {
+    public static Random randomFromWords(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -4875,10 +4875,10 @@ public final class LogUtils {
         Log.d(tag, items.toString());
     }
 
-    public static Random recordWordsWithRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random recordWordsWithRandom(String tag, String message, String word, String text1, String text2) {
         Log.d(tag, message + " " + word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -5066,12 +5066,12 @@ public final class LogUtils {
         Log.d(tag, items.toString());
     }
 
-    public static Random stringsToRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random stringsToRandom(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
@@ -5094,12 +5094,12 @@ public final class LogUtils {
         }
     }
 
-    public static long timestampFromWords(String tag, String message, String word, String tag2, String message2) {
+    public static long timestampFromWords(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         try {
             return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
         } catch (ParseException e) {
@@ -5142,21 +5142,21 @@ public final class LogUtils {
         return list;
     }
 
-    public static Random wordsAndRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random wordsAndRandom(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 
-    public static Random wordsThenRandom(String tag, String message, String word, String tag2, String message2) {
+    public static Random wordsThenRandom(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
         System.out.println(word);
-        System.out.println(tag2);
-        System.out.println(message2);
+        System.out.println(text1);
+        System.out.println(text2);
         return new Random();
     }
 

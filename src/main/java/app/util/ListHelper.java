@@ -1638,10 +1638,10 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void appendAndPrintTwo(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void appendAndPrintTwo(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void appendAndPrintWith(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -1951,10 +1951,10 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void appendPrintLines(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void appendPrintLines(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static Calendar appendPrintLogAndCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -1969,10 +1969,10 @@ public final class ListHelper {
         return Calendar.getInstance();
     }
 
-    public static Calendar appendPrintPairThenCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar appendPrintPairThenCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -1986,10 +1986,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void appendPrintWithPair(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void appendPrintWithPair(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static Random appendStringPair(List<? super String> list, String item1, String item2) {
@@ -7973,10 +7973,10 @@ public final class ListHelper {
         return Calendar.getInstance();
     }
 
-    public static void printAndAddTwo(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printAndAddTwo(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static int printAndBound(int bound, PrintStream out, String line) {
@@ -8744,9 +8744,9 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printAndShow(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printAndShow(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag + " " + message);
+        out.println(text1 + " " + text2);
     }
 
     public static ArrayList<String> printAndStartList(PrintStream out, String line, String item1, String item2, String item3) {
@@ -9891,9 +9891,9 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printItemAndEmit(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndEmit(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag + " " + message);
+        out.println(text1 + " " + text2);
     }
 
     public static void printItemAndExtra(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -9983,16 +9983,16 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printItemAndLines(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndLines(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static Calendar printItemAndLinesThenCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemAndLinesThenCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -10019,10 +10019,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printItemAndMessages(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndMessages(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static long printItemAndMillis(StringBuilder builder, String item, PrintStream out) {
@@ -10061,10 +10061,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printItemAndNotes(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndNotes(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static long printItemAndNow(StringBuilder builder, String item, PrintStream out) {
@@ -10077,10 +10077,10 @@ public final class ListHelper {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static void printItemAndPair(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndPair(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static int printItemAndPass(StringBuilder builder, String item, PrintStream out, int bound) {
@@ -10198,10 +10198,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printItemAndStrings(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndStrings(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printItemAndTag(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -10219,10 +10219,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printItemAndTexts(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndTexts(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static long printItemAndTime(StringBuilder builder, String item, PrintStream out) {
@@ -10235,16 +10235,16 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printItemAndTwo(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndTwo(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static void printItemAndTwoLines(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndTwoLines(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static int printItemAndValue(StringBuilder builder, String item, PrintStream out, int bound) {
@@ -10252,10 +10252,10 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printItemAndWords(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemAndWords(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static long printItemAsLong(StringBuilder builder, String item, PrintStream out) {
@@ -10366,24 +10366,24 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static Calendar printItemLinesAndCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemLinesAndCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
-    public static Calendar printItemLinesAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemLinesAndGetCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
-    public static Calendar printItemLinesThenCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemLinesThenCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -10479,10 +10479,10 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static Calendar printItemPairAndCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemPairAndCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -10531,10 +10531,10 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static Calendar printItemStringsAndCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemStringsAndCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -10559,10 +10559,10 @@ public final class ListHelper {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static void printItemThenLines(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemThenLines(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printItemThenLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -10590,10 +10590,10 @@ public final class ListHelper {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static void printItemThenPair(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemThenPair(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static int printItemThenPick(StringBuilder builder, String item, PrintStream out, int bound) {
@@ -10616,10 +10616,10 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printItemThenTwo(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemThenTwo(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static int printItemThenValue(StringBuilder builder, String item, PrintStream out, int bound) {
@@ -10627,10 +10627,10 @@ public final class ListHelper {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static void printItemThenWords(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemThenWords(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static long printItemTime(StringBuilder builder, String item, PrintStream out) {
@@ -10690,10 +10690,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printItemWithLines(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemWithLines(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printItemWithMessage(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -10701,10 +10701,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printItemWithMessages(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemWithMessages(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printItemWithNote(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -10712,16 +10712,16 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printItemWithNotes(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemWithNotes(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static Calendar printItemWithNotesAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemWithNotesAndGetCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -10730,16 +10730,16 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printItemWithPair(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemWithPair(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static Calendar printItemWithPairAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemWithPairAndGetCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -10763,35 +10763,35 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printItemWithTwo(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemWithTwo(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static void printItemWithTwoLines(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemWithTwoLines(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static void printItemWithWords(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemWithWords(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static Calendar printItemWithWordsAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemWithWordsAndGetCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
-    public static Calendar printItemWordsAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemWordsAndGetCalendar(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -11012,10 +11012,10 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printLabelledTwo(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printLabelledTwo(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printLabelledWithNote(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -11050,10 +11050,10 @@ public final class ListHelper {
         return list;
     }
 
-    public static Calendar printLineAndCalendarWithNotes(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printLineAndCalendarWithNotes(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return Calendar.getInstance();
     }
 
@@ -11452,10 +11452,10 @@ public final class ListHelper {
         return Calendar.getInstance();
     }
 
-    public static void printLines(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printLines(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static ArrayList<String> printLinesAndCreateList(PrintStream out, String line, String item1, String item2, String item3) {
@@ -11476,10 +11476,10 @@ public final class ListHelper {
         return list;
     }
 
-    public static int printLinesAndNumber(int bound, PrintStream out, String line, String tag, String message) {
+    public static int printLinesAndNumber(int bound, PrintStream out, String line, String text1, String text2) {
         out.println(line);
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
         return new Random().nextInt(bound);
     }
 
@@ -12021,10 +12021,10 @@ public final class ListHelper {
         return Calendar.getInstance();
     }
 
-    public static void printPickAndMessages(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printPickAndMessages(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static int printPickAndNextInt(StringBuilder builder, String item, PrintStream out, int bound) {
@@ -12164,22 +12164,22 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printPickWithNotes(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printPickWithNotes(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static void printPickWithPair(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printPickWithPair(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
-    public static void printPickWithWords(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printPickWithWords(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printPicked(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -12293,9 +12293,9 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
-    public static void printPickedTwice(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printPickedTwice(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag + " " + message);
+        out.println(text1 + " " + text2);
     }
 
     public static void printPickedWith(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -12461,10 +12461,10 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printRandomItemAndTexts(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printRandomItemAndTexts(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static Calendar printRandomItemCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -12524,10 +12524,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printRandomItemWithNotes(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printRandomItemWithNotes(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printRandomItemWithTags(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -12568,9 +12568,9 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printRandomPrint(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printRandomPrint(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag + " " + message);
+        out.println(text1 + " " + text2);
     }
 
     public static long printRandomTime(StringBuilder builder, String item, PrintStream out) {
@@ -13003,10 +13003,10 @@ public final class ListHelper {
         return Calendar.getInstance();
     }
 
-    public static void printTwo(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printTwo(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static ArrayList<String> printTwoAndListOf(String tag, String message, String item1, String item2, String item3) {
@@ -13252,10 +13252,10 @@ public final class ListHelper {
         Log.d(tag, message);
     }
 
-    public static void printWithNotes(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printWithNotes(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static int printWithNumber(int bound, PrintStream out, String line) {
@@ -13299,10 +13299,10 @@ public final class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void printWithPrefixWords(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printWithPrefixWords(StringBuilder builder, String item, PrintStream out, String text1, String text2) {
         out.println(builder.append(item));
-        out.println(tag);
-        out.println(message);
+        out.println(text1);
+        out.println(text2);
     }
 
     public static void printWithSuffix(StringBuilder builder, String item, PrintStream out, String tag, String message) {
