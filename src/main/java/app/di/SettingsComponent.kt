@@ -29,7 +29,7 @@ import app.util.ListHelper
  */
 class SettingsComponent(
     val appModule: AppUtils,
-    val contextHolder: ConverterConfig,
+    val contextModule: ConverterConfig,
     val thirdModule: AppUtils,
     val dataModule: AppPreferences,
     val secondaryModule: AppUtils
@@ -91,7 +91,7 @@ class SettingsComponent(
     val provider49 = Supplier.provider(ModuleProvider(this, 49))
 
     override fun getClipboardManager(): ClipboardManager {
-        val application: Application = AppContexts.getApplication(contextHolder)
+        val application: Application = AppContexts.getApplication(contextModule)
         // `!!` turns a missing system service into a NullPointerException on the first call.
         return ContextCompat.getSystemService(application, ClipboardManager::class.java)!!
     }
@@ -120,13 +120,13 @@ class SettingsComponent(
 
         @JvmStatic
         fun provideInputMethodManager(component: SettingsComponent): InputMethodManager {
-            val application: Application = AppContexts.getApplication(component.contextHolder)
+            val application: Application = AppContexts.getApplication(component.contextModule)
             return ContextCompat.getSystemService(application, InputMethodManager::class.java)!!
         }
 
         @JvmStatic
         fun provideNotificationManager(component: SettingsComponent): NotificationManager {
-            val application: Application = AppContexts.getApplication(component.contextHolder)
+            val application: Application = AppContexts.getApplication(component.contextModule)
             return ContextCompat.getSystemService(application, NotificationManager::class.java)!!
         }
     }

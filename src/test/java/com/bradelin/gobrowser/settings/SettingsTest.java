@@ -31,6 +31,7 @@ import app.ui.listeners2.PrivacySettingsToggleListener;
 import com.bradelin.gobrowser.activity.MainActivity;
 import com.bradelin.gobrowser.activity.SettingsActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
+import com.bradelin.gobrowser.settings.fragment.AboutSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.ConfigurationCustomSettingsFragment;
@@ -106,7 +107,7 @@ public class SettingsTest {
                 "AdBlockSettingsFragment", "CookiesSettingsFragment", "BackupSettingsFragment", "TabSettingsFragment",
                 "ScrollbarsSettingsFragment", "AdvancedSettingsFragment", "ConfigurationSettingsFragment",
                 "DomainsSettingsFragment", "PageHistorySettingsFragment", "OptionsSettingsFragment",
-                "DebugSettingsFragment"), fragments);
+                "DebugSettingsFragment", "AboutSettingsFragment"), fragments);
     }
 
     @Test
@@ -242,5 +243,19 @@ public class SettingsTest {
         assertTrue(messages.toString(), messages.contains("Cookie session deleted: true"));
         new CookieDeletedCallback("other", 5).onReceiveValue(null);
         assertEquals("Cookie other deleted: null", ShadowLog.getLogsForTag("GoBrowser").get(ShadowLog.getLogsForTag("GoBrowser").size() - 1).msg);
+    }
+
+    @Test
+    public void aboutShowsItsSummariesAndContactWritesAMail() {
+        SettingsActivity activity = open();
+        AboutSettingsFragment about = openEntry(activity, "pref_about");
+        assertEquals("1.1.3", about.findPreference("pref_version").getSummary());
+        assertEquals("Example Co., Ltd.", about.findPreference("pref_key_copyright").getSummary());
+        about.findPreference("pref_key_contact_us").performClick();
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@mail.example", mail.getDataString());
+        about.findPreference("pref_privacy").performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
