@@ -1,6 +1,6 @@
 package flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Collector that throws the stored failure on every emit. */
 public final class ThrowingCollector implements FlowCollector {

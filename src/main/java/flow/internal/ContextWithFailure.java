@@ -1,9 +1,7 @@
 package flow.internal;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import functions.SuspendFunction2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /** Delegates to the wrapped context while carrying a failure. */
 public final class ContextWithFailure implements CoroutineContext {
@@ -15,19 +13,19 @@ public final class ContextWithFailure implements CoroutineContext {
     public final CoroutineContext context;
 
     @Override
-    public final Object fold(Object initial, SuspendFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // All context operations forward to the wrapped context unchanged.
         return this.context.fold(initial, operation);
     }
 
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 

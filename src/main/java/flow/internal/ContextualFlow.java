@@ -1,7 +1,7 @@
 package flow.internal;
 
 import flow.Flow;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ContextualFlow extends Flow {
 

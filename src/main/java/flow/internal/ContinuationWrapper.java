@@ -1,8 +1,8 @@
 package flow.internal;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import continuations.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /** Forwards results to the delegate but reports its own context. */
 public final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
@@ -31,5 +31,10 @@ public final class ContinuationWrapper implements Continuation, CoroutineStackFr
     public final CoroutineStackFrame getCallerFrame() {
         // Returns null when the delegate is not a stack frame, which ends the caller chain.
         return this.delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.delegate : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

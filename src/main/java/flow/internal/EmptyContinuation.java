@@ -1,8 +1,8 @@
 package flow.internal;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Continuation with an empty context that ignores its result. */
 public final class EmptyContinuation implements Continuation {
@@ -11,7 +11,7 @@ public final class EmptyContinuation implements Continuation {
     @Override
     public CoroutineContext getContext() {
         // Always the empty context, so no element lookup ever finds anything.
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

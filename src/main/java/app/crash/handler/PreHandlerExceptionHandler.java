@@ -2,25 +2,24 @@ package app.crash.handler;
 
 import android.os.Build;
 
-import coroutines.AbstractContextElement;
-import coroutines.ContextElement;
-
-import handlers.HandlerKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 /**
- * Coroutine context element registered under HandlerKey. On API levels other than 26 and 27
+ * Coroutine context element registered under the CoroutineExceptionHandler key. On API levels other than 26 and 27
  * handleException does nothing.
  */
-public final class PreHandlerExceptionHandler extends AbstractContextElement implements ContextElement {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineContext.Element {
     // Holds either this instance (not looked up yet) or the resolved Method, possibly null.
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
-        super(HandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 

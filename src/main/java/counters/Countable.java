@@ -1,0 +1,6 @@
+package counters;
+
+/** Something that knows how many elements it holds. */
+public interface Countable {
+    int size();
+}

@@ -1,0 +1,5 @@
+package flow.internal;
+
+/** One slot of a SlotPool (StateHolder is one). */
+public abstract class Slot {
+}
