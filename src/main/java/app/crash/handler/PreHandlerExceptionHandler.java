@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 /**
- * Coroutine context element registered under the CoroutineExceptionHandler key. On API levels other than 26 and 27
- * handleException does nothing.
+ * Coroutine context element registered under the CoroutineExceptionHandler key. On API levels
+ * other than 26 and 27 handleException does nothing.
  */
 public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineContext.Element {
     // Holds either this instance (not looked up yet) or the resolved Method, possibly null.
