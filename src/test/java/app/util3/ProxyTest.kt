@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import prefs.AppSettings
 import prefs.ProxyTypeSource
 
@@ -41,6 +42,9 @@ class ProxyTest {
         for (key in listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")) System.clearProperty(key)
         ProxyManager.i2pStarted = false
         ProxyManager.torStarted = false
+        // Material's SnackbarManager is a static singleton that Robolectric does not reset: a snackbar
+        // still showing at the end would hold the next test's snackbar back, only weakly referenced.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
     }
 
     @Test

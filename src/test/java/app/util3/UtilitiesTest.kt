@@ -15,6 +15,7 @@ import app.html.HtmlSerializer
 import app.ui.util.SnackbarUtils
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,9 +26,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
+    /** Lets a shown snackbar time out, so that Material's static SnackbarManager holds none for the next test. */
+    @After
+    fun letSnackbarsEnd() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+    }
+
     private fun filter(text: String) = FileNameFilter().filter(text, 0, text.length, SpannedString(""), 0, 0)
 
     @Test
