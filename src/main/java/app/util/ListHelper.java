@@ -11207,6 +11207,11 @@ public final class ListHelper {
         return System.currentTimeMillis();
     }
 
+    public static Date printLineAndNow(PrintStream out, String line) {
+        out.println(line);
+        return new Date();
+    }
+
     public static int printLineAndNumber(int bound, PrintStream out, String line) {
         out.println(line);
         return new Random().nextInt(bound) + 1;
