@@ -66,4 +66,9 @@ public final class AppSettings {
     public int getProxyPort() {
         return preferences.getInt("proxyPort", 8118);
     }
+
+    /** Whether a downward fling on a page shows or hides the toolbar. */
+    public boolean getFullscreenOnFling() {
+        return preferences.getBoolean("fullscreen_on_fling", true);
+    }
 }

@@ -2,7 +2,7 @@ package app.browser.callbacks;
 
 import com.bradelin.gobrowser.activity.MainActivity;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 import app.functions.Supplier;
 
 /**
@@ -19,7 +19,7 @@ public final class InvokeHandler implements Supplier {
 
     @Override // app.functions.Supplier
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

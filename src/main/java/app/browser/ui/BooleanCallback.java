@@ -2,11 +2,11 @@ package app.browser.ui;
 
 import app.callbacks.ConfirmCallback;
 import app.functions.Supplier;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * kind 0 reports true, kind 1 reports false, and any other kind also reports false, so a cancel
- * reads the same as a decline. Every kind returns KotlinUnit.INSTANCE.
+ * reads the same as a decline. Every kind returns Unit.INSTANCE.
  */
 public final class BooleanCallback implements Supplier {
     public final ConfirmCallback callback;
@@ -23,15 +23,15 @@ public final class BooleanCallback implements Supplier {
             case 0:
                 Boolean trueValue = Boolean.TRUE;
                 this.callback.invoke(trueValue);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Boolean falseValue = Boolean.FALSE;
                 this.callback.invoke(falseValue);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean cancelValue = Boolean.FALSE;
                 this.callback.invoke(cancelValue);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

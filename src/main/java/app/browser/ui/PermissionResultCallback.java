@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.functions.UnaryFunction;
+import functions.UnaryFunction;
 import app.permissions.PermissionCallback;
 
 /**

@@ -3,7 +3,6 @@ package app.browser.ui;
 import app.callbacks.ConfirmCallback;
 import app.dialog.DialogButton;
 import app.dialog.Dialogs;
-import app.util2.AbstractDecoder;
 
 /**
  * Shows a confirm dialog built from the joined arguments. The callback receives true for the
@@ -37,7 +36,7 @@ public final class ScriptRunner implements Runnable {
             if (i > 1) {
                 sb.append("\n");
             }
-            AbstractDecoder.appendValue(sb, line, null);
+            sb.append(line);
         }
         sb.append("");
 

@@ -1,11 +1,23 @@
 package app.browser.ui
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.view.GestureDetector
+import android.view.View
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import androidx.collection.ArrayMap
 import app.tabs.TabListener
+import com.bradelin.gobrowser.R
+import com.bradelin.gobrowser.activity.WebBrowserActivity
+import com.bradelin.gobrowser.view.WebViewEx
+import com.google.android.material.snackbar.Snackbar
 import tab.TabInitializer
 import tab.TabModel
 
@@ -21,12 +33,53 @@ class TabController(
     private val pages: (String) -> TabInitializer,
 ) : TabModel {
     @JvmField
-    var webView: WebView? = WebView(activity)
+    var webView: WebView? = WebViewEx(activity)
 
     private var pageUri: Uri? = null
 
+    @JvmField
+    val density: Float = activity.resources.displayMetrics.density
+
+    /** The snackbar the tab shows, if any; its action dismisses it. */
+    @JvmField
+    var snackbar: Snackbar? = null
+
+    /** Gets the link a long press found (requestFocusNodeHref) and offers to open or copy it. */
+    @JvmField
+    val presenter = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            val url = msg.data.getString("url") ?: return
+            AlertDialog.Builder(activity)
+                .setTitle(url)
+                .setItems(arrayOf(activity.getString(R.string.action_open_in_new_tab), activity.getString(R.string.action_copy_link))) { _, which ->
+                    val browser = listener as? WebBrowserActivity
+                    if (which == 0 && browser != null) {
+                        browser.tabsManager.newTab(browser.tabsManager.initializerFor(url))
+                    } else if (which == 1) {
+                        activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("url", url))
+                    }
+                }
+                .show()
+        }
+    }
+
+    @JvmField
+    val gestureDetector = GestureDetector(activity, WebViewGestureListener(this, webView as WebViewEx))
+
     init {
+        val touchListener = WebViewTouchListener(this)
+        webView?.apply {
+            webViewClient = BrowserWebViewClient(activity, this@TabController)
+            webChromeClient = BrowserChromeClient(activity, this@TabController)
+            setOnTouchListener(touchListener)
+            setOnScrollChangeListener(touchListener)
+        }
         loadPage(initializer)
+    }
+
+    /** Brings back the toolbar a scroll or fling hid. */
+    fun showToolbar() {
+        (listener as? WebBrowserActivity)?.binding()?.toolbar?.root?.visibility = View.VISIBLE
     }
 
     override fun getUrl(): String = webView?.url ?: pageUri?.toString() ?: ""
@@ -63,5 +116,15 @@ class TabController(
     override fun destroy() {
         webView?.destroy()
         webView = null
+    }
+
+    companion object {
+        /** Near the top of a page (in px of scroll), the toolbar shows again. */
+        @JvmField
+        val scrollThreshold = 10
+
+        /** A finger lifted this far (px) above where it went down hides the toolbar. */
+        @JvmField
+        val flingThreshold = 60
     }
 }

@@ -39,7 +39,7 @@ class WebViewGestureListener(
         if (verticalDelta < -10) {
             val activity = listener as WebBrowserActivity
             if (activity.isBottomBarEnabled) {
-                activity.binding().bottomBar.root.visibility = View.GONE
+                activity.binding().toolbar.root.visibility = View.GONE
             }
         } else if (verticalDelta > 15 && webView.isScrollable) {
             val tabView = tab.webView

@@ -49,7 +49,7 @@ class WebViewTouchListener(
                 } else if (delta < -TabController.flingThreshold) {
                     val listener = tab.listener as WebBrowserActivity
                     if (listener.isBottomBarEnabled) {
-                        listener.binding().bottomBar.root.visibility = View.GONE
+                        listener.binding().toolbar.root.visibility = View.GONE
                     }
                 }
                 startY = 0f

@@ -52,6 +52,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** The search engine's query url; "%s" stands for the typed words. */
     public String searchUrl = "https://www.google.com/search?q=%s";
+    /** The tab whose link was just tapped (WebViewGestureListener, ScheduledTask). */
+    public TabModel pendingTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +92,16 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
 
     public boolean isIncognito() {
         return false;
+    }
+
+    /** Whether a fling up on a page hides the toolbar ("hide_toolbar" setting). */
+    public boolean isBottomBarEnabled() {
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(this).getBoolean("hide_toolbar", true);
+    }
+
+    public void toggleToolbar() {
+        View toolbar = binding.toolbar.getRoot();
+        toolbar.setVisibility(toolbar.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public ActivityMainBinding getBinding() {

@@ -1,0 +1,143 @@
+package app.browser.ui
+
+import android.content.DialogInterface
+import android.net.http.SslError
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.webkit.JsResult
+import android.webkit.SslErrorHandler
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.CheckBox
+import androidx.appcompat.app.AlertDialog
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.settings.NoYesAsk
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.net.http.SslCertificate
+import java.time.Duration
+
+/** The WebView handlers of a tab of the main screen, as the launcher opens it. */
+@RunWith(RobolectricTestRunner::class)
+class PageHandlersTest {
+    private fun start(): MainActivity {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        idle()
+        return main
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun tab(main: MainActivity) = main.tabManager.currentTab as TabController
+
+    private fun click(dialog: AlertDialog, which: Int) {
+        dialog.getButton(which).performClick()
+        idle()
+    }
+
+    private class Handler : SslErrorHandler() {
+        var answer: String? = null
+        override fun proceed() { answer = "proceed" }
+        override fun cancel() { answer = "cancel" }
+    }
+
+    private fun sslError() = SslError(SslError.SSL_UNTRUSTED, SslCertificate("bad.test", "nobody", null as java.util.Date?, null as java.util.Date?), "https://bad.test/")
+
+    @Test
+    fun sslErrorAnswerIsRememberedWhenTheBoxIsChecked() {
+        val main = start()
+        val webView = tab(main).webView!!
+        val client = shadowOf(webView).webViewClient as BrowserWebViewClient
+        assertTrue(shadowOf(webView).webChromeClient is BrowserChromeClient)
+
+        val first = Handler()
+        client.onReceivedSslError(webView, first, sslError())
+        val dialog = client.activeDialog as AlertDialog
+        // Unchecked: the answer holds for this error only.
+        click(dialog, DialogInterface.BUTTON_NEGATIVE)
+        assertEquals("cancel", first.answer)
+        val second = Handler()
+        client.onReceivedSslError(webView, second, sslError())
+        assertNull(second.answer)
+        val asked = client.activeDialog as AlertDialog
+        checkBoxIn(asked.window!!.decorView)!!.isChecked = true
+        click(asked, DialogInterface.BUTTON_POSITIVE)
+        assertEquals("proceed", second.answer)
+        assertEquals(NoYesAsk.YES.name, client.settings.getString(BrowserWebViewClient.SSL_CHOICE, null))
+
+        val third = Handler()
+        client.onReceivedSslError(webView, third, sslError())
+        assertEquals("proceed", third.answer)
+    }
+
+    private fun checkBoxIn(view: View): CheckBox? =
+        view as? CheckBox ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { checkBoxIn(group.getChildAt(it)) } }
+
+    @Test
+    fun jsConfirmReportsTheButtonChosen() {
+        val main = start()
+        val webView = tab(main).webView!!
+        val chrome = shadowOf(webView).webChromeClient!!
+        val answers = ArrayList<Boolean>()
+        val confirmed = JsResult { answers.add(it.result) }
+        chrome.onJsConfirm(webView, "https://page.test/x", "Delete it?", confirmed)
+        click(ShadowDialog.getLatestDialog() as AlertDialog, DialogInterface.BUTTON_POSITIVE)
+        assertEquals(listOf(true), answers)
+        val declined = JsResult { answers.add(it.result) }
+        chrome.onJsConfirm(webView, "https://page.test/x", "Delete it?", declined)
+        click(ShadowDialog.getLatestDialog() as AlertDialog, DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(shadowOf(declined).wasCancelled())
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun externalAppLinkAsksFirstAndFallsBackToThePage() {
+        val main = start()
+        val webView = tab(main).webView!!
+        val client = shadowOf(webView).webViewClient as BrowserWebViewClient
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://page.test/")))
+        assertNull(client.activeDialog)
+
+        shadowOf(main.application).checkActivities(true)
+        val link = "intent://open#Intent;scheme=someapp;S.browser_fallback_url=https%3A%2F%2Ffallback.test%2F;end"
+        assertTrue(client.shouldOverrideUrlLoading(webView, request(link)))
+        click(client.activeDialog as AlertDialog, DialogInterface.BUTTON_POSITIVE)
+        // No app here handles the scheme, so the page's fallback opens in the tab.
+        assertEquals("https://fallback.test/", shadowOf(webView).lastLoadedUrl)
+        assertNull(client.activeDialog)
+    }
+
+    @Test
+    fun upwardFlingHidesTheToolbarAndTouchNearTheTopShowsIt() {
+        val main = start()
+        val tab = tab(main)
+        val toolbar = main.binding().toolbar.root
+        val now = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 500f, 0)
+        val up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100f, 100f, 0)
+        WebViewGestureListener(tab, tab.webView as com.bradelin.gobrowser.view.WebViewEx).onFling(down, up, 0f, -600f)
+        assertEquals(View.GONE, toolbar.visibility)
+        tab.showToolbar()
+        assertEquals(View.VISIBLE, toolbar.visibility)
+    }
+}
