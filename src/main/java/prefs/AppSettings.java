@@ -71,4 +71,23 @@ public final class AppSettings {
     public boolean getFullscreenOnFling() {
         return preferences.getBoolean("fullscreen_on_fling", true);
     }
+
+    /** The search engine: 0 the custom url, 1 the default, 2 to 21 the others (SearchEngineFactory). */
+    public int getSearchChoice() {
+        return preferences.getInt("search", 1);
+    }
+
+    /** The query url of the custom search engine. */
+    public String getSearchEngineUrl() {
+        return preferences.getString("search_engine_url", "https://www.google.com/search?q=");
+    }
+
+    /** Where suggestions come from: 0 none, 1 the default source, 2 to 4 the others. */
+    public int getSuggestionChoice() {
+        return preferences.getInt("search_suggestions", 1);
+    }
+
+    public SuggestionNumber getSuggestionNumber() {
+        return SuggestionNumber.values()[preferences.getInt("suggestion_number", SuggestionNumber.THREE.ordinal())];
+    }
 }

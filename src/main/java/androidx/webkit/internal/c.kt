@@ -10,7 +10,7 @@ import app.util3.ThemeUtils
 
 import android.app.Application
 
-import com.airbnb.lottie.n_2
+import com.airbnb.lottie.LottieCompositionFactory
 
 import http.ClientBuilder
 import http.HttpClient
@@ -61,7 +61,7 @@ class c : Callable<Any?> {
                 return WebViewRenderProcessImpl.a(payload as WebViewRendererBoundaryInterface)
             }
             2 -> {
-                return n_2.d(payload as ByteArrayInputStream, null)
+                return LottieCompositionFactory.fromJsonInputStreamSync(payload as ByteArrayInputStream, null)
             }
             3 -> {
                 // Returns all download rows, highest id first. use closes the cursor even if a row

@@ -29,14 +29,15 @@ import com.bradelin.gobrowser.browser.search.suggestions.DefaultSuggestionsRepos
 import com.bradelin.gobrowser.browser.search.suggestions.EmptySuggestionsRepository
 import com.bradelin.gobrowser.browser.search.suggestions.SuggestionsRepository
 import network.RequestFactory
-import preferences.AppSettings
+import io.reactivex.rxjava3.core.Single
+import prefs.AppSettings
 
 /**
  * The choices are read from userPreferences each time a method runs, not when the factory is
  * built, so a changed setting applies to the next engine or repository created.
  */
 class SearchEngineFactory(
-    val okHttpClient: G2.j_2<*>,
+    val okHttpClient: Single<*>,
     val userPreferences: AppSettings,
     val application: Application,
     val requestFactory: RequestFactory

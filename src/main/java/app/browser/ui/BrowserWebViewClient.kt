@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.settings.NoYesAsk
+import history.HistoryDatabase
 import java.net.URISyntaxException
 import kotlin.math.abs
 
@@ -47,7 +48,11 @@ class BrowserWebViewClient(
         tab.listener.onLoadStarted()
     }
 
+    /** A web page that finished loading goes into the history, unless the tab is incognito. */
     override fun onPageFinished(view: WebView, url: String) {
+        if (!tab.isIncognito && (url.startsWith("http://") || url.startsWith("https://"))) {
+            HistoryDatabase.getInstance(activity).visit(url, view.title ?: url)
+        }
         tab.listener.onPageUpdated(url, view.title ?: "")
     }
 

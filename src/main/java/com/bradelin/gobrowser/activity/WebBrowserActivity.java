@@ -52,6 +52,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** The search engine's query url; "%s" stands for the typed words. */
     public String searchUrl = "https://www.google.com/search?q=%s";
+    /** The search engine and suggestion source the settings choose. */
+    public app.browser.search.SearchEngineFactory searchEngines;
     /** The tab whose link was just tapped (WebViewGestureListener, ScheduledTask). */
     public TabModel pendingTab;
 
@@ -60,6 +62,10 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         toolbarContent = DataBindingUtil.inflate(getLayoutInflater(), R.layout.toolbar_content, binding.toolbar.linearLayout, true);
+        searchEngines = new app.browser.search.SearchEngineFactory(
+                io.reactivex.rxjava3.core.Single.fromCallable(new androidx.webkit.internal.c(getApplication(), 5)).cache(),
+                prefs.SettingsKt.appSettings(this), getApplication(), new network.RequestFactory());
+        searchUrl = searchEngines.createEngine().getQueryUrl() + "%s";
         tabsManager = new TabsManager(this, isIncognito());
         tabsView = new TabsDrawerView(this, findViewById(R.id.left_drawer));
         settingsBottomSheet = new BottomSheetDialogFragment(this);

@@ -1,0 +1,157 @@
+package app.browser.search
+
+import android.content.ContentValues
+import android.os.Looper
+import androidx.preference.PreferenceManager
+import org.robolectric.RuntimeEnvironment
+import app.bookmark.BookmarkDao
+import app.bookmark.BookmarkLoader
+import app.browser.ui.TabController
+import app.history.Bookmark
+import app.history.HistoryEntry
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.browser.search.engines.CustomSearchEngine
+import com.bradelin.gobrowser.browser.search.engines.DefaultSearchEngine
+import com.bradelin.gobrowser.browser.search.engines.SearchEngineOption5
+import com.bradelin.gobrowser.browser.search.suggestions.ConfigurableSuggestionsRepository
+import com.bradelin.gobrowser.browser.search.suggestions.DefaultSuggestionsRepository
+import com.bradelin.gobrowser.browser.search.suggestions.EmptySuggestionsRepository
+import downloads.DownloadEntry
+import downloads.DownloadsDatabase
+import history.HistoryDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import suggest.SuggestionServer
+import java.time.Duration
+
+/** Search engines and suggestion sources of the main screen; history, downloads and bookmarks tables. */
+@RunWith(RobolectricTestRunner::class)
+class SearchAndHistoryTest {
+    private val server = SuggestionServer(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start(): MainActivity {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return main
+    }
+
+    private fun settings() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun typedWordsSearchWithTheChosenEngine() {
+        settings().edit().putInt("search", 5).commit()
+        val main = start()
+        assertTrue(main.searchEngines.createEngine() is SearchEngineOption5)
+        main.binding.searchInterface.input.setText("kotlin flow")
+        main.binding.searchInterface.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO)
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = (main.tabManager.currentTab as TabController).webView!!
+        assertEquals("https://duckduckgo.com/?t=gobrowser&q=kotlin+flow", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun engineChoiceFallsBackToTheDefault() {
+        val main = start()
+        val cases = mapOf(1 to DefaultSearchEngine::class, 21 to com.bradelin.gobrowser.browser.search.engines.SearchEngineOption21::class,
+            22 to DefaultSearchEngine::class, -1 to DefaultSearchEngine::class)
+        for ((choice, engine) in cases) {
+            settings().edit().putInt("search", choice).commit()
+            assertEquals("choice $choice", engine, main.searchEngines.createEngine()::class)
+        }
+        settings().edit().putInt("search", 0).putString("search_engine_url", "https://find.test/?q=").commit()
+        val custom = main.searchEngines.createEngine()
+        assertTrue(custom is CustomSearchEngine)
+        assertEquals("https://find.test/?q=a%20b", custom.searchUrl("a b"))
+    }
+
+    @Test
+    fun suggestionsComeFromTheServerTheSettingNames() {
+        val main = start()
+        settings().edit().putString("suggestions_url", server.url).commit()
+        // 1 the default source, 2..4 the others with their own request and answer forms.
+        for (choice in 1..4) {
+            settings().edit().putInt("search_suggestions", choice).commit()
+            val source = main.searchEngines.createDataSource()
+            source.resultsForSearch("k$choice flow")
+            source.resultsForSearch("k$choice coroutines")
+            assertEquals(
+                "choice $choice",
+                listOf("k$choice flow", "k$choice coroutines"),
+                source.resultsForSearch("k$choice").map { it.title }
+            )
+        }
+        settings().edit().putInt("search_suggestions", 0).commit()
+        assertTrue(main.searchEngines.createDataSource() is EmptySuggestionsRepository)
+        settings().edit().putInt("search_suggestions", 9).commit()
+        assertTrue(main.searchEngines.createDataSource() is DefaultSuggestionsRepository)
+        settings().edit().putInt("search_suggestions", 3).commit()
+        assertEquals(0, (main.searchEngines.createDataSource() as ConfigurableSuggestionsRepository).format)
+        assertEquals(emptyList<Any>(), main.searchEngines.createDataSource().resultsForSearch("  "))
+    }
+
+    @Test
+    fun visitedPagesAreListedNewestFirstAtMostAHundred() {
+        val main = start()
+        val webView = (main.tabManager.currentTab as TabController).webView!!
+        val client = shadowOf(webView).webViewClient!!
+        client.onPageFinished(webView, "https://first.test/")
+        client.onPageFinished(webView, "go://start")
+        val history = HistoryDatabase.getInstance(main)
+        for (i in 1..110) {
+            history.database.insert("history", null, ContentValues().apply {
+                put("url", "https://p$i.test/"); put("title", "p$i"); put("time", i.toLong())
+            })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val rows = androidx.webkit.internal.c(history, 4).call() as List<HistoryEntry>
+        assertEquals(100, rows.size)
+        // The visit is the newest; internal pages are not recorded.
+        assertEquals("https://first.test/", rows[0].url)
+        assertEquals(listOf("https://p110.test/", "https://p109.test/"), rows.subList(1, 3).map { it.url })
+        assertFalse(rows.any { it.url.startsWith("go://") })
+    }
+
+    @Test
+    fun downloadsAreListedLastFirst() {
+        val downloads = DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication())
+        for (name in listOf("a.zip", "b.pdf")) {
+            downloads.database.insert("download", null, ContentValues().apply {
+                put("url", "https://files.test/$name"); put("title", name); put("size", "1 MB")
+            })
+        }
+        assertEquals(
+            listOf(DownloadEntry("https://files.test/b.pdf", "b.pdf", "1 MB"), DownloadEntry("https://files.test/a.zip", "a.zip", "1 MB")),
+            androidx.webkit.internal.c(downloads, 3).call()
+        )
+    }
+
+    @Test
+    fun bookmarksOfAFolderInPositionThenTitleOrder() {
+        val dao = BookmarkDao(RuntimeEnvironment.getApplication())
+        fun add(url: String, title: String, folder: String, position: Int) = dao.database().insert("bookmark", null, ContentValues().apply {
+            put("url", url); put("title", title); put("folder", folder); put("position", position)
+        })
+        add("https://b.test/", "beta", "", 1)
+        add("https://a.test/", "Alpha", "", 1)
+        add("https://z.test/", "zeta", "", 0)
+        add("https://w.test/", "work", "Work", 0)
+        @Suppress("UNCHECKED_CAST")
+        val root = BookmarkLoader(null, dao).call() as List<Bookmark>
+        assertEquals(listOf("zeta", "Alpha", "beta"), root.map { it.title })
+        assertEquals(true, BookmarkLoader(dao, "Work", 0).call())
+        assertEquals(false, BookmarkLoader(dao, "Travel", 0).call())
+        assertEquals("https://w.test/", (BookmarkLoader(dao, "Work", 2).call() as Bookmark).url)
+    }
+}
