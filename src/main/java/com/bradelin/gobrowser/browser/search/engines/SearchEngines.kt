@@ -12,7 +12,7 @@ abstract class SearchEngine(val title: String, val queryUrl: String) {
 /** The engine whose query url the user typed in the settings ("search_engine_url"). */
 class CustomSearchEngine(url: String, userPreferences: AppSettings) : SearchEngine("Custom", url)
 
-class DefaultSearchEngine : SearchEngine("Google", "https://www.google.com/search?client=gobrowser&ie=UTF-8&oe=UTF-8&q=")
+class DefaultSearchEngine : SearchEngine("Google", "https://www.google.com/search?q=")
 
 class SearchEngineOption2 : SearchEngine("Ask", "https://www.ask.com/web?qsrc=0&o=0&l=dir&qo=GoBrowser&q=")
 
