@@ -21,6 +21,6 @@ public final class FocusLossHandler implements View.OnFocusChangeListener {
         }
         WebBrowserActivity webBrowserActivity = this.activity;
         // The window token comes from the address input, whichever view lost focus.
-        webBrowserActivity.getInputMethodManager().hideSoftInputFromWindow(webBrowserActivity.getBinding().addressInput.getWindowToken(), 0);
+        webBrowserActivity.getInputMethodManager().hideSoftInputFromWindow(webBrowserActivity.getBinding().searchInterface.input.getWindowToken(), 0);
     }
 }

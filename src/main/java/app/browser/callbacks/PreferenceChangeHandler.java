@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Any key change, whatever its name, reloads the whole configuration; the changed key is ignored.

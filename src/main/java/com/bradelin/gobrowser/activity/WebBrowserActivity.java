@@ -54,6 +54,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public String searchUrl = "https://www.google.com/search?q=%s";
     /** The search engine and suggestion source the settings choose. */
     public app.browser.search.SearchEngineFactory searchEngines;
+    /** Kept here: the preferences hold their listeners weakly. */
+    private app.browser.callbacks.PreferenceChangeHandler preferenceChangeHandler;
     /** The tab whose link was just tapped (WebViewGestureListener, ScheduledTask). */
     public TabModel pendingTab;
 
@@ -66,6 +68,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
                 io.reactivex.rxjava3.core.Single.fromCallable(new androidx.webkit.internal.c(getApplication(), 5)).cache(),
                 prefs.SettingsKt.appSettings(this), getApplication(), new network.RequestFactory());
         searchUrl = searchEngines.createEngine().getQueryUrl() + "%s";
+        preferenceChangeHandler = new app.browser.callbacks.PreferenceChangeHandler(this);
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(preferenceChangeHandler);
         tabsManager = new TabsManager(this, isIncognito());
         tabsView = new TabsDrawerView(this, findViewById(R.id.left_drawer));
         settingsBottomSheet = new BottomSheetDialogFragment(this);
@@ -93,7 +97,17 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             }
             return false;
         });
+        binding.searchInterface.input.setOnFocusChangeListener(new app.browser.callbacks.FocusLossHandler(this));
         tabsManager.initializeTabs(getIntent());
+    }
+
+    /** A changed setting applies at once: the search engine is chosen again. */
+    public static void reloadConfig(WebBrowserActivity activity) {
+        activity.searchUrl = activity.searchEngines.createEngine().getQueryUrl() + "%s";
+    }
+
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 
     public boolean isIncognito() {

@@ -1,0 +1,44 @@
+package app.browser.callbacks
+
+import android.os.Looper
+import android.view.inputmethod.InputMethodManager
+import androidx.preference.PreferenceManager
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The main screen's callbacks: a changed setting, the address field losing focus. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityCallbacksTest {
+    private fun start(): MainActivity {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return main
+    }
+
+    @Test
+    fun changedSearchSettingAppliesAtOnce() {
+        val main = start()
+        assertEquals("https://www.google.com/search?q=%s", main.searchUrl)
+        PreferenceManager.getDefaultSharedPreferences(main).edit().putInt("search", 4).commit()
+        assertEquals("https://www.bing.com/search?q=%s", main.searchUrl)
+    }
+
+    @Test
+    fun addressFieldLosingFocusHidesTheKeyboard() {
+        val main = start()
+        val input = main.binding.searchInterface.input
+        val keyboard = main.getSystemService(InputMethodManager::class.java)
+        keyboard.showSoftInput(input, 0)
+        input.onFocusChangeListener.onFocusChange(input, false)
+        assertFalse(shadowOf(keyboard).isSoftInputVisible)
+    }
+}
