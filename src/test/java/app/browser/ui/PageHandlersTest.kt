@@ -1,6 +1,10 @@
 package app.browser.ui
 
+import android.Manifest
 import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.PermissionRequest
 import android.net.http.SslError
 import android.os.Looper
 import android.os.SystemClock
@@ -139,5 +143,32 @@ class PageHandlersTest {
         assertEquals(View.GONE, toolbar.visibility)
         tab.showToolbar()
         assertEquals(View.VISIBLE, toolbar.visibility)
+    }
+
+    private class Request(private val origin: String) : PermissionRequest() {
+        var granted: Array<String>? = null
+        var denied = false
+        override fun getOrigin(): Uri = Uri.parse(origin)
+        override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+        override fun grant(resources: Array<String>) { granted = resources }
+        override fun deny() { denied = true }
+    }
+
+    @Test
+    fun cameraRequestFollowsTheAppPermission() {
+        val main = start()
+        val webView = tab(main).webView!!
+        val chrome = shadowOf(webView).webChromeClient!!
+        val refused = Request("https://cam.test/")
+        chrome.onPermissionRequest(refused)
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertTrue(refused.denied)
+
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        val allowed = Request("https://cam.test/")
+        chrome.onPermissionRequest(allowed)
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), allowed.granted?.toList())
     }
 }

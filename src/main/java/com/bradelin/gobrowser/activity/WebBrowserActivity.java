@@ -110,6 +110,13 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         return getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 
+    /** The answers to the permissions a page asked for go to the PermissionManager. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        app.permissions.PermissionManager.getInstance().onResult(permissions, grantResults);
+    }
+
     public boolean isIncognito() {
         return false;
     }
