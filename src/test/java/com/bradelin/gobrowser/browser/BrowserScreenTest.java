@@ -32,6 +32,7 @@ import com.bradelin.gobrowser.databinding.SessionListItemBinding;
 
 import menu.MenuBottomSheetDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,12 @@ public class BrowserScreenTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         idle();
         return main;
+    }
+
+    /** Lets a snackbar that a test left showing time out, so that Material's static SnackbarManager holds none for the next test. */
+    @After
+    public void letSnackbarsEnd() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
     private static void idle() {
