@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Random;
 
@@ -26,6 +27,12 @@ public class MiscUtils {
     public static int a(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
+    }
+
+    public static Calendar aAsCalendar(int range, int base, int field, int bound, Calendar calendar) {
+        calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
+        return calendar;
     }
 
     public static Random addAllAndCreateRandom(List<? super String> list, String item1, String item2, String item3) {
@@ -109,11 +116,8 @@ public class MiscUtils {
     }
 
     public static Date addDateEvent(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int addDays(int range, int base, int field, int bound, Calendar calendar) {
@@ -502,7 +506,7 @@ public class MiscUtils {
     public static Random addTwoRemoveAndRandom(List<? super String> list, String item1, String item2, String item3) {
         list.add(item1);
         list.add(item2);
-        list.add(item3);
+        list.remove(item3);
         return new Random();
     }
 
@@ -562,7 +566,8 @@ public class MiscUtils {
     }
 
     public static int adjustNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int adjustYear(int range, int base, int field, int bound, Calendar calendar) {
@@ -572,6 +577,7 @@ public class MiscUtils {
 
     public static Calendar advanceCalendar(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
         return calendar;
     }
 
@@ -1103,7 +1109,8 @@ public class MiscUtils {
     }
 
     public static int boundedNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int boundedRandom(int bound, String tag, String message) {
@@ -1155,23 +1162,18 @@ public class MiscUtils {
 
     public static Date buildDate(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
         return calendar.getTime();
     }
 
     public static Date buildDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date buildDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static ArrayList buildDatedList(String item1, String item2, String item3, String item4, String item5) {
@@ -1291,11 +1293,8 @@ public class MiscUtils {
     }
 
     public static Date buildListDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static ArrayList buildListFrom(String item1, String item2, String item3, String item4, String item5) {
@@ -1372,11 +1371,8 @@ public class MiscUtils {
     }
 
     public static long buildListTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList buildListWithValue(int value, PrintStream out, String label, String tag, String message) {
@@ -1487,19 +1483,13 @@ public class MiscUtils {
     }
 
     public static long buildTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long buildTimestamp(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long buildTimestampAndLog(String tag, String message, String word, String tag2, String message2) {
@@ -1627,11 +1617,8 @@ public class MiscUtils {
     }
 
     public static long calcDateMillis(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static Date calcDateResult(int value, PrintStream out, String label) {
@@ -1755,11 +1742,8 @@ public class MiscUtils {
     }
 
     public static long calcTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long calcTimeFromTag(String tag, String message, String word) {
@@ -2033,9 +2017,9 @@ public class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static Date calendarFrom(int range, int base, int field, int bound, Calendar calendar) {
+    public static int calendarFrom(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
-        return calendar.getTime();
+        return new Random().nextInt(bound);
     }
 
     public static Calendar calendarFrom(int value, PrintStream out, String label) {
@@ -2201,11 +2185,8 @@ public class MiscUtils {
     }
 
     public static long checkAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static void checkDate(String tag, String message, String word, String tag2, String message2) {
@@ -2230,7 +2211,8 @@ public class MiscUtils {
     }
 
     public static int checkInt(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList checkThenList(String item1, String item2, String item3, String item4, String item5) {
@@ -2249,19 +2231,13 @@ public class MiscUtils {
     }
 
     public static long checkTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long checkTimeStamp(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int codeOf(int bound, String tag, String message) {
@@ -2299,51 +2275,32 @@ public class MiscUtils {
 
     public static Date collectAndDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static Date collectAndGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static Date collectAndGetDate(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static int collectAndGetNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static long collectAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static long collectAndGetTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static void collectAndLog(String tag, String message, String word, String tag2, String message2) {
@@ -2361,38 +2318,22 @@ public class MiscUtils {
 
     public static long collectAndTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static long collectAndTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static Date collectDate(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static long collectDateAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static ArrayList collectFive(String item1, String item2, String item3, String item4, String item5) {
@@ -2407,29 +2348,17 @@ public class MiscUtils {
 
     public static Date collectFiveAndGetDate(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static long collectFiveAndGetTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static long collectFiveAndTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static ArrayList collectFiveList(String item1, String item2, String item3, String item4, String item5) {
@@ -2444,20 +2373,12 @@ public class MiscUtils {
 
     public static Date collectGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static long collectGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static ArrayList collectItems(int value, PrintStream out, String label, String tag, String message) {
@@ -2533,20 +2454,12 @@ public class MiscUtils {
 
     public static Date collectThreeAndGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static long collectThreeAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int collectThreeAndRandomInt(int bound, String tag, String message, String word) {
@@ -2556,15 +2469,12 @@ public class MiscUtils {
 
     public static long collectThreeAndTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int collectThreeForNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int collectThreeRandomInt(int bound, String tag, String message, String word) {
@@ -2574,11 +2484,7 @@ public class MiscUtils {
 
     public static long collectThreeTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int collectTwoAndRandomInt(int bound, String tag, String message) {
@@ -2587,7 +2493,8 @@ public class MiscUtils {
     }
 
     public static int collectTwoForNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int collectTwoRandomInt(int bound, String tag, String message) {
@@ -2607,20 +2514,12 @@ public class MiscUtils {
 
     public static Date collectWordsAndGetDate(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static long collectWordsAndGetTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int combine(int bound, String tag, String message) {
@@ -2632,11 +2531,8 @@ public class MiscUtils {
     }
 
     public static long combineAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static void combineAndLog(String tag, String message, String word, String tag2, String message2) {
@@ -2671,16 +2567,12 @@ public class MiscUtils {
     }
 
     public static long combineGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long combineHashes(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        return (long) tag.hashCode() + message.hashCode() + word.hashCode();
     }
 
     public static int combineLength(int bound, String tag, String message, String word) {
@@ -2805,11 +2697,8 @@ public class MiscUtils {
     }
 
     public static long computeAndExtractTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static void computeAndLog(int value, PrintStream out, String label) {
@@ -2914,11 +2803,8 @@ public class MiscUtils {
     }
 
     public static Date computeDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int computeDateField(int range, int base, int field, int bound, Calendar calendar) {
@@ -2975,11 +2861,8 @@ public class MiscUtils {
     }
 
     public static long computeDeadline(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long computeDeadlineFor(int value, PrintStream out, String label, String tag, String message) {
@@ -3078,11 +2961,8 @@ public class MiscUtils {
     }
 
     public static long computeHashTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int computeIndex(int bound, String tag, String message, String word) {
@@ -3218,11 +3098,8 @@ public class MiscUtils {
     }
 
     public static long computeMillis(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long computeMillisWithTags(int value, PrintStream out, String label, String tag, String message) {
@@ -3232,11 +3109,8 @@ public class MiscUtils {
     }
 
     public static Date computeMinimumDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int computeMonth(int range, int base, int field, int bound, Calendar calendar) {
@@ -3312,11 +3186,8 @@ public class MiscUtils {
     }
 
     public static long computeStamp(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int computeSum(int bound, String tag, String message) {
@@ -3329,27 +3200,18 @@ public class MiscUtils {
     }
 
     public static long computeTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long computeTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long computeTimeExtended(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long computeTimeFromDate(String tag, String message, String word) {
@@ -3398,11 +3260,8 @@ public class MiscUtils {
     }
 
     public static long computeTimeShort(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long computeTimestamp(int value, PrintStream out, String label) {
@@ -3411,27 +3270,18 @@ public class MiscUtils {
     }
 
     public static long computeTimestamp(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long computeTimestamp(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long computeTimestampWithMessages(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int computeValue(int range, int base, int field, int bound, Calendar calendar) {
@@ -3593,11 +3443,8 @@ public class MiscUtils {
     }
 
     public static long consumeFiveAndTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static void consumeFiveStrings(String tag, String message, String word, String tag2, String message2) {
@@ -3609,11 +3456,8 @@ public class MiscUtils {
     }
 
     public static long consumeThreeAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static void consumeWords(String tag, String message, String word, String tag2, String message2) {
@@ -3933,19 +3777,13 @@ public class MiscUtils {
     }
 
     public static Date createDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date createDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static ArrayList createDatedList(String item1, String item2, String item3, String item4, String item5) {
@@ -4193,11 +4031,8 @@ public class MiscUtils {
     }
 
     public static long createListAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList createListAndLog(String item1, String item2, String item3, String item4, String item5) {
@@ -4929,11 +4764,8 @@ public class MiscUtils {
     }
 
     public static long createTimestamp(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList createTriple(String item1, String item2, String item3) {
@@ -5027,19 +4859,13 @@ public class MiscUtils {
     }
 
     public static Date dateAfterDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date dateAfterFive(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static Date dateAfterLog(String tag, String message, String word) {
@@ -5053,43 +4879,28 @@ public class MiscUtils {
     }
 
     public static Date dateAfterMessage(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date dateAfterStrings(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date dateAfterText(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date dateAfterTriple(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date dateAfterWords(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static ArrayList dateAndList(String item1, String item2, String item3, String item4, String item5) {
@@ -5115,6 +4926,12 @@ public class MiscUtils {
     public static int dateAt(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
+    }
+
+    public static Date dateAtAsDate(int range, int base, int field, int bound, Calendar calendar) {
+        calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
+        return calendar.getTime();
     }
 
     public static Date dateCalc(int value, PrintStream out, String label) {
@@ -5164,11 +4981,8 @@ public class MiscUtils {
     }
 
     public static Date dateFormat(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int dateFrom(int range, int base, int field, int bound, Calendar calendar) {
@@ -5222,6 +5036,11 @@ public class MiscUtils {
         } catch (ParseException e) {
             return new Date();
         }
+    }
+
+    public static Date dateFromInt(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return new Date();
     }
 
     public static Date dateFromItem(StringBuilder builder, String item, PrintStream out) {
@@ -5388,11 +5207,8 @@ public class MiscUtils {
     }
 
     public static long dateLineTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long dateLineTimeAndLog(String tag, String message, String word, String tag2, String message2) {
@@ -5421,11 +5237,8 @@ public class MiscUtils {
     }
 
     public static long dateMillis(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long dateMillisWithLog(String tag, String message, String word, String tag2, String message2) {
@@ -5434,7 +5247,8 @@ public class MiscUtils {
     }
 
     public static int dateNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int dateOf(int range, int base, int field, int bound, Calendar calendar) {
@@ -5460,7 +5274,13 @@ public class MiscUtils {
 
     public static String dateOffset(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
-        return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
+        return String.valueOf(new Random().nextInt(bound));
+    }
+
+    public static long dateOffsetAsTime(int range, int base, int field, int bound, Calendar calendar) {
+        calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
+        return calendar.getTimeInMillis();
     }
 
     public static int datePart(int range, int base, int field, int bound, Calendar calendar) {
@@ -5469,11 +5289,9 @@ public class MiscUtils {
     }
 
     public static Date datePick(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        String[] items = {tag, message, word, tag2, message2};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return new Date();
     }
 
     public static Date datePickPrinted(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -5503,11 +5321,8 @@ public class MiscUtils {
     }
 
     public static long dateTextAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int dateTextAndNextInt(int bound, String tag, String message, String word) {
@@ -5516,7 +5331,8 @@ public class MiscUtils {
     }
 
     public static int dateToInt(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static long dateToMillis(String tag, String message, String word) {
@@ -5538,7 +5354,8 @@ public class MiscUtils {
     }
 
     public static int dateToNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int dateToRandomInt(int bound, String tag, String message, String word) {
@@ -5547,31 +5364,23 @@ public class MiscUtils {
     }
 
     public static int dateValue(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static Date dateWith(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static Date dateWithExtraLabels(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static Date dateWithLabels(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date dateWithLog(String tag, String message, String word) {
@@ -5608,11 +5417,8 @@ public class MiscUtils {
     }
 
     public static long deadlineMillis(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long deadlineOf(String tag, String message, String word) {
@@ -5632,11 +5438,8 @@ public class MiscUtils {
     }
 
     public static long deadlineWithOptions(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int debugThenRandomInt(int bound, String tag, String message) {
@@ -5645,11 +5448,8 @@ public class MiscUtils {
     }
 
     public static long deriveDeadline(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int deriveInt(int bound, String tag, String message, String word) {
@@ -5657,11 +5457,8 @@ public class MiscUtils {
     }
 
     public static long deriveTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long deriveTimeFromParts(String tag, String message, String word, String tag2, String message2) {
@@ -5673,11 +5470,8 @@ public class MiscUtils {
     }
 
     public static long deriveTimestamp(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int deriveValue(int bound, String tag, String message) {
@@ -5693,19 +5487,13 @@ public class MiscUtils {
     }
 
     public static long describeAllAndTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static Date describeAndDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int describeAndRandomInt(int bound, String tag, String message, String word) {
@@ -5714,11 +5502,8 @@ public class MiscUtils {
     }
 
     public static long describeAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long determine(int value, PrintStream out, String label) {
@@ -5732,9 +5517,9 @@ public class MiscUtils {
     }
 
     public static Random dropThree(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
@@ -5868,7 +5653,7 @@ public class MiscUtils {
 
     public static int emitThreeAndReturnNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long emitThreeAndTime(String tag, String message, String word) {
@@ -5883,11 +5668,12 @@ public class MiscUtils {
 
     public static int emitTwoAndReturnNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int entriesToInt(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static long entriesToTime(String tag, String message, String word, String tag2, String message2) {
@@ -5917,11 +5703,8 @@ public class MiscUtils {
     }
 
     public static long evaluateTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static Random extendAndGetRandom(List<? super String> list, String item1, String item2, String item3) {
@@ -6032,9 +5815,9 @@ public class MiscUtils {
     }
 
     public static Random filterList(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
@@ -6044,11 +5827,8 @@ public class MiscUtils {
     }
 
     public static long findDeadline(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int findMaxProduct(int bound, PrintStream out, String line, String tag, String message) {
@@ -6073,11 +5853,8 @@ public class MiscUtils {
     }
 
     public static Date fiveItemsAndDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static ArrayList fiveStringList(String item1, String item2, String item3, String item4, String item5) {
@@ -6091,11 +5868,8 @@ public class MiscUtils {
     }
 
     public static long fiveStringsThenTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList fiveWordList(String item1, String item2, String item3, String item4, String item5) {
@@ -6125,11 +5899,8 @@ public class MiscUtils {
     }
 
     public static Date formatAndDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static int formatAndPick(int bound, String tag, String message, String word) {
@@ -6138,11 +5909,8 @@ public class MiscUtils {
     }
 
     public static Date formatDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int formatDayPart(int range, int base, int field, int bound, Calendar calendar) {
@@ -6151,11 +5919,8 @@ public class MiscUtils {
     }
 
     public static Date formatMessageDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Calendar formatPickedCalendar(StringBuilder builder, String item, PrintStream out) {
@@ -6171,11 +5936,8 @@ public class MiscUtils {
     }
 
     public static Date generateDateIdentifier(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int generateIntIdentifier(int bound, String tag, String message) {
@@ -6202,11 +5964,8 @@ public class MiscUtils {
     }
 
     public static long generateTimestamp(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int generateUnpredictableNumber(int bound, String tag, String message) {
@@ -6270,18 +6029,27 @@ public class MiscUtils {
     }
 
     public static Date getDateFrom(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return new Date();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
+        } catch (ParseException e) {
+            return new Date();
+        }
     }
 
     public static Date getDateFromText(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return new Date();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
+        } catch (ParseException e) {
+            return new Date();
+        }
     }
 
     public static Date getDateFromWords(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return new Date();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
+        } catch (ParseException e) {
+            return new Date();
+        }
     }
 
     public static long getDateMillis(String tag, String message, String word) {
@@ -6322,34 +6090,40 @@ public class MiscUtils {
     }
 
     public static int getIndexFrom(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int getIntAfterCheck(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int getIntAfterPair(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int getIntFrom(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int getIntFromStrings(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int getIntFromTexts(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int getIntWithLabels(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int getNumberAfterWords(int bound, String tag, String message, String word) {
@@ -6357,7 +6131,8 @@ public class MiscUtils {
     }
 
     public static int getNumberWithWord(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int getNumberWithWords(int bound, String tag, String message, String word) {
@@ -6420,23 +6195,35 @@ public class MiscUtils {
     }
 
     public static long getTimeFor(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFrom(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFromDate(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFromDetails(String tag, String message, String word, String tag2, String message2) {
-        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFromInput(PrintStream out, String line, String tag, String message) {
@@ -6447,28 +6234,43 @@ public class MiscUtils {
     }
 
     public static long getTimeFromItems(String tag, String message, String word, String tag2, String message2) {
-        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFromLabel(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFromLabels(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFromText(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeFromWords(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeInMillis(String tag, String message, String word) {
@@ -6484,8 +6286,11 @@ public class MiscUtils {
     }
 
     public static long getTimeOf(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimestamp(String tag, String message, String word) {
@@ -6500,8 +6305,11 @@ public class MiscUtils {
     }
 
     public static long getTimestampFromDate(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
     }
 
     public static long getTimeWithCalc(int value, PrintStream out, String label) {
@@ -6522,7 +6330,8 @@ public class MiscUtils {
     }
 
     public static int getValueFromSet(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static long h(String tag, String message, String word) {
@@ -6532,20 +6341,12 @@ public class MiscUtils {
 
     public static Date handleAndGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static long handleAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int handleAndPickInt(int bound, String tag, String message, String word) {
@@ -6581,20 +6382,12 @@ public class MiscUtils {
 
     public static Date handleEntriesAndGetDate(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static long handleEntriesAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int handleEntriesAndRandomInt(int bound, String tag, String message, String word) {
@@ -6616,11 +6409,7 @@ public class MiscUtils {
 
     public static long handleWordsThenTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int hashLabel(int bound, String tag, String message, String word) {
@@ -6628,8 +6417,7 @@ public class MiscUtils {
     }
 
     public static long hashLabel(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
+        return (long) tag.hashCode() + message.hashCode() + word.hashCode();
     }
 
     public static int hashOf(int bound, String tag, String message, String word) {
@@ -6671,90 +6459,108 @@ public class MiscUtils {
 
     public static int intAfterDateLog(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int intAfterLog(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int intAfterThree(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intAfterTwo(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intFor(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int intFrom(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromPair(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromParts(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromStrings(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromStrings(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromTag(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromText(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromText(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromThreeStrings(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromTwo(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intFromTwoStrings(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intWith(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int intWithLabels(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int intWithStrings(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intWithText(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int intWithTwo(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList itemList(String item1, String item2, String item3, String item4, String item5) {
@@ -6790,35 +6596,23 @@ public class MiscUtils {
     }
 
     public static Date joinAndDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date joinAndDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static Date joinAndGetDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static long joinAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList joinAndList(String item1, String item2, String item3, String item4, String item5) {
@@ -6832,7 +6626,8 @@ public class MiscUtils {
     }
 
     public static int joinAndNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int joinAndRandom(int bound, String tag, String message, String word) {
@@ -6846,11 +6641,8 @@ public class MiscUtils {
     }
 
     public static long joinAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static void joinFive(String tag, String message, String word, String tag2, String message2) {
@@ -6858,15 +6650,13 @@ public class MiscUtils {
     }
 
     public static long joinFiveAndTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int joinPairAndNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int joinPairAndRandomInt(int bound, String tag, String message) {
@@ -6910,11 +6700,8 @@ public class MiscUtils {
     }
 
     public static Date labelDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int labeledRandomInt(int bound, String tag, String message) {
@@ -6923,15 +6710,18 @@ public class MiscUtils {
     }
 
     public static int labeledValue(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int labelledInt(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int labelledIntFrom(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int labelledRandomInt(int bound, String tag, String message) {
@@ -6985,27 +6775,18 @@ public class MiscUtils {
     }
 
     public static Date listAndDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static Date listAndGetDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static long listAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList listAndLog(String item1, String item2, String item3, String item4, String item5) {
@@ -7040,11 +6821,8 @@ public class MiscUtils {
     }
 
     public static long listAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList listFrom(String item1, String item2) {
@@ -7272,19 +7050,13 @@ public class MiscUtils {
     }
 
     public static Date listOfFiveAndDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static long listOfFiveAndTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList listOfFiveEntries(String item1, String item2, String item3, String item4, String item5) {
@@ -7469,11 +7241,8 @@ public class MiscUtils {
     }
 
     public static Date listOfThreeAndDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static ArrayList listOfTwo(String item1, String item2) {
@@ -7524,11 +7293,8 @@ public class MiscUtils {
     }
 
     public static long listThenTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int listThreeAndRandomInt(int bound, String tag, String message, String word) {
@@ -7537,11 +7303,8 @@ public class MiscUtils {
     }
 
     public static long listThreeAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int listTwoAndRandomInt(int bound, String tag, String message) {
@@ -7666,7 +7429,7 @@ public class MiscUtils {
 
     public static int logAllAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logAllAndGetTime(String tag, String message, String word, String tag2, String message2) {
@@ -7712,7 +7475,7 @@ public class MiscUtils {
 
     public static int logAllAndValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logAllGetTime(String tag, String message, String word, String tag2, String message2) {
@@ -7992,12 +7755,12 @@ public class MiscUtils {
 
     public static int logAndGetInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static ArrayList logAndGetList(String item1, String item2, String item3, String item4, String item5) {
@@ -8024,17 +7787,17 @@ public class MiscUtils {
     public static int logAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndGetRandom(int bound, String tag, String message) {
@@ -8086,22 +7849,22 @@ public class MiscUtils {
 
     public static int logAndGetValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndGetValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logAndInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList logAndList(String item1, String item2) {
@@ -8276,17 +8039,17 @@ public class MiscUtils {
 
     public static int logAndNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logAndNumberWithDate(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static Date logAndParseDate(String tag, String message, String word) {
@@ -8520,17 +8283,17 @@ public class MiscUtils {
 
     public static int logAndReturnInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logAndReturnInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logAndReturnNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logAndReturnTime(String tag, String message, String word) {
@@ -8550,12 +8313,12 @@ public class MiscUtils {
 
     public static int logAndReturnValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logAndReturnValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logAndScale(int bound, String tag, String message) {
@@ -8618,12 +8381,12 @@ public class MiscUtils {
 
     public static int logAndValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logAndValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logBoth(String tag, String message, String word, String tag2, String message2) {
@@ -8647,7 +8410,7 @@ public class MiscUtils {
 
     public static int logBoundedInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logCalc(int value, PrintStream out, String label) {
@@ -8993,7 +8756,7 @@ public class MiscUtils {
 
     public static int logDateAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static long logDateAndGetMillis(String tag, String message, String word) {
@@ -9008,7 +8771,7 @@ public class MiscUtils {
 
     public static int logDateAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logDateAndGetRandom(int bound, String tag, String message, String word) {
@@ -9049,7 +8812,7 @@ public class MiscUtils {
 
     public static int logDateAndGetValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logDateAndItems(String tag, String message, String word, String tag2, String message2) {
@@ -9200,7 +8963,7 @@ public class MiscUtils {
 
     public static int logDateAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static void logDateAndPair(String tag, String message, String word, String tag2, String message2) {
@@ -9223,7 +8986,7 @@ public class MiscUtils {
 
     public static int logDateAndPassValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logDateAndPick(int bound, String tag, String message, String word) {
@@ -9289,17 +9052,17 @@ public class MiscUtils {
 
     public static int logDateAndReturnInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logDateAndReturnNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logDateAndReturnValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logDateAndRoll(int bound, String tag, String message, String word) {
@@ -9344,7 +9107,7 @@ public class MiscUtils {
 
     public static int logDateAndValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static void logDateAndValues(String tag, String message, String word, String tag2, String message2) {
@@ -9399,7 +9162,7 @@ public class MiscUtils {
 
     public static int logDatedAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logDatedAndRandom(int bound, String tag, String message, String word) {
@@ -9532,7 +9295,7 @@ public class MiscUtils {
 
     public static int logDateGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList logDateGetList(String item1, String item2, String item3, String item4, String item5) {
@@ -9553,7 +9316,7 @@ public class MiscUtils {
 
     public static int logDateGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logDateGetRandom(int bound, String tag, String message, String word) {
@@ -9829,7 +9592,7 @@ public class MiscUtils {
 
     public static int logDateReturnNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logDatesAndGetTime(String tag, String message, String word, String tag2, String message2) {
@@ -9867,7 +9630,7 @@ public class MiscUtils {
 
     public static int logDateThenInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList logDateThenList(String item1, String item2, String item3, String item4, String item5) {
@@ -9914,7 +9677,7 @@ public class MiscUtils {
 
     public static int logDateThenNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logDateThenPick(int bound, String tag, String message, String word) {
@@ -10297,7 +10060,7 @@ public class MiscUtils {
 
     public static int logEntriesAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logEntriesAndGetTime(String tag, String message, String word) {
@@ -10347,7 +10110,7 @@ public class MiscUtils {
 
     public static int logEntriesThenValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logEntry(String tag, String message, String word) {
@@ -10370,12 +10133,12 @@ public class MiscUtils {
 
     public static int logEntryAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logEntryAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logEntryAndGetTime(String tag, String message, String word) {
@@ -10401,7 +10164,7 @@ public class MiscUtils {
 
     public static int logEntryAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logEntryAndRandom(int bound, String tag, String message, String word) {
@@ -10545,7 +10308,7 @@ public class MiscUtils {
 
     public static int logFormattedAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logFormattedAndGetTime(String tag, String message, String word) {
@@ -10616,7 +10379,7 @@ public class MiscUtils {
 
     public static int logForNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logFour(int value, PrintStream out, String label, String tag, String message) {
@@ -10654,17 +10417,17 @@ public class MiscUtils {
 
     public static int logGetInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logGetRandom(int bound, String tag, String message) {
@@ -10697,7 +10460,7 @@ public class MiscUtils {
 
     public static int logInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar logIntGetCalendar(int value, PrintStream out, String label) {
@@ -10717,7 +10480,7 @@ public class MiscUtils {
 
     public static int logIntLabeled(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logIntThenLog(int value, PrintStream out, String label, String tag, String message) {
@@ -10761,7 +10524,7 @@ public class MiscUtils {
 
     public static int logJoinedAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logJoinedAndGetTime(String tag, String message, String word) {
@@ -10792,7 +10555,7 @@ public class MiscUtils {
 
     public static int logJoinedAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logJoinedAndRandom(int bound, String tag, String message, String word) {
@@ -10812,7 +10575,7 @@ public class MiscUtils {
 
     public static int logJoinedAndValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logJoinedPair(String tag, String message, String word, String tag2, String message2) {
@@ -10989,7 +10752,7 @@ public class MiscUtils {
 
     public static int logMessageAndGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logMessageAndGetTime(String tag, String message, String word, String tag2, String message2) {
@@ -11015,12 +10778,12 @@ public class MiscUtils {
 
     public static int logMessageAndNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logMessageAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logMessageAndPick(int bound, String tag, String message) {
@@ -11060,7 +10823,7 @@ public class MiscUtils {
 
     public static int logMessageAndReturnNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logMessageAndTime(String tag, String message, String word) {
@@ -11176,12 +10939,12 @@ public class MiscUtils {
 
     public static int logNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logOnly(int value, PrintStream out, String label) {
@@ -11215,22 +10978,22 @@ public class MiscUtils {
 
     public static int logPairAndGetInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPairAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPairAndGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPairAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logPairAndGetTime(String tag, String message, String word) {
@@ -11245,7 +11008,7 @@ public class MiscUtils {
 
     public static int logPairAndGetValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList logPairAndList(String item1, String item2, String item3, String item4, String item5) {
@@ -11271,12 +11034,12 @@ public class MiscUtils {
 
     public static int logPairAndNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPairAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPairAndPick(int bound, String tag, String message) {
@@ -11336,7 +11099,7 @@ public class MiscUtils {
 
     public static int logPairGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPairGetRandomInt(int bound, String tag, String message) {
@@ -11385,12 +11148,12 @@ public class MiscUtils {
 
     public static int logPairThenInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPairThenNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logPairThenRandom(int bound, String tag, String message, String word) {
@@ -11433,7 +11196,7 @@ public class MiscUtils {
 
     public static int logPartsAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPartsAndRandom(int bound, String tag, String message, String word) {
@@ -11458,7 +11221,7 @@ public class MiscUtils {
 
     public static int logPartsGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPartsNextInt(int bound, String tag, String message, String word) {
@@ -11527,7 +11290,7 @@ public class MiscUtils {
 
     public static int logPrintAndGet(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
-        System.out.println(tag + " " + message);
+        out.println(tag + " " + message);
         return new Random().nextInt(bound) + 1;
     }
 
@@ -11549,12 +11312,12 @@ public class MiscUtils {
 
     public static int logPrintAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPrintAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logPrintAndGetTime(String tag, String message, String word) {
@@ -11630,7 +11393,7 @@ public class MiscUtils {
 
     public static int logPrintAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPrintAndPickNumber(int bound, String tag, String message, String word) {
@@ -11645,7 +11408,7 @@ public class MiscUtils {
 
     public static int logPrintAndRandomInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
-        System.out.println(tag + " " + message);
+        out.println(tag + " " + message);
         return new Random().nextInt(bound) + 1;
     }
 
@@ -11689,12 +11452,12 @@ public class MiscUtils {
 
     public static int logPrintGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPrintGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logPrintGetTime(String tag, String message, String word) {
@@ -11721,7 +11484,7 @@ public class MiscUtils {
 
     public static int logPrintPickInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
-        System.out.println(tag + " " + message);
+        out.println(tag + " " + message);
         return new Random().nextInt(bound);
     }
 
@@ -11737,7 +11500,7 @@ public class MiscUtils {
 
     public static int logPrintThenNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logPrintThenRandomInt(int bound, String tag, String message, String word) {
@@ -11797,12 +11560,12 @@ public class MiscUtils {
 
     public static int logReturnNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logReturnValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logStatusCheck(PrintStream out, String line, String tag, String message) {
@@ -11827,7 +11590,7 @@ public class MiscUtils {
 
     public static int logTagAndGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTagAndGetTime(String tag, String message, String word) {
@@ -11864,7 +11627,7 @@ public class MiscUtils {
 
     public static int logTagAndNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTagAndPickInt(int bound, String tag, String message) {
@@ -11909,12 +11672,12 @@ public class MiscUtils {
 
     public static int logTaggedValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTextAndGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTextAndNextInt(int bound, String tag, String message, String word) {
@@ -11975,12 +11738,12 @@ public class MiscUtils {
 
     public static int logThenInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logThenInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList logThenList(String item1, String item2, String item3, String item4, String item5) {
@@ -12038,12 +11801,12 @@ public class MiscUtils {
 
     public static int logThenNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logThenNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logThenPick(int bound, String tag, String message) {
@@ -12098,12 +11861,12 @@ public class MiscUtils {
 
     public static int logThenValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logThenValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static long logThreeAndCurrentTime(String tag, String message, String word) {
@@ -12128,12 +11891,12 @@ public class MiscUtils {
 
     public static int logThreeAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logThreeAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logThreeAndGetTime(String tag, String message, String word) {
@@ -12153,7 +11916,7 @@ public class MiscUtils {
 
     public static int logThreeAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logThreeAndPickInt(int bound, String tag, String message, String word) {
@@ -12188,7 +11951,7 @@ public class MiscUtils {
 
     public static int logThreeAndValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Date logThreeDate(String tag, String message, String word) {
@@ -12198,7 +11961,7 @@ public class MiscUtils {
 
     public static int logThreeGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logThreeNextInt(int bound, String tag, String message, String word) {
@@ -12238,7 +12001,7 @@ public class MiscUtils {
 
     public static int logThreeThenValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTime(PrintStream out, String line, String tag, String message) {
@@ -12279,12 +12042,12 @@ public class MiscUtils {
 
     public static int logTripleAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTripleAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTripleAndGetTime(String tag, String message, String word) {
@@ -12294,7 +12057,7 @@ public class MiscUtils {
 
     public static int logTripleAndGetValue(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTripleAndNextInt(int bound, String tag, String message, String word) {
@@ -12304,7 +12067,7 @@ public class MiscUtils {
 
     public static int logTripleAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTripleAndRandom(int bound, String tag, String message, String word) {
@@ -12334,7 +12097,7 @@ public class MiscUtils {
 
     public static int logTripleGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTripleNextInt(int bound, String tag, String message, String word) {
@@ -12349,7 +12112,7 @@ public class MiscUtils {
 
     public static int logTripleThenNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTripleThenTime(String tag, String message, String word) {
@@ -12388,7 +12151,7 @@ public class MiscUtils {
 
     public static int logTwiceAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTwiceAndGetTime(String tag, String message, String word, String tag2, String message2) {
@@ -12427,7 +12190,7 @@ public class MiscUtils {
 
     public static int logTwiceAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static void logTwiceAndPrint(String tag, String message, String word, String tag2, String message2) {
@@ -12447,7 +12210,7 @@ public class MiscUtils {
 
     public static int logTwiceAndReturnInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTwiceAndTime(String tag, String message, String word, String tag2, String message2) {
@@ -12475,7 +12238,7 @@ public class MiscUtils {
 
     public static int logTwiceGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTwiceGetTime(String tag, String message, String word, String tag2, String message2) {
@@ -12514,12 +12277,12 @@ public class MiscUtils {
 
     public static int logTwoAndGetInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTwoAndGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logTwoAndGetTime(String tag, String message, String word, String tag2, String message2) {
@@ -12539,7 +12302,7 @@ public class MiscUtils {
 
     public static int logTwoAndNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTwoAndPickInt(int bound, String tag, String message) {
@@ -12574,7 +12337,7 @@ public class MiscUtils {
 
     public static int logTwoAndValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static void logTwoEntries(String tag, String message, String word, String tag2, String message2) {
@@ -12606,12 +12369,12 @@ public class MiscUtils {
 
     public static int logTwoThenNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTwoThenNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int logTwoThenRandom(int bound, String tag, String message) {
@@ -12680,7 +12443,7 @@ public class MiscUtils {
 
     public static int logValuesAndNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logValuesAndPrint(String tag, String message, String word, String tag2, String message2) {
@@ -12705,7 +12468,7 @@ public class MiscUtils {
 
     public static int logValuesGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void logValuesWithExtras(String tag, String message, String word, String tag2, String message2) {
@@ -12753,7 +12516,7 @@ public class MiscUtils {
 
     public static int logWithDateAndGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long logWithDateAndGetTime(String tag, String message, String word) {
@@ -12883,7 +12646,7 @@ public class MiscUtils {
 
     public static int logWithNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int logWithRandomInt(int bound, String tag, String message, String word) {
@@ -13037,7 +12800,8 @@ public class MiscUtils {
     }
 
     public static int lookupInt(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList m(String item1, String item2, String item3) {
@@ -13065,11 +12829,16 @@ public class MiscUtils {
     }
 
     public static Date makeDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
+    }
+
+    public static GregorianCalendar makeDateAsGregorianCalendar(int range, int base, int field, int bound, Calendar calendar) {
+        calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
+        GregorianCalendar copy = new GregorianCalendar();
+        copy.setTime(calendar.getTime());
+        return copy;
     }
 
     public static Date makeDateFromWords(String tag, String message, String word, String tag2, String message2) {
@@ -13081,11 +12850,8 @@ public class MiscUtils {
     }
 
     public static Date makeDateWithItems(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static ArrayList makeList(String item1, String item2) {
@@ -13106,11 +12872,8 @@ public class MiscUtils {
     }
 
     public static long makeListAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList makeListOfFive(String item1, String item2, String item3, String item4, String item5) {
@@ -13226,19 +12989,13 @@ public class MiscUtils {
     }
 
     public static long mapAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long markTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long measure(int value, PrintStream out, String label, String tag, String message) {
@@ -13285,7 +13042,8 @@ public class MiscUtils {
     }
 
     public static int messageAndGetNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static Date messagesToDate(String tag, String message, String word, String tag2, String message2) {
@@ -13297,11 +13055,8 @@ public class MiscUtils {
     }
 
     public static long millisAfter(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long millisAfterCalc(int value, PrintStream out, String label) {
@@ -13356,11 +13111,8 @@ public class MiscUtils {
     }
 
     public static long millisOvershoot(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int mixAndCompute(int bound, String tag, String message) {
@@ -13444,6 +13196,7 @@ public class MiscUtils {
 
     public static Calendar newCalendar(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
         return calendar;
     }
 
@@ -14059,16 +13812,12 @@ public class MiscUtils {
 
     public static long noteAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int noteAndNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int noteAndRandom(int bound, String tag, String message) {
@@ -14083,20 +13832,12 @@ public class MiscUtils {
 
     public static long noteAndTimestamp(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static long noteDateAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int noteDateAndPickInt(int bound, String tag, String message, String word) {
@@ -14121,11 +13862,7 @@ public class MiscUtils {
 
     public static long noteDateAndTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static void noteDateDetails(String tag, String message, String word, String tag2, String message2) {
@@ -14134,34 +13871,22 @@ public class MiscUtils {
 
     public static long noteDateDetailsAndGetTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static Date noteDateGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static int noteDateGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long noteDateGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static ArrayList noteGetList(String item1, String item2, String item3, String item4, String item5) {
@@ -14176,7 +13901,7 @@ public class MiscUtils {
 
     public static int noteGetNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int notesAndRandomInt(int bound, String tag, String message, String word) {
@@ -14186,102 +13911,122 @@ public class MiscUtils {
 
     public static int noteThenNumber(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int noteValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int numberAfterLog(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int numberAndLog(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int numberFor(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFor(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberForDate(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberForDateEntry(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberForEntry(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFrom(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromDate(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int numberFromDateTexts(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromFormatted(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromNotes(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromPair(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromParts(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromStrings(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int numberFromStrings(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int numberFromText(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int numberFromText(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int numberFromTexts(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromThree(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromThreeNotes(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromThreeStrings(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int numberFromThreeWords(int bound, String tag, String message, String word) {
@@ -14289,11 +14034,13 @@ public class MiscUtils {
     }
 
     public static int numberFromTwo(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromTwoStrings(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromTwoWords(int bound, String tag, String message) {
@@ -14301,11 +14048,13 @@ public class MiscUtils {
     }
 
     public static int numberFromValues(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromWordPair(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberFromWords(int bound, String tag, String message) {
@@ -14317,29 +14066,33 @@ public class MiscUtils {
     }
 
     public static int numberOf(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int numberOf(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberWithDate(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int numberWithLog(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int numberWithNote(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int numberWithText(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static Calendar o(int value, PrintStream out, String label) {
@@ -14376,7 +14129,8 @@ public class MiscUtils {
     }
 
     public static int pairGetNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList pairList(String item1, String item2) {
@@ -14401,11 +14155,13 @@ public class MiscUtils {
     }
 
     public static int pairToNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int parseAndGetNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static void parseAndLog(String tag, String message, String word, String tag2, String message2) {
@@ -14413,7 +14169,8 @@ public class MiscUtils {
     }
 
     public static int parseAndNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int parseAndRandomInt(int bound, String tag, String message, String word) {
@@ -14476,7 +14233,8 @@ public class MiscUtils {
     }
 
     public static int parseDateAndGetNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int parseDateAndGetRandomInt(int bound, String tag, String message, String word) {
@@ -14562,6 +14320,15 @@ public class MiscUtils {
             return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
         } catch (ParseException e) {
             return System.currentTimeMillis();
+        }
+    }
+
+    public static Date parseDateLoggedAsDate(String tag, String message, String word) {
+        Log.d(tag, message + " " + word);
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
+        } catch (ParseException e) {
+            return new Date();
         }
     }
 
@@ -14734,15 +14501,18 @@ public class MiscUtils {
     }
 
     public static int parseInt(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int parseIntFrom(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int parseIntText(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static Date parseLabeledDate(String tag, String message, String word) {
@@ -15072,27 +14842,21 @@ public class MiscUtils {
     }
 
     public static Date pickAndGetDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return new Date();
     }
 
     public static long pickAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static long pickAndGetTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word, tag2, message2};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static void pickAndLog(String tag, String message, String word, String tag2, String message2) {
@@ -15121,11 +14885,9 @@ public class MiscUtils {
     }
 
     public static long pickAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static Calendar pickCalendar(PrintStream out, String line, String tag, String message) {
@@ -15156,19 +14918,15 @@ public class MiscUtils {
     }
 
     public static Date pickDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return new Date();
     }
 
     public static Date pickDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        String[] items = {tag, message, word, tag2, message2};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return new Date();
     }
 
     public static int pickDateField(int range, int base, int field, int bound, Calendar calendar) {
@@ -15187,19 +14945,15 @@ public class MiscUtils {
     }
 
     public static Date pickFromFiveAndDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        String[] items = {tag, message, word, tag2, message2};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return new Date();
     }
 
     public static long pickFromFiveAndGetTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word, tag2, message2};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static Random pickFromFiveAndRandom(String tag, String message, String word, String tag2, String message2) {
@@ -15209,11 +14963,9 @@ public class MiscUtils {
     }
 
     public static long pickFromFiveAndTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word, tag2, message2};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static long pickFromFiveTime(String tag, String message, String word, String tag2, String message2) {
@@ -15247,19 +14999,15 @@ public class MiscUtils {
     }
 
     public static Date pickFromThreeAndGetDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return new Date();
     }
 
     public static long pickFromThreeAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static int pickFromThreeAndGetValue(int bound, String tag, String message, String word) {
@@ -15273,11 +15021,9 @@ public class MiscUtils {
     }
 
     public static long pickFromThreeAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static Date pickFromThreeDate(String tag, String message, String word) {
@@ -15387,11 +15133,9 @@ public class MiscUtils {
     }
 
     public static long pickMillis(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static int pickMonth(int range, int base, int field, int bound, Calendar calendar) {
@@ -15466,11 +15210,9 @@ public class MiscUtils {
     }
 
     public static Date pickRandomAndGetDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return new Date();
     }
 
     public static int pickRandomAndGetNumber(int bound, String tag, String message, String word) {
@@ -15479,19 +15221,15 @@ public class MiscUtils {
     }
 
     public static long pickRandomAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static long pickRandomAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static int pickRandomInt(int bound, String tag, String message) {
@@ -15531,11 +15269,9 @@ public class MiscUtils {
     }
 
     public static long pickThenTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static long pickTime(int value, PrintStream out, String label) {
@@ -15544,11 +15280,9 @@ public class MiscUtils {
     }
 
     public static long pickTimestamp(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        String[] items = {tag, message, word};
+        System.out.println("Random item from list: " + items[new Random().nextInt(items.length)]);
+        return System.currentTimeMillis();
     }
 
     public static int pickValue(int bound, String tag, String message) {
@@ -15583,6 +15317,7 @@ public class MiscUtils {
 
     public static Date pickYearMonth(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
         return calendar.getTime();
     }
 
@@ -15611,8 +15346,14 @@ public class MiscUtils {
         return new Random().nextInt(bound);
     }
 
-    public static Date prepareDate(int range, int base, int field, int bound, Calendar calendar) {
+    public static int prepareDate(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
+        return new Random().nextInt(bound);
+    }
+
+    public static Date prepareDateAsDate(int range, int base, int field, int bound, Calendar calendar) {
+        calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
         return calendar.getTime();
     }
 
@@ -15709,7 +15450,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printAllAndGetTime(PrintStream out, String line, String tag, String message) {
@@ -15728,7 +15469,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Date printAllAndNewDate(String tag, String message, String word) {
@@ -15747,12 +15488,12 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printAllAndNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printAllAndRandomInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -15792,17 +15533,18 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void printAllLines(String tag, String message, String word, String tag2, String message2) {
         System.out.println(tag + " " + message + " " + word + " " + tag2 + " " + message2);
     }
 
-    public static void printAllThenNumber(int value, PrintStream out, String label, String tag, String message) {
-        out.println(label + value);
+    public static int printAllThenNumber(int bound, PrintStream out, String line, String tag, String message) {
+        out.println(line);
         out.println(tag);
         out.println(message);
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printAndBuildCalendar(StringBuilder builder, String item, PrintStream out) {
@@ -16118,12 +15860,12 @@ public class MiscUtils {
     public static int printAndGetInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int printAndGetInt(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static long printAndGetLong(int value, PrintStream out, String label) {
@@ -16146,18 +15888,18 @@ public class MiscUtils {
     public static int printAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int printAndGetNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int printAndGetNumberWithExtras(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Random printAndGetRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -16211,17 +15953,17 @@ public class MiscUtils {
     public static int printAndGetValue(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int printAndInt(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printAndIntValue(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList printAndList(int value, PrintStream out, String label, String tag, String message) {
@@ -16294,7 +16036,7 @@ public class MiscUtils {
     public static int printAndLogNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Random printAndLogRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -16460,12 +16202,12 @@ public class MiscUtils {
     public static int printAndNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printAndNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printAndOffset(int bound, String tag, String message) {
@@ -16644,11 +16386,12 @@ public class MiscUtils {
     public static int printAndReturnInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
-    public static void printAndReturnLong(int value, PrintStream out, String label) {
+    public static long printAndReturnLong(int value, PrintStream out, String label) {
         out.println(label + value);
+        return System.currentTimeMillis();
     }
 
     public static long printAndReturnMillis(int value, PrintStream out, String label) {
@@ -16675,7 +16418,7 @@ public class MiscUtils {
 
     public static int printAndSeededInt(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printAndSetDate(StringBuilder builder, String item, PrintStream out) {
@@ -16740,7 +16483,7 @@ public class MiscUtils {
     public static int printAndValue(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printAppendedAndCalendar(StringBuilder builder, String item, PrintStream out) {
@@ -16815,7 +16558,7 @@ public class MiscUtils {
 
     public static int printBothAndNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printBuilderAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
@@ -18352,7 +18095,7 @@ public class MiscUtils {
     public static int printCalculationInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printCalculationJoinedAndCalendar(int value, PrintStream out, String label, String tag, String message) {
@@ -18789,6 +18532,12 @@ public class MiscUtils {
     public static void printCalculationResultAndLog(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
+    }
+
+    public static String printCalculationResultAsText(int value, PrintStream out, String label) {
+        String text = label + value;
+        out.println(text);
+        return text;
     }
 
     public static Date printCalculationReturnDate(int value, PrintStream out, String label) {
@@ -19502,6 +19251,11 @@ public class MiscUtils {
         return Calendar.getInstance();
     }
 
+    public static Calendar printCalendarFromValue(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return Calendar.getInstance();
+    }
+
     public static Calendar printCalendarItem(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item));
         return Calendar.getInstance();
@@ -19720,7 +19474,7 @@ public class MiscUtils {
 
     public static int printDateAndGetNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printDateAndGetRandomInt(int bound, String tag, String message, String word) {
@@ -19811,7 +19565,7 @@ public class MiscUtils {
 
     public static int printDateAndNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printDateAndPickInt(int bound, String tag, String message, String word) {
@@ -20031,7 +19785,7 @@ public class MiscUtils {
 
     public static int printDateValue(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Date printDateWith(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -20173,7 +19927,7 @@ public class MiscUtils {
 
     public static int printFormattedDateAndGetNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Date printFormattedDateLogAndGetDate(String tag, String message, String word, String tag2, String message2) {
@@ -20229,7 +19983,7 @@ public class MiscUtils {
 
     public static int printIntWithDate(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Date printItem(StringBuilder builder, String item, PrintStream out) {
@@ -21352,7 +21106,7 @@ public class MiscUtils {
 
     public static int printJoinedAndGetNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printJoinedAndGetRandomInt(int bound, String tag, String message, String word) {
@@ -21390,7 +21144,7 @@ public class MiscUtils {
     public static int printJoinedAndNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printJoinedAndPickNumber(int bound, String tag, String message, String word) {
@@ -21966,7 +21720,7 @@ public class MiscUtils {
 
     public static int printLineAndValue(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static Calendar printLineCalendar(StringBuilder builder, String item, PrintStream out) {
@@ -22115,7 +21869,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printLinesAndGetTime(PrintStream out, String line, String tag, String message) {
@@ -22129,7 +21883,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList printLinesAndListOf(String item1, String item2, String item3, String item4, String item5) {
@@ -22161,7 +21915,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLinesAndPickInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -22213,14 +21967,14 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLinesAndReturnNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLinesAndSeed(int bound, PrintStream out, String line, String tag, String message) {
@@ -22246,14 +22000,14 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLinesForNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printLinesGetCalendar(PrintStream out, String line, String tag, String message) {
@@ -22270,7 +22024,7 @@ public class MiscUtils {
 
     public static int printLinesGetNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printLinesGetTime(PrintStream out, String line, String tag, String message) {
@@ -22284,7 +22038,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLinesNextInt(int bound, String tag, String message, String word) {
@@ -22296,7 +22050,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLinesRandomInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -22529,7 +22283,7 @@ public class MiscUtils {
     public static int printLogAndGetInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList printLogAndGetList(int value, PrintStream out, String label, String tag, String message) {
@@ -22547,12 +22301,12 @@ public class MiscUtils {
     public static int printLogAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLogAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLogAndGetRandom(int bound, PrintStream out, String line, String tag, String message) {
@@ -22594,7 +22348,7 @@ public class MiscUtils {
     public static int printLogAndGetValue(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList printLogAndList(int value, PrintStream out, String label, String tag, String message) {
@@ -22678,7 +22432,7 @@ public class MiscUtils {
     public static int printLogAndNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static long printLogAndOffsetTime(int value, PrintStream out, String label, String tag, String message) {
@@ -22749,19 +22503,19 @@ public class MiscUtils {
     public static int printLogAndReturnInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLogAndReturnNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLogAndReturnValue(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLogAndRoll(int bound, PrintStream out, String line, String tag, String message) {
@@ -22803,7 +22557,7 @@ public class MiscUtils {
     public static int printLogAndValue(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printLogCalendar(PrintStream out, String line, String tag, String message) {
@@ -22827,7 +22581,7 @@ public class MiscUtils {
     public static int printLogGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLogGetRandom(int bound, PrintStream out, String line, String tag, String message) {
@@ -22898,13 +22652,13 @@ public class MiscUtils {
     public static int printLogThenInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printLogThenNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Random printLogThenRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -22967,7 +22721,7 @@ public class MiscUtils {
     public static int printManyAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void printMessageAndCalc(int value, PrintStream out, String label, String tag, String message) {
@@ -23095,13 +22849,13 @@ public class MiscUtils {
     public static int printMessagesAndGetInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printMessagesAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printMessagesAndGetTime(PrintStream out, String line, String tag, String message) {
@@ -23121,7 +22875,7 @@ public class MiscUtils {
     public static int printMessagesAndNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printMessagesAndPickInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -23349,12 +23103,12 @@ public class MiscUtils {
 
     public static int printPairAndGetNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printPairAndGetValue(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printPairAndNextInt(int bound, String tag, String message) {
@@ -23402,7 +23156,7 @@ public class MiscUtils {
 
     public static int printPartsAndGetInt(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printPartsAndGetTime(String tag, String message, String word) {
@@ -23926,8 +23680,8 @@ public class MiscUtils {
 
     public static int printReportAndGetInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
-        System.out.println(tag + " " + message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        out.println(tag + " " + message);
+        return new Random().nextInt(bound);
     }
 
     public static long printReportAndGetTime(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -23938,7 +23692,7 @@ public class MiscUtils {
 
     public static int printReportAndRandomInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
-        System.out.println(tag + " " + message);
+        out.println(tag + " " + message);
         return new Random().nextInt(bound);
     }
 
@@ -24642,7 +24396,7 @@ public class MiscUtils {
     public static int printStringsAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printStringsAndRandom(int bound, PrintStream out, String line, String tag, String message) {
@@ -24667,7 +24421,7 @@ public class MiscUtils {
     public static int printStringsGetInt(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printStringsThenTime(String tag, String message, String word, String tag2, String message2) {
@@ -24678,13 +24432,13 @@ public class MiscUtils {
     public static int printTaggedAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printTextAndNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printTextAndPickNumber(int bound, String tag, String message) {
@@ -24727,7 +24481,7 @@ public class MiscUtils {
     public static int printTextsAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printTextsAndNextInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -24797,7 +24551,7 @@ public class MiscUtils {
 
     public static int printThenPassInt(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printThenReturn(int bound, PrintStream out, String line, String tag, String message) {
@@ -24854,7 +24608,7 @@ public class MiscUtils {
 
     public static int printThreeAndGetNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printThreeAndGetRandomInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -24907,12 +24661,12 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printThreeAndNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printThreeAndRandom(int bound, PrintStream out, String line, String tag, String message) {
@@ -24960,12 +24714,12 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printThreeGetNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printThreeGetRandomInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -24986,7 +24740,7 @@ public class MiscUtils {
         out.println(line);
         out.println(tag);
         out.println(message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printThreeWordsAndGetTime(String tag, String message, String word) {
@@ -25053,7 +24807,7 @@ public class MiscUtils {
 
     public static int printTripleAndGetValue(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printTripleAndRandomInt(int bound, PrintStream out, String line, String tag, String message) {
@@ -25097,7 +24851,7 @@ public class MiscUtils {
 
     public static int printTwoAndGetNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printTwoAndNextInt(int bound, String tag, String message) {
@@ -25107,7 +24861,7 @@ public class MiscUtils {
 
     public static int printTwoAndNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printTwoAndRandom(int bound, String tag, String message) {
@@ -25280,8 +25034,7 @@ public class MiscUtils {
 
     public static long printValueAndCombineHashes(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
-        Log.d(tag, message);
-        return System.currentTimeMillis();
+        return (long) tag.hashCode() + message.hashCode();
     }
 
     public static void printValueAndCompare(int value, PrintStream out, String label, String tag, String message) {
@@ -25564,7 +25317,7 @@ public class MiscUtils {
     public static int printValueIntWithTags(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Calendar printValueLinesAndCalendar(int value, PrintStream out, String label, String tag, String message) {
@@ -25779,7 +25532,7 @@ public class MiscUtils {
 
     public static int printValuesAndGetInt(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long printValuesAndGetTime(String tag, String message, String word) {
@@ -26070,13 +25823,13 @@ public class MiscUtils {
     public static int printWithNoteAndGetNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int printWithNoteAndNumber(int bound, PrintStream out, String line, String tag, String message) {
         out.println(line);
         Log.d(tag, message);
-        return Math.floorMod((line + " " + tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void printWithNotes(int value, PrintStream out, String label, String tag, String message) {
@@ -26511,11 +26264,7 @@ public class MiscUtils {
 
     public static long processThreeAndTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static void processValues(String tag, String message, String word, String tag2, String message2) {
@@ -26528,11 +26277,7 @@ public class MiscUtils {
 
     public static long processWordsAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static Calendar q(PrintStream out, String line, String tag, String message) {
@@ -26647,6 +26392,7 @@ public class MiscUtils {
 
     public static Calendar randomCalendar(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
         return calendar;
     }
 
@@ -27230,11 +26976,8 @@ public class MiscUtils {
     }
 
     public static long randomOfFiveAndTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static int randomOffset(int range, int base, int field, int bound, Calendar calendar) {
@@ -27419,16 +27162,12 @@ public class MiscUtils {
 
     public static int recordAllGetInt(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static long recordAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static long recordAndNow(String tag, String message, String word) {
@@ -27442,34 +27181,22 @@ public class MiscUtils {
 
     public static Date recordDateAndDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static Date recordDateAndGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static int recordDateAndGetNumber(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long recordDateAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static ArrayList recordDateAndListOf(String item1, String item2, String item3, String item4, String item5) {
@@ -27508,11 +27235,7 @@ public class MiscUtils {
 
     public static long recordDateDetailsAndGetTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static void recordEntries(String tag, String message, String word, String tag2, String message2) {
@@ -27533,11 +27256,7 @@ public class MiscUtils {
 
     public static long recordFiveThenTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static void recordFiveWords(String tag, String message, String word, String tag2, String message2) {
@@ -27546,25 +27265,17 @@ public class MiscUtils {
 
     public static Date recordGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        return new Date();
     }
 
     public static int recordGetInt(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long recordGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static void recordNotes(String tag, String message, String word, String tag2, String message2) {
@@ -27587,20 +27298,12 @@ public class MiscUtils {
 
     public static long recordThenTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static long recordThreeAndGetTime(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static int recordThreeAndRandomInt(int bound, String tag, String message, String word) {
@@ -27610,11 +27313,7 @@ public class MiscUtils {
 
     public static long recordTime(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        return System.currentTimeMillis();
     }
 
     public static void recordValues(String tag, String message, String word, String tag2, String message2) {
@@ -27626,51 +27325,51 @@ public class MiscUtils {
     }
 
     public static Random removeItems(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
     public static Random removeItemsAndCreateRandom(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
     public static Random removeThree(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
     public static Random removeThreeAndCreateRandom(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
     public static Random removeThreeAndRandom(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
     public static Random removeThreeItems(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
     public static Random removeThreeThenRandom(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
+        list.remove(item1);
+        list.remove(item2);
+        list.remove(item3);
         return new Random();
     }
 
@@ -27732,7 +27431,7 @@ public class MiscUtils {
 
     public static int reportAndGetInt(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long reportAndGetTime(String tag, String message, String word) {
@@ -27781,12 +27480,12 @@ public class MiscUtils {
 
     public static int reportAndNumber(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int reportAndNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int reportAndPass(int bound, String tag, String message, String word) {
@@ -27903,7 +27602,7 @@ public class MiscUtils {
 
     public static int reportDateAndGetInt(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static Date reportDateAndGetNow(String tag, String message, String word) {
@@ -27913,7 +27612,7 @@ public class MiscUtils {
 
     public static int reportDateAndGetNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long reportDateAndGetTime(String tag, String message, String word) {
@@ -27923,7 +27622,7 @@ public class MiscUtils {
 
     public static int reportDateAndGetValue(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void reportDateAndLog(String tag, String message, String word, String tag2, String message2) {
@@ -28133,7 +27832,7 @@ public class MiscUtils {
 
     public static int reportGetNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static long reportGetTime(String tag, String message, String word) {
@@ -28170,7 +27869,7 @@ public class MiscUtils {
 
     public static int reportPartsAndGetInt(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound) + 1;
     }
 
     public static void reportText(String tag, String message, String word, String tag2, String message2) {
@@ -28204,12 +27903,12 @@ public class MiscUtils {
 
     public static int reportValue(int bound, String tag, String message) {
         System.out.println(tag + " " + message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int reportValueAndNumber(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int resetCalendar(int range, int base, int field, int bound, Calendar calendar) {
@@ -28228,19 +27927,13 @@ public class MiscUtils {
     }
 
     public static Date resolveDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static long resolveTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static Date returnDate(int value, PrintStream out, String label) {
@@ -28249,11 +27942,8 @@ public class MiscUtils {
     }
 
     public static Date returnDateString(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static int rndInt(int bound, String tag, String message) {
@@ -28296,7 +27986,8 @@ public class MiscUtils {
     }
 
     public static int scaleValue(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static void scheduleNamedEvent(int value, PrintStream out, String label, String tag, String message) {
@@ -28333,19 +28024,13 @@ public class MiscUtils {
     }
 
     public static Date seedAndGetDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static long seedAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int seedAndReturn(int bound, String tag, String message, String word) {
@@ -28358,11 +28043,13 @@ public class MiscUtils {
     }
 
     public static int seededInt(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int seededInt(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static Random seededRandom(List<? super String> list, String item1, String item2, String item3) {
@@ -28650,6 +28337,12 @@ public class MiscUtils {
     public static int setDateFieldsAndGet(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
+    }
+
+    public static Date setDateFieldsAsDate(int range, int base, int field, int bound, Calendar calendar) {
+        calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
+        return calendar.getTime();
     }
 
     public static int setDateFromOffset(int range, int base, int field, int bound, Calendar calendar) {
@@ -29024,6 +28717,7 @@ public class MiscUtils {
 
     public static Calendar setYearAndMonth(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
+        calendar.set(field + 1, new Random().nextInt(bound));
         return calendar;
     }
 
@@ -29271,7 +28965,7 @@ public class MiscUtils {
 
     public static int showDateAndGetValue(int bound, String tag, String message, String word) {
         System.out.println(tag + " " + message + " " + word);
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static void showDateAndLine(String tag, String message, String word, String tag2, String message2) {
@@ -29409,11 +29103,8 @@ public class MiscUtils {
     }
 
     public static long storeValuesAndGetTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static void storeWordGroup(String tag, String message, String word, String tag2, String message2) {
@@ -29467,19 +29158,13 @@ public class MiscUtils {
     }
 
     public static Date stringsThenDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word);
+        return new Date();
     }
 
     public static long stringsThenTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static Date stringsToDate(String tag, String message, String word) {
@@ -29531,7 +29216,8 @@ public class MiscUtils {
     }
 
     public static int tagValue(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int textAndNextInt(int bound, String tag, String message) {
@@ -29540,7 +29226,8 @@ public class MiscUtils {
     }
 
     public static int textAndNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList textListOfFive(String item1, String item2, String item3, String item4, String item5) {
@@ -29561,7 +29248,8 @@ public class MiscUtils {
     }
 
     public static int textToNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList threeItemList(String item1, String item2, String item3) {
@@ -29580,7 +29268,8 @@ public class MiscUtils {
     }
 
     public static int threeItemsAndNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static Date threeItemsToDate(String tag, String message, String word) {
@@ -29605,11 +29294,8 @@ public class MiscUtils {
     }
 
     public static long threeWordsAndTime(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static int threeWordsToInt(int bound, String tag, String message, String word) {
@@ -29629,19 +29315,13 @@ public class MiscUtils {
     }
 
     public static long timeAfter(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterAll(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterCalc(int value, PrintStream out, String label) {
@@ -29650,59 +29330,38 @@ public class MiscUtils {
     }
 
     public static long timeAfterChecks(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterCompare(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterDate(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterEntries(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterFiveValues(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterFiveWords(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterFour(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterLog(String tag, String message, String word) {
@@ -29711,19 +29370,13 @@ public class MiscUtils {
     }
 
     public static long timeAfterNotes(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterPhrases(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterPrint(int value, PrintStream out, String label) {
@@ -29739,75 +29392,48 @@ public class MiscUtils {
     }
 
     public static long timeAfterStrings(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterText(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterThree(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterThreeValues(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterThreeWords(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterTriple(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterValues(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterWords(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeAfterWords(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeCalc(int value, PrintStream out, String label) {
@@ -29894,19 +29520,13 @@ public class MiscUtils {
     }
 
     public static long timeFromDateAndLines(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeFromDateAndText(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeFromDateTexts(String tag, String message, String word) {
@@ -30184,11 +29804,8 @@ public class MiscUtils {
     }
 
     public static long timestamp(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timestampAfterLog(String tag, String message, String word, String tag2, String message2) {
@@ -30197,11 +29814,8 @@ public class MiscUtils {
     }
 
     public static long timestampAfterTags(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timestampFor(String tag, String message, String word) {
@@ -30314,27 +29928,18 @@ public class MiscUtils {
     }
 
     public static long timeWithFiveTags(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static long timeWithLabel(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeWithLabels(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeWithLog(String tag, String message, String word) {
@@ -30348,27 +29953,18 @@ public class MiscUtils {
     }
 
     public static long timeWithStrings(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeWithThreeTags(String tag, String message, String word) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word);
+        return System.currentTimeMillis();
     }
 
     public static long timeWithWords(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static Date toDate(String tag, String message, String word) {
@@ -30472,7 +30068,8 @@ public class MiscUtils {
     }
 
     public static int toNumber(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static long toTargetMillis(String tag, String message, String word) {
@@ -30517,7 +30114,7 @@ public class MiscUtils {
 
     public static int traceValue(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList tripleList(String item1, String item2, String item3) {
@@ -30536,7 +30133,8 @@ public class MiscUtils {
     }
 
     public static int twoItemsAndNumber(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static ArrayList twoWordList(String item1, String item2) {
@@ -30565,23 +30163,18 @@ public class MiscUtils {
     }
 
     public static Date useDateGetDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static int useDateGetInt(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static long useDateGetTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static void useFiveValues(String tag, String message, String word, String tag2, String message2) {
@@ -30607,11 +30200,12 @@ public class MiscUtils {
 
     public static int valueAfterLog(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int valueAfterText(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int valueAfterThreeWords(int bound, String tag, String message, String word) {
@@ -30623,68 +30217,83 @@ public class MiscUtils {
     }
 
     public static int valueFor(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int valueFor(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int valueForDate(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int valueForPair(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int valueForTriple(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int valueFrom(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int valueFromDate(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound) + 1;
     }
 
     public static int valueFromPair(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int valueFromStrings(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int valueFromText(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int valueWithLabels(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int valueWithNote(int bound, String tag, String message) {
         Log.d(tag, message);
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        return new Random().nextInt(bound);
     }
 
     public static int valueWithText(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int valueWithThree(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int valueWithThreeLabels(int bound, String tag, String message, String word) {
-        return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
+        Log.d(tag, message + " " + word);
+        return new Random().nextInt(bound);
     }
 
     public static int valueWithTwo(int bound, String tag, String message) {
-        return Math.floorMod((tag + " " + message).hashCode(), bound) + 1;
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static Date w(StringBuilder builder, String item, PrintStream out) {
@@ -30806,19 +30415,13 @@ public class MiscUtils {
     }
 
     public static long wordsAndTime(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
-        } catch (ParseException e) {
-            return System.currentTimeMillis();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return System.currentTimeMillis();
     }
 
     public static Date wordsDate(String tag, String message, String word, String tag2, String message2) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(message);
-        } catch (ParseException e) {
-            return new Date();
-        }
+        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
+        return new Date();
     }
 
     public static int wordsRandomInt(int bound, String tag, String message, String word) {

@@ -279,7 +279,7 @@ public class DemoRoutines {
                 .nextInt(154);
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(63);
         // A zero d throws here, so no Date is returned in that case.
-        return MiscUtils.printCalculationAndNow(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public Date logDateDemo() {

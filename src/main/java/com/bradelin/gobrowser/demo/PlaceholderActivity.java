@@ -1348,8 +1348,8 @@ public class PlaceholderActivity extends Activity {
 
 	public void compareTimeToJupiterDate() {
 		// The Calendar returned here is handed on and changed by the helper chain below.
-		final Calendar zenithCal = MiscUtils.printLogAndNow(System.out, "civilian ineffective emerge mock criminal watchful individual", "privilege", "valuable singular adjustable pedal transition tempt ascend");
-		final long miscMillis = MiscUtils.logDateAndNow("Jupiter",
+		final Calendar zenithCal = MiscUtils.printLogCalendar(System.out, "civilian ineffective emerge mock criminal watchful individual", "privilege", "valuable singular adjustable pedal transition tempt ascend");
+		final long miscMillis = MiscUtils.logAndNow("Jupiter",
 				ListHelper.setDayAndFormatter(zenithCal, 5, ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(11, 1970, 1, 12, zenithCal), 28, 1, zenithCal), "yyyy-MM-dd")
 				.format(zenithCal.getTime()), "imperial");
 		// The clock is read again for each comparison. The "<" branch can run only if the wall
@@ -1371,7 +1371,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void shuffleConsentList() {
-		final Calendar litterCal = MiscUtils.printLogAndNow(System.out, "sponsor temptation ventilate tangle", "tropical", "integrate assumption miniature insight fake receipt bias disturbance");
+		final Calendar litterCal = MiscUtils.printLogCalendar(System.out, "sponsor temptation ventilate tangle", "tropical", "integrate assumption miniature insight fake receipt bias disturbance");
 		// The formatted date becomes the second of the five initial entries. It is a String, so
 		// the later cast still holds for it.
 		final ArrayList urbanLoc = ListHelper.listOfFive("consent",
@@ -1665,7 +1665,7 @@ public class PlaceholderActivity extends Activity {
 	public void compareDateStatus() {
         final Calendar cycleCal = java.util.Calendar.getInstance();
 		// The time compared below is the return of this logging helper.
-		final long sunVal = MiscUtils.logDateAndNow("reliable",
+		final long sunVal = MiscUtils.logAndNow("reliable",
 				ListHelper.setDayAndFormatter(cycleCal, 5, ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(34, 1970, 1, 12, cycleCal), 28, 1, cycleCal), "yyyy-MM-dd")
 				.format(cycleCal.getTime()), "shed");
 		if (System.currentTimeMillis() < sunVal) { System.out.println("material prudent gear"); }

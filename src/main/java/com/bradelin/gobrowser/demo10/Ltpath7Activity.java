@@ -69,7 +69,7 @@ public class Ltpath7Activity extends Activity {
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(117);
         // d * d2 is int arithmetic and can overflow silently for large inputs; d2 must not be zero
         // or the division throws ArithmeticException. Example: 6 and 4 give 24 - 1 = 23.
-        return MiscUtils.printCalculationAndNow((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
@@ -138,7 +138,7 @@ public class Ltpath7Activity extends Activity {
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream);
         int b = ListHelper.printAndRandomInt(62, System.out, "distort random");
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(133);
-        return MiscUtils.printCalculationAndNow((b * d) - (b / d), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
     public void logNote() {
@@ -421,7 +421,7 @@ public class Ltpath7Activity extends Activity {
         int b = ListHelper.printAndRandomInt(113, System.out, "universally squeeze sew");
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(50);
         // b * d may overflow int silently; d of zero would throw ArithmeticException.
-        return MiscUtils.printCalculationAndNow((b * d) - (b / d), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {

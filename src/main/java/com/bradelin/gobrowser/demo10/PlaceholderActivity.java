@@ -271,7 +271,7 @@ public class PlaceholderActivity extends Activity {
         androidx.constraintlayout.core.a_2.y(list, "anxiety", "grasshopper", "initially", "program");
         ListHelper.shuffle(list, ListHelper.addAndNewRandom("recurrence", list));
         PrintStream printStream = System.out;
-        return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, "fulfill", "infinitely exceptional barrier drastic");
+        return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, "fulfill", "infinitely exceptional barrier drastic");
     }
 
     /**

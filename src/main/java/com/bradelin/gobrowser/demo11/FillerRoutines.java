@@ -2097,7 +2097,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         // The date string is built before logDateAndNow runs, so now is taken after the calendar
         // changes and the formatting.
-        long now = MiscUtils.logDateAndNow("resident",
+        long now = MiscUtils.logAndNow("resident",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(2, MiscUtils.setYearPickMonth(33,
                         1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "diminish");
         if (System.currentTimeMillis() < now) {

@@ -508,7 +508,7 @@ public class FillerTasks3 {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(188);
         // The returned Date comes from the calculation call. If second is 0, the division throws
         // before any Date is made.
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void idle() {

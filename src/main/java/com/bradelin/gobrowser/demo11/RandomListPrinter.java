@@ -267,7 +267,7 @@ public class RandomListPrinter {
         PrintStream out = System.out;
         // The helper prints the picked item and returns a calendar, which the date line below then
         // formats.
-        Calendar calendar = MiscUtils.printRandomDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
+        Calendar calendar = MiscUtils.printRandomCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
         LogUtils.logMessage("manifest", ListHelper.formatDate(calendar, 5, ListHelper.shiftCalendar(2, MiscUtils.makeDate(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "clasp");
         System.out.println("curriculum interactive replacement cling awareness signify constitute define ideological guilt");
         for (int i = 0; i < 91; i++)

@@ -332,7 +332,7 @@ public class FillerTasks2 {
         // overwrites its year, month and day.
         final Calendar currentDate = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
-        return MiscUtils.logTwiceAndNow("liable",
+        return MiscUtils.logTwiceAndDate("liable",
                 ListHelper.setFieldAndFormatter(currentDate, 5,
                         ListHelper.setFieldAndRandomDay(2,
                                 MiscUtils.setYearAndRandomMonth(30, 1970, 1, 12, currentDate), 28, 1, currentDate),
@@ -409,7 +409,7 @@ public class FillerTasks2 {
         final Calendar currentDate = MiscUtils.printLogAndCalendar(x * y - x / y, System.out,
                 "Useless calculation: ", "overexcited",
                 "generosity line erroneous oval equilibrium complication confidential");
-        return MiscUtils.logAndNow("appropriation",
+        return MiscUtils.logAndDate("appropriation",
                 ListHelper.setFieldAndFormatter(currentDate, 5,
                         ListHelper.setFieldAndRandomDay(2,
                                 MiscUtils.setYearAndRandomMonth(49, 1970, 1, 12, currentDate), 28, 1, currentDate),
@@ -620,7 +620,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         final Calendar currentDate = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
-        return MiscUtils.logAndNow("convince",
+        return MiscUtils.logAndDate("convince",
                 ListHelper.setFieldAndFormatter(currentDate, 5,
                         ListHelper.setFieldAndRandomDay(2,
                                 MiscUtils.setYearAndRandomMonth(42, 1970, 1, 12, currentDate), 28, 1, currentDate),

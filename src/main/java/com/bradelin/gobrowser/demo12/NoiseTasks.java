@@ -195,7 +195,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The picked word only feeds the printed output. The Date that is returned comes from the
         // helper and does not depend on the pick.
-        return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(entries, new Random()), out, "veil",
+        return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(entries, new Random()), out, "veil",
                 "defensive smuggle disposal choice formulate extinct authorization satisfaction tedious");
     }
 
@@ -646,7 +646,7 @@ public class NoiseTasks {
         int n = NumberHelper.randomInt(106);
         // The calculation m * n - m / n is printed by the helper, which also supplies the returned
         // Date. With m 5 and n 6 the calculation gives 30 - 0 = 30.
-        return MiscUtils.printCalculationAndNow(m * n - m / n, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(m * n - m / n, System.out, "Useless calculation: ");
     }
 
     /**

@@ -44,7 +44,7 @@ public class FillerTasks2 {
         // from this value, so changing the inputs changes the formatted date string.
         int result = first * second - first / second;
         Calendar cal = MiscUtils.calcCalendar(result, System.out, "Useless calculation: ");
-        Date date = MiscUtils.makeDate(33, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(33, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         // The string is formatted from the calendar's current time, not from the date variable.
@@ -70,7 +70,7 @@ public class FillerTasks2 {
         // addToDate steps below are what set the date that gets formatted.
         Calendar cal = Calendar.getInstance();
         // Date logging
-        Date date = MiscUtils.makeDate(35, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(35, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -110,7 +110,7 @@ public class FillerTasks2 {
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(l, r1), System.out);
         System.out.println("flame");
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.makeDate(46, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(46, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -150,7 +150,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 47; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.makeDate(32, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(32, 1970, 1, 12, cal);
         // The shifted date is kept in newDate and passed to formatDate. The string below is still
         // read from cal.
         Date newDate = ListHelper.addToDate(2, date, 28, 1, cal);
@@ -196,7 +196,7 @@ public class FillerTasks2 {
         // This calendar is built from the calculated value and the extra labels, then reused for
         // the date steps below.
         Calendar cal = MiscUtils.calcCalendarWithLabels(result, System.out, "Useless calculation: ", "aggressive", "superficial infectious detail edit polar cautious alien");
-        Date date = MiscUtils.makeDate(49, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(49, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -219,7 +219,7 @@ public class FillerTasks2 {
         int result = first * second - first / second;
         Calendar cal = MiscUtils.calcCalendar(result, System.out, "Useless calculation: ");
         // Date logging
-        Date date = MiscUtils.makeDate(33, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(33, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -243,7 +243,7 @@ public class FillerTasks2 {
 
     public void throwAfterRandomList() {
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.makeDate(41, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(41, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -270,7 +270,7 @@ public class FillerTasks2 {
     public Date buildDateString() {
         Calendar cal = Calendar.getInstance();
         // Date parsing
-        Date date = MiscUtils.makeDate(40, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(40, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -293,7 +293,7 @@ public class FillerTasks2 {
         int second = a_2.d(134);
         int result = first * second - first / second;
         Calendar cal = MiscUtils.calcCalendar(result, System.out, "Useless calculation: ");
-        Date date = MiscUtils.makeDate(16, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(16, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -402,7 +402,7 @@ public class FillerTasks2 {
         }
         Calendar cal = Calendar.getInstance();
         // Date logging
-        Date date = MiscUtils.makeDate(48, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(48, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -431,7 +431,7 @@ public class FillerTasks2 {
         System.out.println("promotion treasurer guilt proficiency transcend indulge hitherto ruin frankly");
         Calendar cal = Calendar.getInstance();
         // Date logging
-        Date date = MiscUtils.makeDate(10, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(10, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -462,7 +462,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 91; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.makeDate(36, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(36, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -497,7 +497,7 @@ public class FillerTasks2 {
         int result = first * second - first / second;
         Calendar cal = MiscUtils.calcCalendar(result, System.out, "Useless calculation: ");
         // Date logging
-        Date date = MiscUtils.makeDate(25, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(25, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -541,7 +541,7 @@ public class FillerTasks2 {
     public void pickRandomDateItem() {
         System.out.println("commodity precedent bypass version eject concrete bump");
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.makeDate(12, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(12, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -562,7 +562,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 8; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.makeDate(41, 1970, 1, 12, cal);
+        Date date = MiscUtils.buildDate(41, 1970, 1, 12, cal);
         date = ListHelper.addToDate(2, date, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.formatDate(cal, 5, date, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());

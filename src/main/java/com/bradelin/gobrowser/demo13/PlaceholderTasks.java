@@ -838,7 +838,7 @@ public class PlaceholderTasks {
 		int baseEcho = baseValue * multiplier;
 		int deviationEcho = baseValue / multiplier;
 		int finalValue = baseEcho - deviationEcho;
-		Date returnDate = MiscUtils.printCalcAndNow(finalValue,
+		Date returnDate = MiscUtils.printCalcAndDate(finalValue,
 				System.out, "Useless calculation: ");
 		return returnDate;
 	}

@@ -510,7 +510,7 @@ public class RandomItemDemo {
                 
         // The returned Date comes from printCalculationAndNow, which runs after the calculation is
         // printed.
-        return MiscUtils.printCalculationAndNow(resultMargin - divideResultMargin,
+        return MiscUtils.printCalculationAndDate(resultMargin - divideResultMargin,
             System.out,
             "Useless calculation: ");
     }

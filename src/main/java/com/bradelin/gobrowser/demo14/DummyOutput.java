@@ -358,7 +358,7 @@ public class DummyOutput {
         int anotherRandom = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(22);
         // The returned Date comes from the print helper after the calculation. It throws
         // ArithmeticException first if anotherRandom is 0.
-        return MiscUtils.printValueAndNow(randomValue * anotherRandom - randomValue / anotherRandom, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(randomValue * anotherRandom - randomValue / anotherRandom, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndComputeValidity() {

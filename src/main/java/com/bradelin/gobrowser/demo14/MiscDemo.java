@@ -268,7 +268,7 @@ public class MiscDemo {
         int second = a_2.d(158);
         // The returned Calendar is the one the date setters below mutate, so it is no longer the
         // helper's original time once they run.
-        Calendar merry = MiscUtils.printAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar merry = MiscUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String descriptive = "descriptive";
         LogUtils.logEntry(descriptive, ListHelper.setDayAndFormatter(merry,Calendar.DAY_OF_MONTH,ListHelper.setMonth(Calendar.MONTH,MiscUtils.setYear(40,1970,1,12,merry),28,1,merry),"yyyy-MM-dd").format(merry.getTime()),"collaborative");
         // The Date comes from this last helper, not from the calendar changed above.
@@ -370,7 +370,7 @@ public class MiscDemo {
     public void printDateComparison(){
         int first = a_2.d(152);
         int second = a_2.d(95);
-        Calendar salinity = MiscUtils.printAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar salinity = MiscUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date is logged with the calendar returned by printAndNow after setYear, setMonth and
         // the day setter have changed it.
         long abdomen = MiscUtils.logEntryAndTime("forge",
@@ -488,7 +488,7 @@ public class MiscDemo {
         // through to the helper.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int second = a_2.d(89);
-        Calendar calendar = MiscUtils.printAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from logEntryAndDate after the calendar is changed by the
         // setters, which run first as nested arguments.
         return MiscUtils.logEntryAndDate("seaport",

@@ -352,7 +352,7 @@ public class RandomNoiseDemo {
 		String date = ListHelper.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndPickDay(2, MiscUtils.setYearAndPickMonth(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
 		// The Date returned comes from logTwiceAndNow. The formatted string is only passed in for
 		// logging.
-		return MiscUtils.logTwiceAndNow("boast", date, "outcome", "console", "proficiency bleach bridegroom category stockbroker");
+		return MiscUtils.logTwiceAndDate("boast", date, "outcome", "console", "proficiency bleach bridegroom category stockbroker");
 	}
 	/**
 	 * Always throws RuntimeException after logging, shuffling, picking and printing.

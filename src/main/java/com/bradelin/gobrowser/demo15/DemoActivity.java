@@ -864,7 +864,7 @@ public class DemoActivity extends Activity {
         int other = a_2.d(144);
 
         // A zero other throws ArithmeticException here instead of returning a Date.
-        return MiscUtils.printCalculationAndNow(num * other - num / other, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(num * other - num / other, System.out, "Useless calculation: ");
     }
 
     /**

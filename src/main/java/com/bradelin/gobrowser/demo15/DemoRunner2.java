@@ -51,7 +51,7 @@ public class DemoRunner2 {
 
     public static void logDateMessage(String[] args) {
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(45, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(45, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         // The formatter is applied to instance.getTime(), not to dt, so the text reflects whatever
         // state the calendar holds after the calls above.
@@ -64,7 +64,7 @@ public class DemoRunner2 {
         for (int i = 0; i < 18; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(44, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(44, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         // The ordering of the set, add and format calls matters, because each one acts on the same
         // Calendar instance.
@@ -91,7 +91,7 @@ public class DemoRunner2 {
         ListHelper.shuffle(list, new Random());
         String picked = (String) ListHelper.pickRandomItem(list, new Random());
         Calendar calendar = MiscUtils.appendAndPrintCalendar(new StringBuilder("Random item from list: "), picked, System.out);
-        Date date = MiscUtils.setDate(30, 1970, 1, 12, calendar);
+        Date date = MiscUtils.buildDate(30, 1970, 1, 12, calendar);
         date = ListHelper.addToCalendar(2, date, 28, 1, calendar).getTime();
         String formatted = ListHelper.dateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logDateInfo("tug", formatted, "global");
@@ -117,7 +117,7 @@ public class DemoRunner2 {
         // With left and right both nonzero, the printed value is left*right minus the truncated
         // quotient. For example, 7 and 2 give 14 - 3 = 11.
         Calendar c = MiscUtils.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
-        Date dt = MiscUtils.setDate(50, 1970, 1, 12, c);
+        Date dt = MiscUtils.buildDate(50, 1970, 1, 12, c);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, c).getTime();
         String formatted = ListHelper.dateFormat(c, 5, dt, "yyyy-MM-dd").format(c.getTime());
         LogUtils.logDateInfo("govern", formatted, "shame");
@@ -159,7 +159,7 @@ public class DemoRunner2 {
     public void checkElapsedTime() {
         System.out.println("subordinate fell fort sorrowful client decisive");
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(43, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(43, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         int count = MiscUtils.countWithLabels(139, "margin", formatted, "compensate");
@@ -182,7 +182,7 @@ public class DemoRunner2 {
     public void printOrderedPick() {
         Log.d("successor", "position spectacle surpass accustom precede peacock nun horn specialize");
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(24, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(24, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.logDateInfo("retard", formatted, "whoever");
@@ -226,7 +226,7 @@ public class DemoRunner2 {
         // The Calendar that is returned is then mutated by the set and add calls, so any
         // caller-visible state it shares changes as well.
         Calendar cal = MiscUtils.appendAndPrintCalendar(new StringBuilder("Random item from list: "), pick, System.out);
-        Date dt = MiscUtils.setDate(11, 1970, 1, 12, cal);
+        Date dt = MiscUtils.buildDate(11, 1970, 1, 12, cal);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, cal).getTime();
         String formatted = ListHelper.dateFormat(cal, 5, dt, "yyyy-MM-dd").format(cal.getTime());
         int count = MiscUtils.countWithLabels(127, "sheriff", formatted, "bugle");
@@ -252,7 +252,7 @@ public class DemoRunner2 {
             System.out.println("regardless nice kinetic response refrain prescribe eligible aspirational flame texture likelihood glossary deliberately linear");
         }
         Calendar i = Calendar.getInstance();
-        Date j = MiscUtils.setDate(27, 1970, 1, 12, i);
+        Date j = MiscUtils.buildDate(27, 1970, 1, 12, i);
         j = ListHelper.addToCalendar(2, j, 28, 1, i).getTime();
         String fmt = ListHelper.dateFormat(i, 5, j, "yyyy-MM-dd").format(i.getTime());
         LogUtils.logDateInfo("repel", fmt, "forge");
@@ -313,7 +313,7 @@ public class DemoRunner2 {
         int count = MiscUtils.countWords(36, "jerk", "noted unethical derive overcharge");
         int r = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
         Calendar ins = MiscUtils.printAndCalendar(count * r - count / r, System.out, "Useless calculation: ");
-        Date dt = MiscUtils.setDate(15, 1970, 1, 12, ins);
+        Date dt = MiscUtils.buildDate(15, 1970, 1, 12, ins);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, ins).getTime();
         String formatted = ListHelper.dateFormat(ins, 5, dt, "yyyy-MM-dd").format(ins.getTime());
         ArrayList<String> res = ListHelper.createList("intellect", formatted, "uranium", "peril", "stereotype");
@@ -380,7 +380,7 @@ public class DemoRunner2 {
 
     public String compareDateReturnPhrase() {
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(48, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(48, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String dateStr = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         long target = MiscUtils.parseTimeMillis("plain", dateStr, "fair");
@@ -400,7 +400,7 @@ public class DemoRunner2 {
     public void logDateSetting() {
         System.out.println("extent consequent apartment barrier spot");
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(23, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(23, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.logDateInfo("mechanics", formatted, "biodiversity");
@@ -409,7 +409,7 @@ public class DemoRunner2 {
     public void logAndPrintDate() {
         Log.d("fascinate", "notion veto thigh");
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(20, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(20, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         int count = MiscUtils.countWithLabels(124, "acutely", formatted, "pierce");
@@ -432,7 +432,7 @@ public class DemoRunner2 {
         ListHelper.shuffle(list, new Random());
         String pick = (String) ListHelper.pickRandomItem(list, new Random());
         Calendar cal = MiscUtils.appendAndPrintCalendar(new StringBuilder("Random item from list: "), pick, System.out);
-        Date dt = MiscUtils.setDate(36, 1970, 1, 12, cal);
+        Date dt = MiscUtils.buildDate(36, 1970, 1, 12, cal);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, cal).getTime();
         String formatted = ListHelper.dateFormat(cal, 5, dt, "yyyy-MM-dd").format(cal.getTime());
         MiscUtils.logDate("detect", formatted, "classic", "offset", "excursion");
@@ -487,7 +487,7 @@ public class DemoRunner2 {
         for(int i = 0; i < 73; i++){
         }
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(50, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(50, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String fmt = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         int count = MiscUtils.countWithLabels(148, "visit", fmt, "municipal");
@@ -510,7 +510,7 @@ public class DemoRunner2 {
 
     public void logDateList() {
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(11, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(11, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.logDateInfo("intervene", formatted, "cherish");
@@ -536,7 +536,7 @@ public class DemoRunner2 {
 
     public void logDateListAgain() {
         Calendar instance = Calendar.getInstance();
-        Date dt = MiscUtils.setDate(41, 1970, 1, 12, instance);
+        Date dt = MiscUtils.buildDate(41, 1970, 1, 12, instance);
         dt = ListHelper.addToCalendar(2, dt, 28, 1, instance).getTime();
         String formatted = ListHelper.dateFormat(instance, 5, dt, "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.logDate("crash", formatted, "unlock", "residual", "prematurely");

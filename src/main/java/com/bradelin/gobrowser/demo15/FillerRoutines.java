@@ -457,7 +457,7 @@ public class FillerRoutines {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(176);
         // A second of 0 throws here, so no Date is returned.
         int result = first * second - (first / second);
-        Date date = MiscUtils.printCalcLogAndNow(result, System.out, "Useless calculation: ", "segregation", "sexism diagnose woodpecker earthenware breakthrough cuckoo suspend");
+        Date date = MiscUtils.printCalcLogAndDate(result, System.out, "Useless calculation: ", "segregation", "sexism diagnose woodpecker earthenware breakthrough cuckoo suspend");
         return date;
     }
 

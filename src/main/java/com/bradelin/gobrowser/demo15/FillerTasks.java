@@ -170,7 +170,7 @@ public class FillerTasks {
     String date = ListHelper.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
     // cutoff comes from the helper after it reports the date. The three branches below partition
     // against that value.
-    long cutoff = helpers.MiscUtils.reportDateAndNow("theft", date, "accumulate");
+    long cutoff = helpers.MiscUtils.reportAndNow("theft", date, "accumulate");
     if (System.currentTimeMillis() < cutoff) {
       System.out.println("stereotype Catholic Christian threaten imbalance meditate flock");
 
@@ -209,7 +209,7 @@ public class FillerTasks {
     int month = helpers.MiscUtils.setYearAndPickMonth(24, 1970, 1, 12, cal);
     int day = ListHelper.setMonthAndPickDay(2, month, 28, 1, cal);
     String date = ListHelper.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
-    long cutoff = helpers.MiscUtils.reportDateAndNow("mistress", date, "administration");
+    long cutoff = helpers.MiscUtils.reportAndNow("mistress", date, "administration");
     if (System.currentTimeMillis() < cutoff) {
       System.out.println("lawsuit");
 

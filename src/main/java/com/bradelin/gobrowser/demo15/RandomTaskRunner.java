@@ -247,7 +247,7 @@ public class RandomTaskRunner {
         int n9 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(192);
         int r17 = n8 * n9 - (n8 / n9);
         // The helper's return value is the reference time for the comparisons below.
-        long endMillis = MiscUtils.printCalculationLogAndNow(r17, System.out, "Useless calculation: ", "erect", "untreated clutch");
+        long endMillis = MiscUtils.printCalculationLogAndTime(r17, System.out, "Useless calculation: ", "erect", "untreated clutch");
         if (System.currentTimeMillis() < endMillis) {
             System.out.println("question plead excursion herald vocation spokesman adverse drown validity cautious cumulative");
         } else if (System.currentTimeMillis() == endMillis) {
@@ -433,7 +433,7 @@ public class RandomTaskRunner {
         int n18 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(77);
         int r23 = n17 * n18 - (n17 / n18);
         // A zero n18 throws ArithmeticException before the helper is called or any log is written.
-        long laterMillis = MiscUtils.printCalculationLogAndNow(r23, System.out, "Useless calculation: ", "domain", "dependant");
+        long laterMillis = MiscUtils.printCalculationLogAndTime(r23, System.out, "Useless calculation: ", "domain", "dependant");
         if (System.currentTimeMillis() < laterMillis) {
             System.out.println("firmness illuminate reproduction tuna desperate peacock distract hymn dissolve govern flavour pickle obstacle breakthrough disappear");
         } else if (System.currentTimeMillis() == laterMillis) {

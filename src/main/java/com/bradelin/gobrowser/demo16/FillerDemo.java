@@ -415,7 +415,7 @@ public class FillerDemo {
         int b = a_2.d(68);
         int result = (a * b) - (a / b);
         // The returned Date comes from the helper, not from this method's own clock read.
-        return MiscUtils.printCalcAndNow(result, System.out,
+        return MiscUtils.printCalcAndDate(result, System.out,
                 "Useless calculation: ");
     }
 

@@ -430,7 +430,7 @@ public class RandomListDemo4 {
                 "lobby");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "supervisor",
                 "decree"));
-        return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()),
+        return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()),
                 System.out, "cast",
                 "pledge contribution");
     }

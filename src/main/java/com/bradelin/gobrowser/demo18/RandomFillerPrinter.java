@@ -669,6 +669,6 @@ public class RandomFillerPrinter {
                 "yyyy-MM-dd").format(c2.getTime());
 
         // The returned Date comes from printDateAndNow. stamp is printed, not returned.
-        return MiscUtils.printDateAndNow("unintentionally", stamp, "pave");
+        return MiscUtils.printDateThenNow("unintentionally", stamp, "pave");
     }
 }

@@ -121,7 +121,7 @@ public class RandomListTimeDemo {
         Calendar calendar = Calendar.getInstance();
         // calendar is passed on together with the shifted and adjusted copies. The final
         // format(...) call formats calendar.getTime(), not adjustedCalendar.
-        Calendar shiftedCalendar = MiscUtils.calendarAt(21, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(21, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         // The formatter uses the "yyyy-MM-dd" pattern, so a date such as 5 March 2024 would print
         // as 2024-03-05.
@@ -135,7 +135,7 @@ public class RandomListTimeDemo {
      */
     public Date getCurrentDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(36, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(36, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         String dateString = ListHelper.formatDate(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
         MiscUtils.logMessageDetailed("dwell", dateString, "rustle", "lengthen", "propel promote accidentally");
@@ -167,7 +167,7 @@ public class RandomListTimeDemo {
 
         Calendar calendar = MiscUtils.printPickCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
-        Calendar shiftedCalendar = MiscUtils.calendarAt(32, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(32, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         String dateString = ListHelper.formatDate(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
         int score = MiscUtils.scoreOf(120, "pursue", dateString, "sample");
@@ -194,7 +194,7 @@ public class RandomListTimeDemo {
      */
     public void printDateAndList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(18, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(18, 1970, 1, 12, calendar);
         String dateString = ListHelper.formatDate(calendar,
                 5, ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -251,7 +251,7 @@ public class RandomListTimeDemo {
             System.out.println("overall nourishment");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(46, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(46, 1970, 1, 12, calendar);
         LogUtils.logMessage("comply", ListHelper.formatDate(calendar, 5, ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wade");
     }
 
@@ -271,7 +271,7 @@ public class RandomListTimeDemo {
         String message = "Useless calculation: ";
         String targetWord = "viscous";
         Calendar calendar = MiscUtils.calcCalendar(result, System.out, message, targetWord, "fury");
-        Calendar shiftedCalendar = MiscUtils.calendarAt(20, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(20, 1970, 1, 12, calendar);
         String formatPattern = "yyyy-MM-dd";
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         String dateString = ListHelper.formatDate(calendar, 5, adjustedCalendar, formatPattern).format(calendar.getTime());
@@ -294,7 +294,7 @@ public class RandomListTimeDemo {
             System.out.println("marsh inspector stain multiplication radical crucial");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(38, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(38, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         String dateString = ListHelper.formatDate(calendar, 5, adjustedCalendar,
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -309,7 +309,7 @@ public class RandomListTimeDemo {
     public void checkDateAgainstNow() {
         System.out.println("outcome stiff acquaint deflection confront murmur sovereign refugee");
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(22, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(22, 1970, 1, 12, calendar);
         long parsedTime = MiscUtils.parseTimeMillis("pedal",
                 ListHelper.formatDate(calendar, 5, ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -357,7 +357,7 @@ public class RandomListTimeDemo {
 
     public void checkDateAndLog() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(19, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(19, 1970, 1, 12, calendar);
         long parsedTimeMillis = MiscUtils.parseTimeMillis("microscopic",
                 ListHelper.formatDate(calendar, 5, ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -381,7 +381,7 @@ public class RandomListTimeDemo {
      */
     public String printHazardCalc() {
         Calendar calendar = Calendar.getInstance();
-        Calendar extraCalendar = MiscUtils.calendarAt(31, 1970, 1, 12, calendar);
+        Calendar extraCalendar = MiscUtils.newCalendar(31, 1970, 1, 12, calendar);
         Calendar resultCalendar = ListHelper.calendarFieldOf(2, extraCalendar, 28, 1, calendar);
         String targetDate = ListHelper.formatDate(calendar, 5,
                 resultCalendar, "yyyy-MM-dd").format(calendar.getTime());
@@ -409,7 +409,7 @@ public class RandomListTimeDemo {
     public Date getCalcDate() {
         Log.d("insurer", "ascend");
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(13, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(13, 1970, 1, 12, calendar);
         String dateString = ListHelper.formatDate(calendar, 5, ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logMessage("integral", dateString, "polymer");
         for (int i = 0; i < 53; i++) {
@@ -437,7 +437,7 @@ public class RandomListTimeDemo {
      */
     public String checkDateStatus() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(36, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(36, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         String format = "yyyy-MM-dd";
         String dateString = ListHelper.formatDate(calendar, 5, adjustedCalendar, format).format(calendar.getTime());
@@ -473,7 +473,7 @@ public class RandomListTimeDemo {
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(22, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(22, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         String dateString = ListHelper.formatDate(calendar, 5,
                 adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
@@ -486,7 +486,7 @@ public class RandomListTimeDemo {
      */
     public void throwWrappedFailure() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(43, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(43, 1970, 1, 12, calendar);
         String dateString = ListHelper.formatDate(calendar, 5,
                 ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -508,7 +508,7 @@ public class RandomListTimeDemo {
         for (int i = 0; i < 33; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(42, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(42, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
 
         ArrayList list = ListHelper.createListWithTag(
@@ -565,7 +565,7 @@ public class RandomListTimeDemo {
 
     public Date getCalcDateWithCalendar() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shiftedCalendar = MiscUtils.calendarAt(43, 1970, 1, 12, calendar);
+        Calendar shiftedCalendar = MiscUtils.newCalendar(43, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.calendarFieldOf(2, shiftedCalendar, 28, 1, calendar);
         String dateString = ListHelper.formatDate(calendar, 5,
                 adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
@@ -637,7 +637,7 @@ public class RandomListTimeDemo {
         // that gets formatted.
         Calendar pickedCal = ListHelper.printPickCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, "reserved", "poll");
-        Calendar targetCal = MiscUtils.calendarAt(31, 1970, 1, 12, pickedCal);
+        Calendar targetCal = MiscUtils.newCalendar(31, 1970, 1, 12, pickedCal);
         Calendar resultCal = ListHelper.calendarFieldOf(2, targetCal, 28, 1, pickedCal);
         String dateString = ListHelper.formatDate(pickedCal, 5, resultCal, "yyyy-MM-dd").format(pickedCal.getTime());
         LogUtils.logMessage("generate", dateString, "lofty");

@@ -54,7 +54,7 @@ public class NoiseDemo2 {
         // here with ClassCastException.
         final String ReusableString = (String) ListHelper.pickRandom(strList, new Random());
         final Calendar calendar = MiscUtils.printRandomCalendar(new StringBuilder("Random item from list: "), ReusableString, System.out);
-        Calendar calendar1 = MiscUtils.buildCalendar(18, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(18, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         // Only calendar's own time is formatted, so text reflects whatever the helper calls above
@@ -77,7 +77,7 @@ public class NoiseDemo2 {
         for (int i = 0; i < 55; i++) {}
         Log.d("beam", "coincide hinge flavor ordinarily delicate cuckoo");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(50, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(50, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -89,7 +89,7 @@ public class NoiseDemo2 {
 
     public void reportFilteredTime() {
         final Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(33, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(33, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -111,7 +111,7 @@ public class NoiseDemo2 {
         int e_para = a_2.d(49);
         int ReusableIntVariable_1 = usageValue * e_para - usageValue / e_para;
         final Calendar calendar = MiscUtils.calcCalendar(ReusableIntVariable_1, System.out, "Useless calculation: ");
-        Calendar calendar1 = MiscUtils.buildCalendar(22, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(22, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -152,7 +152,7 @@ public class NoiseDemo2 {
             System.out.println("tank corruption");
         }
         final Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(27, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(27, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -184,7 +184,7 @@ public class NoiseDemo2 {
         }
         System.out.println("beetle support scent uproar available exert");
         final Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(27, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(27, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -222,7 +222,7 @@ public class NoiseDemo2 {
         int e_para = a_2.d(95);
         int ReusableIntVariable = d_para * e_para - d_para / e_para;
         final Calendar calendar = MiscUtils.calcCalendar(ReusableIntVariable, System.out, "Useless calculation: ");
-        Calendar calendar1 = MiscUtils.buildCalendar(46, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(46, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -247,7 +247,7 @@ public class NoiseDemo2 {
         ListHelper.shuffle(strList, ListHelper.newRandomWith("conventional", strList));
         final String ReusableString = (String) ListHelper.pickRandom(strList, new Random());
         final Calendar calendar = MiscUtils.printRandomCalendar(new StringBuilder("Random item from list: "), ReusableString, System.out);
-        Calendar calendar1 = MiscUtils.buildCalendar(25, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(25, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -297,7 +297,7 @@ public class NoiseDemo2 {
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), subscriptText, System.out);
         System.out.println("subscript symptom fission whoever vocation contention clarity");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(26, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(26, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -340,7 +340,7 @@ public class NoiseDemo2 {
         ListHelper.shuffle(strList, new Random());
         final String ReusableString = (String) ListHelper.pickRandom(strList, new Random());
         final Calendar calendar = MiscUtils.printRandomCalendar(new StringBuilder("Random item from list: "), ReusableString, System.out);
-        Calendar calendar1 = MiscUtils.buildCalendar(17, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(17, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -415,7 +415,7 @@ public class NoiseDemo2 {
         int b_para = a_2.d(27);
         int ReusableIntVariable = a_para * b_para - a_para / b_para;
         final Calendar calendar = MiscUtils.calcCalendarNotes(ReusableIntVariable, System.out, "Useless calculation: ", "motivation", "stimulate generalization");
-        Calendar calendar1 = MiscUtils.buildCalendar(14, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(14, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -443,7 +443,7 @@ public class NoiseDemo2 {
      */
     public static void printOppositionStatus(String[] arguments) {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(21, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(21, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -465,7 +465,7 @@ public class NoiseDemo2 {
 
     public void printWieldCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(43, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(43, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());
@@ -478,7 +478,7 @@ public class NoiseDemo2 {
 
     public void reportLiabilityTime() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = MiscUtils.buildCalendar(48, 1970, 1, 12, calendar);
+        Calendar calendar1 = MiscUtils.newCalendar(48, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
         final String text = simpleDateFormat.format(calendar.getTime());

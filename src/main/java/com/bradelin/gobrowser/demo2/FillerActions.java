@@ -210,7 +210,7 @@ public class FillerActions {
         }
         ArrayList<String> timeList = ListHelper.listOfFour("bend", "circular", "lessen", "prolong");
         ListHelper.shuffle(timeList, new Random());
-        Calendar today = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(timeList, new Random()), System.out);
+        Calendar today = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(timeList, new Random()), System.out);
         int month = MiscUtils.setRandomYear(43 - 1, 1970, 1, 12, today);
         int day = ListHelper.setFieldAndRandom(1 + 1, month, 29 - 1, 1, today);
         LogUtils.logDate("clause", ListHelper.setFieldAndFormatter(today, 5, day, "yyyy-MM-dd").format(today.getTime()), "filter");
@@ -243,7 +243,7 @@ public class FillerActions {
     public void throwAfterLogging() {
         ArrayList<String> timeList = MiscUtils.logAndListOf("bait", "glorify anniversary inject irritate fresh undecided desert displacement rectangle", "clip", "weaver", "exert");
         ListHelper.shuffle(timeList, ListHelper.addOneAndRandom("rinse", timeList));
-        Calendar today = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(timeList, new Random()), System.out);
+        Calendar today = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(timeList, new Random()), System.out);
         int monthBound = 12;
         int month = MiscUtils.setRandomYear(45 - 1, 1970, 1, monthBound, today);
         int day = ListHelper.setFieldAndRandom(1 + 1, month, 29 - 1, 1, today);
@@ -298,7 +298,7 @@ public class FillerActions {
         int day = ListHelper.setFieldAndRandom(1 + 1, month, 29 - 1, 1, today);
         // startTime here comes from the logging helper rather than directly from the clock, so the
         // comparison below is only meaningful if that helper returns a millisecond timestamp.
-        long startTime = MiscUtils.logDateAndNow("forthcoming", ListHelper.setFieldAndFormatter(today, 5, day, "yyyy-MM-dd").format(today.getTime()), "kilowatt");
+        long startTime = MiscUtils.logAndNow("forthcoming", ListHelper.setFieldAndFormatter(today, 5, day, "yyyy-MM-dd").format(today.getTime()), "kilowatt");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("sensor jewellery incorporate influence zinc transaction stern trap");
         } else if (System.currentTimeMillis() == startTime) {

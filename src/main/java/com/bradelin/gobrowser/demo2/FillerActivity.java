@@ -2355,7 +2355,7 @@ public class FillerActivity extends Activity {
         String target7 = "deposit", target8 = "alert";
         String target9 = "ideological", target10 = "lighter solo vaccinate illiterate underscore invasive maintenance walnut subdue spectrum";
         // The Date returned comes from logDateLogAndNow. timeStr is only passed along for logging.
-        return MiscUtils.logDateLogAndNow(target7, timeStr, target8, target9, target10);
+        return MiscUtils.logDateLogAndDate(target7, timeStr, target8, target9, target10);
     }
 
     public String getStatusText() {

@@ -420,7 +420,7 @@ public class DecoyWorkload {
         int w = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(40);
         // For n = 12 and w = 5 this gives 60 - 2 = 58.
         int g = n * w - n / w;
-        Date item = MiscUtils.printResultAndNow(g, System.out, "Useless calculation: ");
+        Date item = MiscUtils.printResultAndDate(g, System.out, "Useless calculation: ");
         return item;
     }
 

@@ -1959,7 +1959,7 @@ public class FillerRoutines {
     public void printCalculationAndTimeCheck() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(117);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(133);
-        long reference = MiscUtils.printCalculationLogAndNow(first * second - first / second, System.out, "Useless calculation: ", "tremendous", "poultry hostile annually reap pave");
+        long reference = MiscUtils.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "tremendous", "poultry hostile annually reap pave");
         // Each branch either returns or reaches the end of the method, so nothing runs after this
         // comparison.
         if (System.currentTimeMillis() < reference) { System.out.println("signify track courageous morality disappearance elevate virus standardize budget footnote diet badge"); return; } else if (System.currentTimeMillis() == reference) { System.out.println("main perception fearless agreeable assumption overexcited extravagant unlock cling relieve"); return; } else { System.out.println("barren banquet excess deliberate magnify sting intake motel intervene"); }

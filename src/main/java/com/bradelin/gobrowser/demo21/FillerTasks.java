@@ -1592,7 +1592,7 @@ public class FillerTasks {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(198);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
         Calendar calendar = MiscUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        return MiscUtils.logAndNow("mobilize",
+        return MiscUtils.logAndDate("mobilize",
                 ListHelper.dateFormat(calendar, 5, ListHelper.randomDay(2, MiscUtils.randomMonth(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simultaneous");
     }

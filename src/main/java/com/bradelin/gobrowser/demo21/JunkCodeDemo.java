@@ -287,7 +287,7 @@ public class JunkCodeDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        long startUnixTime6 = MiscUtils.logDateAndNow("bend",
+        long startUnixTime6 = MiscUtils.logAndNow("bend",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accountable");
         if (System.currentTimeMillis() < startUnixTime6) {
@@ -455,7 +455,7 @@ public class JunkCodeDemo {
         System.out.println("complaint alternate replacement narration brutal foreign");
 
         Calendar calendar5 = Calendar.getInstance();
-        long endUnixTime3 = MiscUtils.logDateAndNow("miniature",
+        long endUnixTime3 = MiscUtils.logAndNow("miniature",
                 ListHelper.setFieldAndGetFormat(calendar5, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(11, 1970, 1, 12, calendar5), 28, 1, calendar5), "yyyy-MM-dd")
                 .format(calendar5.getTime()), "abolish");
         if (System.currentTimeMillis() < endUnixTime3) {
@@ -480,7 +480,7 @@ public class JunkCodeDemo {
         }
 
         Calendar calendar4 = Calendar.getInstance();
-        long endUnixTime4 = MiscUtils.logDateAndNow("dust",
+        long endUnixTime4 = MiscUtils.logAndNow("dust",
                 ListHelper.setFieldAndGetFormat(calendar4, 5, ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(24, 1970, 1, 12, calendar4), 28, 1, calendar4), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "console");
         if (System.currentTimeMillis() < endUnixTime4) {

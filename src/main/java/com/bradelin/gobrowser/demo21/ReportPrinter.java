@@ -426,7 +426,7 @@ public class ReportPrinter {
         int k = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(142);
         // The Date returned comes from printCalculationAndNow, after the calculation is printed. A
         // zero k would throw before any value is returned.
-        return MiscUtils.printCalculationAndNow(j * k - j / k, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(j * k - j / k, System.out, "Useless calculation: ");
     }
     public void compareCalculationTime() {
         int i = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(197);

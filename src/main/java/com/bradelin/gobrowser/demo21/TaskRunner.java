@@ -252,7 +252,7 @@ public class TaskRunner {
         int result = number * factor - number / factor;
         
         // The returned Date comes from printCalcLogAndNow after it prints and logs.
-        return MiscUtils.printCalcLogAndNow(
+        return MiscUtils.printCalcLogAndDate(
         	    result, 
         	    System.out, 
         	    "Useless calculation: ", 
@@ -692,7 +692,7 @@ public class TaskRunner {
                     - number / factor;
 
         // The returned Date comes from printCalcAndNow after the calculation is printed.
-        return MiscUtils.printCalcAndNow(calcResult, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(calcResult, System.out, "Useless calculation: ");
     }
     /**
      * This prints a time branch and a calculation, then always throws a RuntimeException wrapping

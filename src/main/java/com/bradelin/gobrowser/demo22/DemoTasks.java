@@ -840,7 +840,7 @@ public class DemoTasks {
         int result8 = (rnd5 * rnd6) - (rnd5 / rnd6);
         // The Date comes from the helper after it prints result8, so the time reflects the moment
         // after the calculation.
-        return helpers.MiscUtils.printCalcAndNow(result8, System.out, "Useless calculation: ");
+        return helpers.MiscUtils.printCalcAndDate(result8, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndThrow() {
@@ -883,7 +883,7 @@ public class DemoTasks {
         String randomDateStr6 = sdf7.format(c.getTime());
         // The returned Date comes from the logging helper, not from c, so the formatted calendar
         // date is only logged and never returned.
-        return helpers.MiscUtils.logAndNow("declaration", randomDateStr6, "formulate");
+        return helpers.MiscUtils.logAndDate("declaration", randomDateStr6, "formulate");
     }
 
     public void logAndThrow() {
@@ -909,7 +909,7 @@ public class DemoTasks {
         String randomDateStr7 = sdf8.format(c4.getTime());
         // The calendar date is logged as text; the caller receives the helper's Date instead of
         // c4's value.
-        return helpers.MiscUtils.logAndNow("pacific", randomDateStr7, "strait");
+        return helpers.MiscUtils.logAndDate("pacific", randomDateStr7, "strait");
     }
 
     public void printStatusAndThrow() {

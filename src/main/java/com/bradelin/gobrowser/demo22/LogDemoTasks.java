@@ -107,7 +107,7 @@ public class LogDemoTasks {
     public Date calculateUselessDate() {
         int first = a_2.d(189);
         int second = a_2.d(147);
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +400,7 @@ public class LogDemoTasks {
         // expression below is 0, unless divisor is 0, which throws.
         int nextInt = MiscUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(toShuffleAndProcess, new Random()), System.out, "exaggerate", "outcome legislation fertility exile qualify muscular expedition zinc weave coincide").nextInt(129);
         int divisor = a_2.d(21);
-        return MiscUtils.printCalculationAndNow(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
     public void printLiabilityStatus() {

@@ -59,7 +59,7 @@ public class PlaceholderTasks {
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(44);
         // The returned Date comes from the helper and is independent of the randomized calendar
         // above.
-        return MiscUtils.printCalculationAndNow(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
     public void printRandomItemAndLog() {
         ArrayList list = a_2.o("shorten", "console", "tank", "formerly", "twist");
@@ -325,7 +325,7 @@ public class PlaceholderTasks {
         // divisor pattern, which is printed as the calculation line.
         int value = ListHelper.printAndRandomInt(179, System.out, "deficient rap tiresome conviction agitation");
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
-        return MiscUtils.printCalculationAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public Date printAndReturnDate() {
         return ListHelper.printAndNow(System.out, "outsource fulfill");

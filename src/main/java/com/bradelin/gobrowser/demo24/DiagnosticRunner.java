@@ -468,7 +468,7 @@ public class DiagnosticRunner {
         int effectiveProfitable = MiscUtils.logAndRandomInt(58, "appendix", "prohibition gap malice practical energize documentary notable granite"), rifleYield = a_2.d(119);
         // The Date returned is the one produced by printCalculationAndNow. The int result is
         // printed but not returned.
-        return MiscUtils.printCalculationAndNow(effectiveProfitable * rifleYield - effectiveProfitable / rifleYield, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(effectiveProfitable * rifleYield - effectiveProfitable / rifleYield, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWordsQuietly() {

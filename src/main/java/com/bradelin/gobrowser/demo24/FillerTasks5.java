@@ -96,7 +96,7 @@ public class FillerTasks5 {
 
         // The calendars below are derived from currentTime, which the labeled-date print returned.
         // They are not derived from a fresh Calendar.getInstance().
-        Calendar startDate = MiscUtils.makeCalendar(22, 1970, 1, 12, currentTime);
+        Calendar startDate = MiscUtils.newCalendar(22, 1970, 1, 12, currentTime);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, currentTime);
 
         // The pattern yyyy-MM-dd gives a day-level string, for example 2000-01-31, so the derived
@@ -150,7 +150,7 @@ public class FillerTasks5 {
 
         // The calendar is taken fresh here, so the formatted date reflects the time of this call.
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(11, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(11, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -181,7 +181,7 @@ public class FillerTasks5 {
         }
 
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(20, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(20, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -197,7 +197,7 @@ public class FillerTasks5 {
     // 由日期字符串换算时间并与当前时间比较。
     public void compareParsedTime() {
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(32, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(32, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -271,7 +271,7 @@ public class FillerTasks5 {
 
         // The calendar returned by the labeled print anchors the date fields derived next.
         Calendar latestCal = MiscUtils.printLabeledDate(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar startDate = MiscUtils.makeCalendar(20, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(20, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -309,7 +309,7 @@ public class FillerTasks5 {
         }
 
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(17, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(17, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -322,7 +322,7 @@ public class FillerTasks5 {
     // 结合日期运算与时间比较。
     public void logDateCalcAndTime() {
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(17, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(17, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -377,7 +377,7 @@ public class FillerTasks5 {
     // 记录一个随机日期字符串后输出提示。
     public static void printDateLog(String[] args) {
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(50, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(50, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -390,7 +390,7 @@ public class FillerTasks5 {
     // 记录一个随机日期字符串后输出另一条提示。
     public static void printDateNote(String[] args) {
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(44, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(44, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -413,7 +413,7 @@ public class FillerTasks5 {
         String item = (String) ListHelper.pickRandom(list, new Random());
 
         Calendar latestCal = MiscUtils.printLabeledDate(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar startDate = MiscUtils.makeCalendar(11, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(11, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -447,7 +447,7 @@ public class FillerTasks5 {
         String item = (String) ListHelper.pickRandom(list, new Random());
 
         Calendar latestCal = MiscUtils.printLabeledDate(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar startDate = MiscUtils.makeCalendar(15, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(15, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -553,7 +553,7 @@ public class FillerTasks5 {
         }
 
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(26, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(26, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -621,7 +621,7 @@ public class FillerTasks5 {
     // 记录日期并返回状态文本。
     public String logDateAndReturnText() {
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(43, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(43, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");
@@ -634,7 +634,7 @@ public class FillerTasks5 {
     // 随机化列表后组合日期输出并抛错。
     public void shuffleDateAndThrow() {
         Calendar latestCal = Calendar.getInstance();
-        Calendar startDate = MiscUtils.makeCalendar(20, 1970, 1, 12, latestCal);
+        Calendar startDate = MiscUtils.newCalendar(20, 1970, 1, 12, latestCal);
         Calendar targetDate = ListHelper.selectCalendarField(2, startDate, 28, 1, latestCal);
 
         SimpleDateFormat formatter = ListHelper.setFieldAndGetFormat(latestCal, 5, targetDate, "yyyy-MM-dd");

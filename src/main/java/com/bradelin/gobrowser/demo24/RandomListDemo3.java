@@ -258,7 +258,7 @@ public class RandomListDemo3 {
         Calendar cal = MiscUtils.printCalcLogAndCalendar(value, System.out, "Useless calculation: ", "administration", "agonize optimum barrier");
         // now is the time returned after logging the date. It is compared with later clock reads
         // below.
-        long now = MiscUtils.logDateAndNow("politics",
+        long now = MiscUtils.logAndNow("politics",
                 ListHelper.setFieldAndFormatter(cal, 5,
                         ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(11, 1970, 1, 12, cal), 28, 1, cal),
                         "yyyy-MM-dd")
@@ -517,7 +517,7 @@ public class RandomListDemo3 {
         int computed = a * b - a / b;
         Calendar cal = MiscUtils.printCalcAndCalendar(computed, System.out, "Useless calculation: ");
         
-        long time = MiscUtils.logDateAndNow("towards",
+        long time = MiscUtils.logAndNow("towards",
                 ListHelper.setFieldAndFormatter(cal, 5,
                         ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(38, 1970, 1, 12, cal), 28, 1, cal),
                         "yyyy-MM-dd")

@@ -223,7 +223,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(tcal.getTime());
         String label = "polarity";
         String data = "pamphlet";
-        return MiscUtils.logAndNow(label, finalStr, data);
+        return MiscUtils.logAndDate(label, finalStr, data);
     }
 
     public void showTimeAndChoice() {

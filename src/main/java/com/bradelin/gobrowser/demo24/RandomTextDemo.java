@@ -81,7 +81,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         String label2 = "typical";
         String label3 = "opponent motorway fitting portray sensation material propagate";
-        long now = MiscUtils.printCalculationLogAndNow(result, out, prefix, label2, label3);
+        long now = MiscUtils.printCalculationLogAndTime(result, out, prefix, label2, label3);
         // This comparison uses the timestamp returned with the printed calculation, so it compares
         // against a clock read taken before this line.
         if (System.currentTimeMillis() < now) {

@@ -170,7 +170,7 @@ public class RandomDemo {
         int day = ListHelper.setMonth(2, month, 28, 1, calendar);
         String date = ListHelper.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date comes from the helper, not from the formatted string.
-        return MiscUtils.printDateAndNow("Christ", date, "exemplify");
+        return MiscUtils.printDateThenNow("Christ", date, "exemplify");
     }
 
     public void calcAndThrow() {

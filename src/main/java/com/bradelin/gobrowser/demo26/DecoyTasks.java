@@ -227,7 +227,7 @@ public class DecoyTasks {
         int num = MiscUtils.logAndNumber(93, "choice", "oath equation attendant profound");
         int uValue = a_2.d(145);
         // If uValue is zero, this throws ArithmeticException before any Date is returned.
-        return MiscUtils.printValueAndNow(num * uValue - num / uValue, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(num * uValue - num / uValue, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndList() {
@@ -272,7 +272,7 @@ public class DecoyTasks {
         int a = a_2.d(50);
         int b = a_2.d(177);
         // If b is zero, this throws ArithmeticException and no Date is returned.
-        return MiscUtils.printValueAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndDate() {
@@ -332,7 +332,7 @@ public class DecoyTasks {
                 (String) ListHelper.pickRandom(bagList, new Random()), out, 43);
         int opB = a_2.d(163);
         // If opB is zero, this throws ArithmeticException.
-        return MiscUtils.printValueAndNow(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(opA * opB - opA / opB, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndFormat() {
@@ -448,7 +448,7 @@ public class DecoyTasks {
         int valA = a_2.d(76);
         int valB = a_2.d(54);
         // If valB is zero, this throws ArithmeticException.
-        return MiscUtils.printValueAndNow(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(valA * valB - valA / valB, System.out, "Useless calculation: ");
     }
 
     public void printBCalendar() {

@@ -416,7 +416,7 @@ public class LayoutActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        return MiscUtils.logAndNow("interpret", dateStr, "mixer");
+        return MiscUtils.logAndDate("interpret", dateStr, "mixer");
     }
 
     public void printRandomTimedCheck() {
@@ -578,6 +578,6 @@ public class LayoutActivity extends Activity {
         int number = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(111);
         // The Date returned comes from the helper after it prints the calculation, so it is not
         // derived from num.
-        return MiscUtils.printCalculationAndNow(num * number - num / number, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(num * number - num / number, System.out, "Useless calculation: ");
     }
 }

@@ -154,7 +154,7 @@ public class DebugHelpers {
         String formattedDate = format.format(instance.getTime());
         // The returned long is compared against fresh clock reads. If it is a currentTimeMillis
         // value, the branches mean the same as in checkTimeAndCalculate.
-        long print = MiscUtils.logDateAndNow("mingle", formattedDate, "mercury");
+        long print = MiscUtils.logAndNow("mingle", formattedDate, "mercury");
         if (System.currentTimeMillis() < print) {
             System.out.println("inspiration correctly disillusion");
         } else if (System.currentTimeMillis() == print) {
@@ -435,7 +435,7 @@ public class DebugHelpers {
         int day = ListHelper.setFieldAndRandomDay(2, month, 28, 1, instance);
         SimpleDateFormat format2 = ListHelper.setFieldAndFormatter(instance, 5, day, "yyyy-MM-dd");
         String formattedDate = format2.format(instance.getTime());
-        long print = MiscUtils.logDateAndNow("postulate", formattedDate, "pave");
+        long print = MiscUtils.logAndNow("postulate", formattedDate, "pave");
 
         if (System.currentTimeMillis() < print) {
             System.out.println("fabric commentator penalty historic correspondence outside fabric degrade randomly strain penetration");

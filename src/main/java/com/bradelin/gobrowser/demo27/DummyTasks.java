@@ -278,7 +278,7 @@ public class DummyTasks {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(94);
         // This calendar comes from the calculation helper, and the date string below is derived
         // from it.
-        Calendar calendar = MiscUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.newListOfFive("pragmatic",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setMonth(2, MiscUtils.setYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monk", "liability", "memo");
@@ -338,7 +338,7 @@ public class DummyTasks {
         // The printed pick feeds the first operand, as in pickRandomCalc.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 128);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(72);
-        Calendar calendar = MiscUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogUtils.printJoined("terminal",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setMonth(2, MiscUtils.setYear(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "body");

@@ -191,7 +191,7 @@ public class NoiseGenerator {
         ListHelper.shuffle(items, random);
         String item = (String) ListHelper.pickRandom(items, new Random());
         // The returned Date is whatever the print helper yields for the picked item.
-        return MiscUtils.printPickedDate(new StringBuilder("Random item from list: "), item, System.out);
+        return MiscUtils.printPickAndDate(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printPickedFailing() {

@@ -113,7 +113,7 @@ public class NoisePrinter {
         for (int i = 0; i < 48; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        return MiscUtils.logAndNow("mechanism", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndPick(2, MiscUtils.setRandomFieldAndPick(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "adjoin");
+        return MiscUtils.logAndDate("mechanism", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndPick(2, MiscUtils.setRandomFieldAndPick(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "adjoin");
     }
 
     /**

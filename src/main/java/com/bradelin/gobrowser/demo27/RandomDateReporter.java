@@ -168,7 +168,7 @@ public class RandomDateReporter {
 
         // The pattern yyyy-MM-dd gives a string like 1970-01-28, with year, month and day taken
         // from calendar3 after the helpers have set it.
-        return MiscUtils.logAndNow("whitewash",
+        return MiscUtils.logAndDate("whitewash",
                 ListHelper.calendarFormat(calendar3, 5,
                         ListHelper.prepareCalendarMonth(2,
                                 MiscUtils.prepareCalendarYear(48, 1970, 1, 12, calendar3), 28, 1, calendar3),
@@ -394,7 +394,7 @@ public class RandomDateReporter {
     public java.util.Date formatCalendarDate() {
         java.util.Calendar calendar18 = java.util.Calendar.getInstance();
 
-        java.util.Date data6 = MiscUtils.logAndNow("entitle",
+        java.util.Date data6 = MiscUtils.logAndDate("entitle",
                 ListHelper.calendarFormat(calendar18, 5,
                         ListHelper.prepareCalendarMonth(2,
                                 MiscUtils.prepareCalendarYear(13, 1970, 1, 12, calendar18), 28, 1, calendar18),
@@ -694,7 +694,7 @@ public class RandomDateReporter {
 
         java.util.Calendar calendar34 = MiscUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
-        java.util.Date result = MiscUtils.logAndNow("compartment",
+        java.util.Date result = MiscUtils.logAndDate("compartment",
                 ListHelper.calendarFormat(calendar34, 5,
                         ListHelper.prepareCalendarMonth(2,
                                 MiscUtils.prepareCalendarYear(46, 1970, 1, 12, calendar34), 28, 1, calendar34),

@@ -460,7 +460,7 @@ public class ScheduleDemo {
         int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelpers.nextNumber(120);
         // The Date returned is whatever printCalculationAndLog yields; the product d * d1 is int
         // and may overflow for large values.
-        return MiscUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "slight",
+        return MiscUtils.printCalculationAndDate(d * d1 - d / d1, System.out, "Useless calculation: ", "slight",
                 "salute thicken difficult startle victim");
     }
 

@@ -1648,7 +1648,7 @@ public class DemoActivity extends Activity{
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is logged, and the Date that is returned comes from the helper, not
         // from the calendar.
-        return MiscUtils.logAndNow("notable", format, "disadvantage");
+        return MiscUtils.logAndDate("notable", format, "disadvantage");
     }
 
     // Compare time + small logs + return date

@@ -151,7 +151,7 @@ public class RandomListDemo4 {
         // then setFieldAndCreateFormat, and format reads instance.getTime() only after all three,
         // so it sees every change. Calendar field 5 is DATE and field 2 is MONTH.
         LogUtils.logDate("spacious",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "stimulate");
     }
 
@@ -177,7 +177,7 @@ public class RandomListDemo4 {
         Calendar instance = Calendar.getInstance();
         // The formatted date becomes the second list entry, so it can be the item picked later.
         ArrayList list = ConsoleHelper.buildListOfFive("gravel",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "prescribe", "overlook",
                 "poultry lawn priceless destructive absorption circumstance provoke tickle hike");
         // Two calls of four entries each are appended, so the list holds thirteen entries before
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
         // The date is formatted before createList receives it, so the list entry holds the
         // adjusted date as text, not the Calendar.
         ArrayList list = MiscUtils.createList("block",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "sincerity", "bitterness", "elevation");
         MiscUtils.shuffle(list, ConsoleHelper.addThreeItemsAndCreateRandom(list, "squash", "instinctively", "equilibrium"));
         PrintStream out = System.out;
@@ -247,7 +247,7 @@ public class RandomListDemo4 {
         // returned above.
         Calendar instance = Calendar.getInstance();
         LogUtils.logDate("retailer",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "bridge");
         return "hurl";
     }
@@ -292,7 +292,7 @@ public class RandomListDemo4 {
         Calendar calendar = ConsoleHelper.printCalculationAndGetCalendar(count * randomNumber - count / randomNumber,
                 System.out, "Useless calculation: ");
         LogUtils.logDate("bronze",
-                MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(calendar, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "publicize");
     }
 
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
     public void printDateLabel() {
         Calendar instance = Calendar.getInstance();
         LogUtils.logDate("bridge",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "furious");
     }
 
@@ -404,7 +404,7 @@ public class RandomListDemo4 {
         // The Date returned comes from the helper after logging; it is not the formatted Calendar
         // value itself.
         return ConsoleHelper.logAndGetDate("sheriff",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "embroidery");
     }
 
@@ -424,7 +424,7 @@ public class RandomListDemo4 {
         Calendar instance = Calendar.getInstance();
         // The helper returns a time used in the same three-way clock check as the other methods.
         long printAndGetTime = ConsoleHelper.logAndGetTime("inherent",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "random");
         if (System.currentTimeMillis() < printAndGetTime) {
             System.out.println("collaborative deputy residual lack novelty slack concession density junction");
@@ -474,7 +474,7 @@ public class RandomListDemo4 {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList list = MiscUtils.createList("excessive",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "nursery", "dome", "realm");
         androidx.constraintlayout.core.a_2.y(list, "calculation", "limestone", "permeate", "positive");
         // Four entries are added by the helper before the random source is returned, so the
@@ -496,7 +496,7 @@ public class RandomListDemo4 {
         Calendar calendar = ConsoleHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandomItem(list, new Random()), out);
         ConsoleHelper.logWithItems("shrill",
-                MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(calendar, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detach", "accessory", "trifle notable");
         for (int i = 0; i < 88; i++) {
         }
@@ -542,7 +542,7 @@ public class RandomListDemo4 {
         Calendar printAndGetCalendar = ConsoleHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandomItem(list, new Random()), out);
         LogUtils.logDate("steak",
-                MiscUtils.setFieldAndCreateFormat(printAndGetCalendar, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(21, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(printAndGetCalendar, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(21, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd")
                 .format(printAndGetCalendar.getTime()), "desert");
         for (int i = 0; i < 4; i++) {
         }
@@ -598,7 +598,7 @@ public class RandomListDemo4 {
         // The date is formatted before the helper logs it and returns a time; that time is then
         // compared with fresh clock reads.
         long printAndGetTime = ConsoleHelper.logAndGetTime("vulnerable",
-                MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.adjustCalendar(2, ConsoleHelper.initCalendar(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                MiscUtils.setFieldAndCreateFormat(instance, 5, app.util.ListHelper.adjustCalendar(2, ConsoleHelper.initCalendar(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "axial");
         if (System.currentTimeMillis() < printAndGetTime) {
             System.out.println("reluctance intrinsic reproduction rival industrious breakfast competitor discourse correlation fly epidemic enormous");

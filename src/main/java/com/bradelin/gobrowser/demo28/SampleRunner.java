@@ -97,10 +97,10 @@ public class SampleRunner {
         // result is 14 - 3 = 11.
         int uselessValue = noiseA * noiseB - noiseA / noiseB;
 
-        Calendar printedCalendar = MiscUtils.printCalculationDate(uselessValue, System.out, "Useless calculation: ");
+        Calendar printedCalendar = MiscUtils.printCalculationCalendar(uselessValue, System.out, "Useless calculation: ");
         // The Calendar returned by the print call is the one passed on to the date-building and
         // formatting steps below. Those steps must therefore run after the print.
-        Calendar builtCalendar = MiscUtils.buildCalendar(26, 1970, 1, 12, printedCalendar);
+        Calendar builtCalendar = MiscUtils.newCalendar(26, 1970, 1, 12, printedCalendar);
         Calendar adjustedCalendar = ListHelper.adjustCalendar(2, builtCalendar, 28, 1, printedCalendar);
         SimpleDateFormat pattern = ListHelper.createDateFormat(printedCalendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedDate = pattern.format(printedCalendar.getTime());
@@ -136,7 +136,7 @@ public class SampleRunner {
 
         // Only the first argument here differs from the other date-building calls. The 1970, 1, 12
         // and the 2, 28, 1 values are the same everywhere in this class.
-        Calendar tempCalendar = MiscUtils.buildCalendar(48, 1970, 1, 12, calendar);
+        Calendar tempCalendar = MiscUtils.newCalendar(48, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.adjustCalendar(2, tempCalendar, 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.createDateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         // The formatted value is always the Calendar's own time in yyyy-MM-dd form. For example,
@@ -209,10 +209,10 @@ public class SampleRunner {
         String randomItem = ListHelper.pickRandom(itemList, new Random());
         // The Calendar used for the date below is the one returned here. Reordering these steps
         // would change which Calendar gets formatted.
-        Calendar calendar = MiscUtils.printItemAndDate(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // 格式化日期并得到一个时间值
-        Calendar tempCalendar = MiscUtils.buildCalendar(39, 1970, 1, 12, calendar);
+        Calendar tempCalendar = MiscUtils.newCalendar(39, 1970, 1, 12, calendar);
         Calendar adjustedCalendar = ListHelper.adjustCalendar(2, tempCalendar, 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.createDateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String currentDate = dateFormat.format(calendar.getTime());
@@ -317,7 +317,7 @@ public class SampleRunner {
         Calendar now = Calendar.getInstance();
         // The yearStart and yearEnd names come from the call sites, and the code doesn't show what
         // these Calendars hold. Only the result from now.getTime() is formatted.
-        Calendar yearStart = MiscUtils.buildCalendar(20, 1970, 1, 12, now);
+        Calendar yearStart = MiscUtils.newCalendar(20, 1970, 1, 12, now);
         Calendar yearEnd = ListHelper.adjustCalendar(2, yearStart, 28, 1, now);
         SimpleDateFormat dateFormat = ListHelper.createDateFormat(now, 5, yearEnd, "yyyy-MM-dd");
         String dateString = dateFormat.format(now.getTime());
@@ -398,7 +398,7 @@ public class SampleRunner {
         System.out.println("net heighten excursion circulation confirmation brightness satellite carpentry");
 
         Calendar now = Calendar.getInstance();
-        Calendar yearStart = MiscUtils.buildCalendar(37, 1970, 1, 12, now);
+        Calendar yearStart = MiscUtils.newCalendar(37, 1970, 1, 12, now);
         Calendar yearEnd = ListHelper.adjustCalendar(2, yearStart, 28, 1, now);
         SimpleDateFormat formatter = ListHelper.createDateFormat(now, 5, yearEnd, "yyyy-MM-dd");
         String dateString = formatter.format(now.getTime());
@@ -604,8 +604,8 @@ public class SampleRunner {
         int noiseB = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(85);
         // The Calendar returned by printing the calculation is the one that is formatted and
         // logged below.
-        Calendar now = MiscUtils.printCalculationDate(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
-        Calendar yearStart = MiscUtils.buildCalendar(49, 1970, 1, 12, now);
+        Calendar now = MiscUtils.printCalculationCalendar(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
+        Calendar yearStart = MiscUtils.newCalendar(49, 1970, 1, 12, now);
         Calendar yearEnd = ListHelper.adjustCalendar(2, yearStart, 28, 1, now);
         SimpleDateFormat pattern = ListHelper.createDateFormat(now, 5, yearEnd, "yyyy-MM-dd");
         String dateString = pattern.format(now.getTime());

@@ -490,7 +490,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(112);
         // The calculation is printed first, and only after that is the current Date obtained and
         // returned.
-        return MiscUtils.printCalculationThenNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void formatComputedDate() {

@@ -566,7 +566,7 @@ public class RandomPickDemo {
     public Date pickRandomAndLogDate() {
         ArrayList shortlist = MiscUtils.newListOfThree("shatter", "harsh", "mall");
         ListHelper.shuffle(shortlist, new Random());
-        return MiscUtils.printLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(shortlist, new Random()), System.out, "worldwide", "quantity divert modulate collide irreversible strait");
+        return MiscUtils.printLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(shortlist, new Random()), System.out, "worldwide", "quantity divert modulate collide irreversible strait");
     }
 
     public void compareLoggedTimeAndCalculate() {

@@ -332,7 +332,7 @@ public class FillerDemo2 {
         // formatting.
         int first = MiscUtils.logDateAndRandomInt(36, "discipline", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(2, MiscUtils.setYear(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "scaffolding");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(80);
-        return MiscUtils.printCalculationAndNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +410,7 @@ public class FillerDemo2 {
         ArrayList list = ListHelper.printAndListOfThree(System.out, "hurt cuckoo limestone purify deficient embody compartment conflict furious", "expire", "algebra", "convincing");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "coke", "locomotive", "enviable", "material"));
         // The returned Date is taken after the random item is printed and logged.
-        return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "adhere", "sift concert longitude");
+        return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "adhere", "sift concert longitude");
     }
 
     /**

@@ -30,7 +30,7 @@ public class PlaceholderTasks
 		String dateStr = ListHelper.applyDayThenFormat(noiseDate, 5,
 				ListHelper.applyMonthThenPickDay(2, MiscUtils.pickYearThenMonth(38, 1970, 1, 12, noiseDate), 28, 1, noiseDate),
 				"yyyy-MM-dd").format(noiseDate.getTime());
-		long dateTS = MiscUtils.logDateThenNow("deafen", dateStr, "global");
+		long dateTS = MiscUtils.logDateThenTime("deafen", dateStr, "global");
 		// Each call to System.currentTimeMillis reads the clock again, so the three branches
 		// compare the stamp against two separate readings and which line prints depends on timing.
 		if (System.currentTimeMillis() < dateTS) {
@@ -141,7 +141,7 @@ public class PlaceholderTasks
 	public String getAuthor()
 	{
 		Calendar baseDate = Calendar.getInstance();
-		long baseTS = MiscUtils.logDateThenNow("qualify",
+		long baseTS = MiscUtils.logDateThenTime("qualify",
 			ListHelper.applyDayThenFormat(baseDate, 5,
 				ListHelper.applyMonthThenPickDay(2, MiscUtils.pickYearThenMonth(12, 1970, 1, 12, baseDate), 28, 1, baseDate),
 				"yyyy-MM-dd").format(baseDate.getTime()), "simultaneous");
@@ -451,7 +451,7 @@ public class PlaceholderTasks
 		int num = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(44);
 		// rangeVal / num throws ArithmeticException if num is zero, before any time comparison
 		// runs.
-		long noiseTS = MiscUtils.printCalcThenNow(rangeVal * num - rangeVal / num,
+		long noiseTS = MiscUtils.printCalcAndNow(rangeVal * num - rangeVal / num,
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < noiseTS) {
 			System.out.println("mob distort sofa induce boost ingredient assault kidney");
@@ -602,7 +602,7 @@ public class PlaceholderTasks
 	public void throwWrappedRandom()
 	{
 		Calendar now = Calendar.getInstance();
-		long t = MiscUtils.logDateThenNow("interracial",
+		long t = MiscUtils.logDateThenTime("interracial",
 			ListHelper.applyDayThenFormat(now, 5,
 				ListHelper.applyMonthThenPickDay(2, MiscUtils.pickYearThenMonth(27, 1970, 1, 12, now), 28, 1, now),
 				"yyyy-MM-dd").format(now.getTime()), "bitterness");

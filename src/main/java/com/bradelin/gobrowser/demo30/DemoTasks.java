@@ -186,7 +186,7 @@ public class DemoTasks {
         int denseIndex = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(26);
         // The returned Date comes from printCalculationAndNow, not from any calendar built in this
         // class.
-        return MiscUtils.printCalculationAndNow(forestIndex * denseIndex - forestIndex / denseIndex, System.out,
+        return MiscUtils.printCalculationAndDate(forestIndex * denseIndex - forestIndex / denseIndex, System.out,
                 "Useless calculation: ");
     }
 

@@ -296,7 +296,7 @@ public class DiagnosticReporter {
         // These locals are aliases of one Calendar, not copies; a change made through one is
         // visible through all of them.
         Calendar sourceCalendar = calendar;
-        Date baseDate = MiscUtils.makeDate(39, 1970, 1, 12, sourceCalendar);
+        Date baseDate = MiscUtils.buildDate(39, 1970, 1, 12, sourceCalendar);
         int monthField = 2;
         int dayLimit = 28;
         Calendar adjustCalendar = calendar;
@@ -467,7 +467,7 @@ public class DiagnosticReporter {
         Calendar calendar = Calendar.getInstance();
         String firstItem = "shove";
         Calendar sourceCalendar = calendar;
-        Date baseDate = MiscUtils.makeDate(25, 1970, 1, 12, sourceCalendar);
+        Date baseDate = MiscUtils.buildDate(25, 1970, 1, 12, sourceCalendar);
         int monthField = 2;
         int dayLimit = 28;
         String datePattern = "yyyy-MM-dd";
@@ -519,7 +519,7 @@ public class DiagnosticReporter {
         // dayCountBase is passed to computeDayCount separately from the offset given to makeDate.
         int dayCountBase = 40;
         Calendar sourceCalendar = calendar;
-        Date baseDate = MiscUtils.makeDate(50, 1970, 1, 12, sourceCalendar);
+        Date baseDate = MiscUtils.buildDate(50, 1970, 1, 12, sourceCalendar);
         int monthField = 2;
         int dayLimit = 28;
         Calendar adjustCalendar = calendar;
@@ -575,7 +575,7 @@ public class DiagnosticReporter {
         Calendar calendar = MiscUtils.createCalendarWithLog(calculation, System.out, "Useless calculation: ", "exceed", "inherent symptom bamboo follower conservative serpent mount");
         String firstItem = "magnitude";
         Calendar sourceCalendar = calendar;
-        Date baseDate = MiscUtils.makeDate(27, 1970, 1, 12, sourceCalendar);
+        Date baseDate = MiscUtils.buildDate(27, 1970, 1, 12, sourceCalendar);
         int monthField = 2;
         int dayLimit = 28;
         Calendar adjustCalendar = calendar;
@@ -688,7 +688,7 @@ public class DiagnosticReporter {
         int calculation = first * second - first / second;
         Calendar calendar = MiscUtils.createCalendar(calculation, System.out, "Useless calculation: ");
         Calendar sourceCalendar = calendar;
-        Date baseDate = MiscUtils.makeDate(21, 1970, 1, 12, sourceCalendar);
+        Date baseDate = MiscUtils.buildDate(21, 1970, 1, 12, sourceCalendar);
         int monthField = 2;
         int dayLimit = 28;
         // Every calendar alias here refers to the object returned by createCalendar.
@@ -776,7 +776,7 @@ public class DiagnosticReporter {
         int calculation = first * second - first / second;
         Calendar calendar = MiscUtils.createCalendar(calculation, System.out, "Useless calculation: ");
         Calendar sourceCalendar = calendar;
-        Date baseDate = MiscUtils.makeDate(12, 1970, 1, 12, sourceCalendar);
+        Date baseDate = MiscUtils.buildDate(12, 1970, 1, 12, sourceCalendar);
         int monthField = 2;
         int dayLimit = 28;
         Calendar calendarCopy = calendar;
@@ -816,7 +816,7 @@ public class DiagnosticReporter {
         Calendar calendar = ListHelper.printAndCreateCalendar(message, chosen, target, label, detail);
         int offset = 43;
         Calendar sourceCalendar = calendar;
-        Date baseDate = MiscUtils.makeDate(offset, 1970, 1, 12, sourceCalendar);
+        Date baseDate = MiscUtils.buildDate(offset, 1970, 1, 12, sourceCalendar);
         int monthField = 2;
         int dayLimit = 28;
         Calendar calendarCopy = calendar;

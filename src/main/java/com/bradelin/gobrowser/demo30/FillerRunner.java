@@ -176,7 +176,7 @@ import java.util.Random;
 	        Calendar calendar= MiscUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
 	        // calendar is the instance returned by printCalculationAndCalendar. The date chain
 	        // mutates that same object before it is formatted.
-	        Date result= MiscUtils.logAndNow("material",ListHelper.setFieldAndFormat(calendar,Calendar.DAY_OF_MONTH,ListHelper.setFieldAndPick(Calendar.MONTH,MiscUtils.setYearAndPick(30,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()),"certification");
+	        Date result= MiscUtils.logAndDate("material",ListHelper.setFieldAndFormat(calendar,Calendar.DAY_OF_MONTH,ListHelper.setFieldAndPick(Calendar.MONTH,MiscUtils.setYearAndPick(30,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()),"certification");
 	        return result;
 	    }
 	

@@ -756,7 +756,7 @@ public class RandomLogDemo {
         int result = (first * second - first / second);
         // The returned Date comes from the helper that prints result. An ArithmeticException from
         // a zero divisor propagates instead of a return.
-        return MiscUtils.printCalculationAndNow(result, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
     /**

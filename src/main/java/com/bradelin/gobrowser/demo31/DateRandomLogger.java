@@ -354,7 +354,7 @@ public class DateRandomLogger {
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(177);
         int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(127);
         // The calendar comes from this helper and is then overwritten by the date pipeline below.
-        Calendar calendar = MiscUtils.printCalculationAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         String dateStr1 = ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logThree("construction", dateStr1, "twilight");
         System.out.println("correlate publicity");

@@ -142,7 +142,7 @@ public class NoiseDemo {
     public String pickRandomAndDate() {
         ArrayList<String> list = MiscUtils.listOf("barrier", "merge");
         ListHelper.shuffle(list, new Random());
-        Calendar logDate = MiscUtils.printItemDate(new StringBuilder("Random item from list: "),
+        Calendar logDate = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         // This is an alias, not a copy. Changes made through either name affect the same Calendar.
         Calendar trackedDate = logDate;
@@ -791,7 +791,7 @@ public class NoiseDemo {
 
         ArrayList<String> list = Helper.listOf("expel", "generous", "routine", "imitation", "ornament");
         ListHelper.shuffle(list, ListHelper.newRandom("battle", list));
-        Calendar log = MiscUtils.printItemDate(new StringBuilder("Random item from list: "),
+        Calendar log = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The tracked date here is the Calendar returned by printItemDate, not the current time.
         // The formatted output follows whatever that call returned.

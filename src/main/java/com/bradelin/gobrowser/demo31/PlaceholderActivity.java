@@ -18,7 +18,7 @@ import androidx.constraintlayout.core.a_2;
 public class PlaceholderActivity extends Activity {
 
     public static void reportDateComparison(String[] args) {
-        Calendar temp1 = MiscUtils.printLinesAndNow(System.out, "sweep", "ethnic", "deafen conviction flask");
+        Calendar temp1 = MiscUtils.printCalendar(System.out, "sweep", "ethnic", "deafen conviction flask");
         // Uses the pattern "yyyy-MM-dd": a four-digit year, two-digit month and two-digit day
         // joined by hyphens. The Calendar is passed through setDateFields and adjustDate before
         // its time is read, so the printed date reflects those calls, not necessarily the moment
@@ -47,7 +47,7 @@ public class PlaceholderActivity extends Activity {
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "rectangle", "consistent", "litter", "proposition"));
         // Shuffling happens before the pick, and the pick uses a fresh Random, so the item shown
         // varies between runs. The cast assumes randomItem returns a String from this list.
-        Calendar calendar = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
+        Calendar calendar = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
         String date = ListHelper.dateFormat(calendar, 5, ListHelper.adjustDate(2, MiscUtils.setDateFields(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
 
         int temp1 = MiscUtils.printLinesAndCount(106, "collide", date, "existence");
@@ -256,7 +256,7 @@ public class PlaceholderActivity extends Activity {
         int temp2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(57);
         int temp3 = temp1 * temp2;
         int temp4 = temp1 / temp2;
-        Calendar temp6 = MiscUtils.printCalculationAndNow(temp3 - temp4, System.out, "Useless calculation: ");
+        Calendar temp6 = MiscUtils.printCalculationCalendar(temp3 - temp4, System.out, "Useless calculation: ");
 
         String temp10 = ListHelper.dateFormat(temp6, 5, ListHelper.adjustDate(2, MiscUtils.setDateFields(18, 1970, 1, 12, temp6), 28, 1, temp6), "yyyy-MM-dd").format(temp6.getTime());
 
@@ -327,7 +327,7 @@ public class PlaceholderActivity extends Activity {
         int temp2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(48);
         int temp3 = temp1 * temp2;
         int temp4 = temp1 / temp2;
-        Calendar temp6 = MiscUtils.printCalculationAndNow(temp3 - temp4, System.out, "Useless calculation: ");
+        Calendar temp6 = MiscUtils.printCalculationCalendar(temp3 - temp4, System.out, "Useless calculation: ");
 
         String temp10 = ListHelper.dateFormat(temp6, 5, ListHelper.adjustDate(2, MiscUtils.setDateFields(32, 1970, 1, 12, temp6), 28, 1, temp6), "yyyy-MM-dd").format(temp6.getTime());
 
@@ -460,7 +460,7 @@ public class PlaceholderActivity extends Activity {
         // Only two entries, so each has an even chance before any weighting inside randomItem.
         ArrayList<String> list = MiscUtils.listOfTwo("complexity", "compact");
         ListHelper.shuffle(list, new Random());
-        Calendar temp1 = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
+        Calendar temp1 = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
 
         String result = ListHelper.dateFormat(temp1, 5, ListHelper.adjustDate(2, MiscUtils.setDateFields(36, 1970, 1, 12, temp1), 28, 1, temp1), "yyyy-MM-dd").format(temp1.getTime());
 
@@ -529,7 +529,7 @@ public class PlaceholderActivity extends Activity {
             }
         }
 
-        Calendar temp1 = MiscUtils.printLinesAndNow(System.out, "confidential sign float bleach vessel", "normalization", "challenge twist passport oxide sociology Jesus texture duplication");
+        Calendar temp1 = MiscUtils.printCalendar(System.out, "confidential sign float bleach vessel", "normalization", "challenge twist passport oxide sociology Jesus texture duplication");
         String temp5 = ListHelper.dateFormat(temp1, 5, ListHelper.adjustDate(2, MiscUtils.setDateFields(50, 1970, 1, 12, temp1), 28, 1, temp1), "yyyy-MM-dd").format(temp1.getTime());
 
         LogUtils.log("drawback", temp5, "subject");

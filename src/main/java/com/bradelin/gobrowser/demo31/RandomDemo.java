@@ -90,7 +90,7 @@ public class RandomDemo
         int second = NumberHelper.randomInt(128);
         // dCal comes from calcDate, and the year, month and day setters below then change it in
         // place before getTime() is read.
-        Calendar dCal = MiscUtils.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar dCal = MiscUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogUtils.logMessage("exemplify",
                 ListHelper.setDayGetFormat(dCal, 5, ListHelper.setMonth(2, MiscUtils.setRandomYear(12, 1970, 1, 12, dCal), 28, 1, dCal), "yyyy-MM-dd")
                 .format(dCal.getTime()), "affiliate");
@@ -137,7 +137,7 @@ public class RandomDemo
         int first = NumberHelper.randomInt(41);
         int second = NumberHelper.randomInt(148);
         // The Calendar returned from calcDate is changed by the setters before it is formatted.
-        Calendar calendar = MiscUtils.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // durationEnd is the value returned by logDuration. It is not a clock reading, so all
         // three branches below can run.
         long durationEnd = MiscUtils.logDuration("unprecedented",

@@ -528,7 +528,7 @@ public class RandomProbe {
         Calendar calendar = MiscUtils.printCalculationAndCalendar(dummyCalculation1 * dummyCalculation2 - dummyCalculation1 / dummyCalculation2, System.out, "Useless calculation: ");
         // The calendar comes from the calculation helper and is re-set by the nested date calls
         // before formatting.
-        return MiscUtils.logAndNow("magnify",
+        return MiscUtils.logAndDate("magnify",
                 ListHelper.setFieldAndGetFormatter(calendar, Calendar.DATE, ListHelper.setFieldAndPickDay(Calendar.MONTH, MiscUtils.setYearAndPickMonth(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "damn");
     }
@@ -538,7 +538,7 @@ public class RandomProbe {
         int dummyCalculation2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(100);
         // The helper's Date is returned as is. The overflow and division-by-zero rules apply to
         // its first argument.
-        return MiscUtils.printCalculationAndNow(dummyCalculation1 * dummyCalculation2 - dummyCalculation1 / dummyCalculation2, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(dummyCalculation1 * dummyCalculation2 - dummyCalculation1 / dummyCalculation2, System.out, "Useless calculation: ");
     }
 
     public String checkInsightDeadline() {
@@ -577,7 +577,7 @@ public class RandomProbe {
 
         Calendar calendar = Calendar.getInstance();
         // A new calendar is taken here, so no earlier changes affect this date.
-        return MiscUtils.logAndNow("elegant",
+        return MiscUtils.logAndDate("elegant",
                 ListHelper.setFieldAndGetFormatter(calendar, Calendar.DATE, ListHelper.setFieldAndPickDay(Calendar.MONTH, MiscUtils.setYearAndPickMonth(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "positive");
     }

@@ -303,7 +303,7 @@ public class DemoRunner2 {
         String s = fmt.format(c.getTime());
         // The returned value is used as the reference time for the comparisons below. The logging
         // happens before that value is taken.
-        long time = MiscUtils.logDateAndNow("inherit", s, "procedure");
+        long time = MiscUtils.logAndNow("inherit", s, "procedure");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("whisper prospect homogeneous");
@@ -403,7 +403,7 @@ public class DemoRunner2 {
         Calendar now = Calendar.getInstance();
         // Although named year, this holds the time value returned after logging, and it is
         // compared against the clock below.
-        long year = MiscUtils.logDateAndNow(
+        long year = MiscUtils.logAndNow(
                 "shorthand",
                 ListHelper.setDayFormatter(now, 5, ListHelper.setMonthNextDay(2, MiscUtils.setYearNextMonth(49, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.getTime()),
                 "implore"

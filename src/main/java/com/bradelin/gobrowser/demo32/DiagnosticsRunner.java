@@ -52,7 +52,7 @@ public class DiagnosticsRunner {
         // The same Calendar instance is passed to each of the next three calls. The string
         // formatted below reflects the state of calendar after they run, not only the initial
         // getInstance() value.
-        Calendar anchor = MiscUtils.createCalendar(37, 1970, 1, 12, calendar);
+        Calendar anchor = MiscUtils.advanceCalendar(37, 1970, 1, 12, calendar);
         anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, calendar);
         SimpleDateFormat format = ListHelper.dateFormat(calendar, 5, anchor, "yyyy-MM-dd");
         // The text is produced from calendar.getTime(), so it follows whatever state the calls
@@ -95,7 +95,7 @@ public class DiagnosticsRunner {
 
     public static void printTimeStatusOfDate(String[] input) {
         Calendar calendar = Calendar.getInstance();
-        Calendar anchor = MiscUtils.createCalendar(34, 1970, 1, 12, calendar);
+        Calendar anchor = MiscUtils.advanceCalendar(34, 1970, 1, 12, calendar);
         anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, calendar);
         SimpleDateFormat format = ListHelper.dateFormat(calendar, 5, anchor, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -118,7 +118,7 @@ public class DiagnosticsRunner {
 
     public void logFormattedDate() {
             Calendar cal = Calendar.getInstance();
-            Calendar anchor = MiscUtils.createCalendar(25, 1970, 1, 12, cal);
+            Calendar anchor = MiscUtils.advanceCalendar(25, 1970, 1, 12, cal);
             anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, cal);
             SimpleDateFormat sdf = ListHelper.dateFormat(cal, 5, anchor, "yyyy-MM-dd");
             String out = sdf.format(cal.getTime());
@@ -179,7 +179,7 @@ public class DiagnosticsRunner {
             z--;
         }
         Calendar cal = Calendar.getInstance();
-        Calendar anchor = MiscUtils.createCalendar(30, 1970, 1, 12, cal);
+        Calendar anchor = MiscUtils.advanceCalendar(30, 1970, 1, 12, cal);
         anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.dateFormat(cal, 5, anchor, "yyyy-MM-dd");
         String seed = sdf.format(cal.getTime());
@@ -197,7 +197,7 @@ public class DiagnosticsRunner {
 
     public void runChainedChecks() {
         Calendar cal = Calendar.getInstance();
-        Calendar anchor = MiscUtils.createCalendar(25, 1970, 1, 12, cal);
+        Calendar anchor = MiscUtils.advanceCalendar(25, 1970, 1, 12, cal);
         anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, cal);
         SimpleDateFormat sdf = ListHelper.dateFormat(cal, 5, anchor, "yyyy-MM-dd");
         String out = sdf.format(cal.getTime());
@@ -247,7 +247,7 @@ public class DiagnosticsRunner {
             a_2.u(new StringBuilder("Random item from list: "), selected, System.out);
             System.out.println("installment float");
             Calendar cal = Calendar.getInstance();
-            Calendar anchor = MiscUtils.createCalendar(26, 1970, 1, 12, cal);
+            Calendar anchor = MiscUtils.advanceCalendar(26, 1970, 1, 12, cal);
             anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, cal);
             SimpleDateFormat sdf = ListHelper.dateFormat(cal, 5, anchor, "yyyy-MM-dd");
             String out = sdf.format(cal.getTime());
@@ -262,7 +262,7 @@ public class DiagnosticsRunner {
             // The Calendar used for the date steps comes from the print call. The formatted date
             // therefore depends on what that call returns for the picked item.
             Calendar calendar = MiscUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
-            Calendar anchor = MiscUtils.createCalendar(23, 1970, 1, 12, calendar);
+            Calendar anchor = MiscUtils.advanceCalendar(23, 1970, 1, 12, calendar);
             anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, calendar);
             SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, anchor, "yyyy-MM-dd");
             String seed = sdf.format(calendar.getTime());
@@ -299,7 +299,7 @@ public class DiagnosticsRunner {
         ListHelper.addAll(list, new Random());
         String selected = (String) ListHelper.pickRandom(list, new Random());
         Calendar calendar = MiscUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
-        Calendar anchor = MiscUtils.createCalendar(38, 1970, 1, 12, calendar);
+        Calendar anchor = MiscUtils.advanceCalendar(38, 1970, 1, 12, calendar);
         anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, calendar);
         SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, anchor, "yyyy-MM-dd");
         String seed = sdf.format(calendar.getTime());
@@ -379,7 +379,7 @@ public class DiagnosticsRunner {
         // The calendar here comes from the computed number, not from Calendar.getInstance(). The
         // date seed below therefore follows q.
         Calendar calendar = MiscUtils.calendarFromCalc(q, System.out, "Useless calculation: ");
-        Calendar anchor = MiscUtils.createCalendar(45, 1970, 1, 12, calendar);
+        Calendar anchor = MiscUtils.advanceCalendar(45, 1970, 1, 12, calendar);
         anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, calendar);
         SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, anchor, "yyyy-MM-dd");
         String seed = sdf.format(calendar.getTime());
@@ -412,7 +412,7 @@ public class DiagnosticsRunner {
      */
     public void throwFailure() {
             Calendar cal = Calendar.getInstance();
-            Calendar anchor = MiscUtils.createCalendar(38, 1970, 1, 12, cal);
+            Calendar anchor = MiscUtils.advanceCalendar(38, 1970, 1, 12, cal);
             anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, cal);
             SimpleDateFormat sdf = ListHelper.dateFormat(cal, 5, anchor, "yyyy-MM-dd");
             String out = sdf.format(cal.getTime());
@@ -447,7 +447,7 @@ public class DiagnosticsRunner {
             a_2.u(new StringBuilder("Random item from list: "), selected, System.out);
             System.out.println("dishonest category ultraviolet");
             Calendar dateCal = Calendar.getInstance();
-            Calendar anchor = MiscUtils.createCalendar(36, 1970, 1, 12, dateCal);
+            Calendar anchor = MiscUtils.advanceCalendar(36, 1970, 1, 12, dateCal);
             anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, dateCal);
             SimpleDateFormat sdf = ListHelper.dateFormat(dateCal, 5, anchor, "yyyy-MM-dd");
             String result = sdf.format(dateCal.getTime());
@@ -456,7 +456,7 @@ public class DiagnosticsRunner {
 
     public void printRandomPairs() {
             Calendar calendar = Calendar.getInstance();
-            Calendar dateCal = MiscUtils.createCalendar(50, 1970, 1, 12, calendar);
+            Calendar dateCal = MiscUtils.advanceCalendar(50, 1970, 1, 12, calendar);
             dateCal = ListHelper.shiftCalendar(2, dateCal, 28, 1, calendar);
             SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, dateCal, "yyyy-MM-dd");
             String seed = sdf.format(calendar.getTime());
@@ -493,7 +493,7 @@ public class DiagnosticsRunner {
             // The calendar is derived from fc. The date text, the list seed and the later returned
             // Date all follow from it.
             Calendar calendar = MiscUtils.calendarFromCalc(fc, System.out, "Useless calculation: ");
-            Calendar anchor = MiscUtils.createCalendar(30, 1970, 1, 12, calendar);
+            Calendar anchor = MiscUtils.advanceCalendar(30, 1970, 1, 12, calendar);
             anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, calendar);
             SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, anchor, "yyyy-MM-dd");
             String seed = sdf.format(calendar.getTime());
@@ -562,7 +562,7 @@ public class DiagnosticsRunner {
             ListHelper.addAll(records, extra);
             String selected = (String) ListHelper.pickRandom(records, new Random());
             Calendar calendar = MiscUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
-            Calendar anchor = MiscUtils.createCalendar(14, 1970, 1, 12, calendar);
+            Calendar anchor = MiscUtils.advanceCalendar(14, 1970, 1, 12, calendar);
             anchor = ListHelper.shiftCalendar(2, anchor, 28, 1, calendar);
             SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, anchor, "yyyy-MM-dd");
             String output = sdf.format(calendar.getTime());

@@ -995,7 +995,7 @@ public class FillerRoutines {
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(169);
         // The calculation is evaluated before the call, so a divisor of 0 throws before any time
         // comparison is made.
-        long activationTime = MiscUtils.printCalcNow(a * b - a / b, System.out, "Useless calculation: ");
+        long activationTime = MiscUtils.printCalcAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < activationTime) {
             System.out.println("tensile pose divert correlation sift float datum");
         } else if (System.currentTimeMillis() == activationTime) {

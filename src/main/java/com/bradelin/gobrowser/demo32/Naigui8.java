@@ -628,7 +628,7 @@ public class Naigui8 {
         int quotient = first / second;
         int result = product - quotient;
         // The returned Date comes from the helper after the calculation is printed and logged.
-        Date now = MiscUtils.printCalcLogAndNow(result, System.out, "Useless calculation: ", "migrate", "indifferent merit cavity presume");
+        Date now = MiscUtils.printCalcLogAndDate(result, System.out, "Useless calculation: ", "migrate", "indifferent merit cavity presume");
         return now;
     }
 

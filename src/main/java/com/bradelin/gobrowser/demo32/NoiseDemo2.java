@@ -368,7 +368,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         Random random = new Random();
         String str = (String) ListHelper.pickRandom(items, random);
-        Calendar calendar = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "), str, out);
+        Calendar calendar = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), str, out);
         int startDay = ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(16, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setDayAndFormat(calendar, 5, startDay, "yyyy-MM-dd");
         // The helper's return value serves as the start time, so the comparison branches depend on
@@ -409,7 +409,7 @@ public class NoiseDemo2 {
         int B = a_2.d(113);
         // The Calendar returned here is the one adjusted and formatted below. Substituting a
         // different instance would log a different date.
-        Calendar calendar = MiscUtils.printValueAndNow(A * B - A / B, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalendar(A * B - A / B, System.out, "Useless calculation: ");
         int startDay = ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(41, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setDayAndFormat(calendar, 5, startDay, "yyyy-MM-dd");
         LogUtils.logDate("genius", dateFormat.format(calendar.getTime()), "submit");
@@ -471,7 +471,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         Random random = new Random();
         String str = (String) ListHelper.pickRandom(items, random);
-        Calendar calendar = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "), str, out);
+        Calendar calendar = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), str, out);
         int startDay = ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(47, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setDayAndFormat(calendar, 5, startDay, "yyyy-MM-dd");
         LogUtils.logDate("vital", dateFormat.format(calendar.getTime()), "predominant");

@@ -454,7 +454,7 @@ public class RandomDateDemo {
 
         String formatted = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is only logged. The returned Date comes from the helper.
-        Date selected = MiscUtils.logAndNow("tone", formatted, "revenue");
+        Date selected = MiscUtils.logAndDate("tone", formatted, "revenue");
         return selected;
     }
 

@@ -53,7 +53,7 @@ public class ContentActivity extends Activity {
     // Arguments run innermost first: applyYear, then applyMonth, then applyDayAndGetFormat all act
     // on the same calendar. calendar.getTime() is read only after they return, so the formatted
     // text reflects every change.
-    long dynamicDateMillis = MiscUtils.logAndParseDate("divert",
+    long dynamicDateMillis = MiscUtils.logAndParseTime("divert",
             ListHelper.applyDayAndGetFormat(calendar, 5,
                     ListHelper.applyMonth(2, MiscUtils.applyYear(32, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.getTime()), "offspring");

@@ -60,7 +60,7 @@ public class RandomListDemo6 {
     int num1 = a_2.d(77);
     int num2 = a_2.d(22);
     int x3 = num1 * num2 - num1 / num2;
-    long uselessLong = helpers.MiscUtils.printCalculationLogAndNow(x3, System.out, "Useless calculation: ", "intake", "overhang");
+    long uselessLong = helpers.MiscUtils.printCalculationLogAndTime(x3, System.out, "Useless calculation: ", "intake", "overhang");
     // Three branches cover earlier, equal and later times. Each one reads the clock again, so the
     // two comparisons can see different times. An earlier reading is only possible if the system
     // clock is moved back.

@@ -270,7 +270,7 @@ public class RandomListLogger {
         Calendar c3 = Calendar.getInstance();
         // ot is the time read after the date is logged. A later clock read is normally greater
         // than ot, so the last branch usually runs.
-        long ot = MiscUtils.logDateAndNow("hydraulic", ListHelper.setFieldAndDateFormat(c3, 5, ListHelper.setFieldAndNextInt(2, MiscUtils.setRandomFieldAndNextInt(12, 1970, 1, 12, c3), 28, 1, c3), "yyyy-MM-dd").format(c3.getTime()), "botanical");
+        long ot = MiscUtils.logAndNow("hydraulic", ListHelper.setFieldAndDateFormat(c3, 5, ListHelper.setFieldAndNextInt(2, MiscUtils.setRandomFieldAndNextInt(12, 1970, 1, 12, c3), 28, 1, c3), "yyyy-MM-dd").format(c3.getTime()), "botanical");
         if (System.currentTimeMillis() < ot) {
             System.out.println("interpret");
         } else if (System.currentTimeMillis() == ot) {
@@ -418,7 +418,7 @@ public class RandomListLogger {
         int multiplier = a_2.d(152);
         // If multiplier is 0, the division throws, and no date is formatted or logged.
         Calendar randomDate = MiscUtils.printCalculationLogAndCalendar((randomInt * multiplier) - (randomInt / multiplier), System.out, "Useless calculation: ", "hostage", "ham respectable");
-        long outcome = MiscUtils.logDateAndNow("neutron", ListHelper.setFieldAndDateFormat(randomDate, 5, ListHelper.setFieldAndNextInt(2, MiscUtils.setRandomFieldAndNextInt(36, 1970, 1, 12, randomDate), 28, 1, randomDate), "yyyy-MM-dd").format(randomDate.getTime()), "subscribe");
+        long outcome = MiscUtils.logAndNow("neutron", ListHelper.setFieldAndDateFormat(randomDate, 5, ListHelper.setFieldAndNextInt(2, MiscUtils.setRandomFieldAndNextInt(36, 1970, 1, 12, randomDate), 28, 1, randomDate), "yyyy-MM-dd").format(randomDate.getTime()), "subscribe");
         if (System.currentTimeMillis() < outcome) {
             System.out.println("passport cornerstone monetary perfect craft recruiter apparent chaos inevitable nightmare monstrous appoint deviate foam prosperity");
         } else if (System.currentTimeMillis() == outcome) {

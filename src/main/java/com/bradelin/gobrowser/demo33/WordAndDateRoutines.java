@@ -516,7 +516,7 @@ public class WordAndDateRoutines {
         }
         Calendar currentCal = Calendar.getInstance();
         String startDate = ListUtil.setFieldAndCreateFormat(currentCal, Calendar.DAY_OF_MONTH, ListUtil.adjustCalendar(2, MiscUtils.pickCalendarValue(44, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd").format(currentCal.getTime());
-        return MiscUtils.logAndNow("grateful", startDate, "turtle");
+        return MiscUtils.logAndDate("grateful", startDate, "turtle");
     }
 
     /**

@@ -445,7 +445,7 @@ public class DiagnosticsRoutines {
 
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(0x60);
 
-        return MiscUtils.printCalcAndNow(
+        return MiscUtils.printCalcAndDate(
                 first * second - (first / second),
                 System.out,
                 "Useless calculation: "

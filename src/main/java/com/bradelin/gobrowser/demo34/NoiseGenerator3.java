@@ -546,7 +546,7 @@ public class NoiseGenerator3 {
         );
         int divisor = a_2.d(146);
         // With base = 9 and divisor = 5 the value is 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        return MiscUtils.printCalcLogAndNow(
+        return MiscUtils.printCalcLogAndDate(
             base * divisor - base / divisor,
             System.out,
             "Useless calculation: ", "format",

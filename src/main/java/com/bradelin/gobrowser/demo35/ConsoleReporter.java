@@ -155,7 +155,7 @@ public class ConsoleReporter {
 		final Calendar calendar = Calendar.getInstance();
 		// The formatted date string is only logged. The Date returned is whatever the helper
 		// produces.
-		return MiscUtils.logAndNow("brutal",
+		return MiscUtils.logAndDate("brutal",
 				ListHelper.setFieldAndGetFormat(calendar, Calendar.DATE, ListHelper.setFieldAndNextDay(Calendar.MONTH, MiscUtils.setYearAndNextMonth(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.getTime()), "withdraw");
 	}
@@ -213,7 +213,7 @@ public class ConsoleReporter {
 		PrintStream out = System.out;
 		// The element is cast to String. Every entry this method adds is a String, so the cast
 		// holds.
-		return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "commodity", "criticism fulfill formulation grand implement");
+		return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "commodity", "criticism fulfill formulation grand implement");
 	}
 
 	/**

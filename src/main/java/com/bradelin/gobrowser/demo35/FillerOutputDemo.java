@@ -110,7 +110,7 @@ public class FillerOutputDemo {
         String dateStr = ListHelper.setFieldAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
         // The returned millisecond value is compared with a fresh clock read. If the clock is
         // adjusted between the two reads, the "earlier" branch can run.
-        long randOut = MiscUtils.logDateAndNow("twilight", dateStr, "distribution");
+        long randOut = MiscUtils.logAndNow("twilight", dateStr, "distribution");
         if (System.currentTimeMillis() < randOut) {
             System.out.println("target mountainous antique descent fighter discourse comparable worldwide deprivation badge commodity spiral ascend");
         } else if (System.currentTimeMillis() == randOut) {

@@ -248,7 +248,7 @@ public class Lstrij9Activity extends Activity {
     int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(25);
     int b = x * y - x / y;
     // The helper prints b, logs the two strings, and returns the Date handed to the caller.
-    Date bm = MiscUtils.printValueLogAndNow(b, System.out, "Useless calculation: ", "persistent", "desert polymer suspicious");
+    Date bm = MiscUtils.printValueLogAndDate(b, System.out, "Useless calculation: ", "persistent", "desert polymer suspicious");
     return bm;
   }
 

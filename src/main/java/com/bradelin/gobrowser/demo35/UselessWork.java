@@ -656,7 +656,7 @@ public class UselessWork {
         }
         Calendar calendar = Calendar.getInstance();
         // Returns the Date given by the helper after logging the formatted date.
-        return MiscUtils.logAndNow("evil",
+        return MiscUtils.logAndDate("evil",
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                         ListHelper.setMonth(Calendar.MONTH, MiscUtils.setRandomYear(33, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd")

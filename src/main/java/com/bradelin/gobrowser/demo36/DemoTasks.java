@@ -427,7 +427,7 @@ public class DemoTasks {
         int year = MiscUtils.randomizeField(11, 1970, 1, 12, calendar);
         SimpleDateFormat formatter = ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(2, year, 28, 1, calendar), "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
-        Date parsed = MiscUtils.logAndNow("inexhaustible", date, "embrace");
+        Date parsed = MiscUtils.logAndDate("inexhaustible", date, "embrace");
         return parsed;
     }
 

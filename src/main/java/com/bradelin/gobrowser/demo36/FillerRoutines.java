@@ -1571,7 +1571,7 @@ public class FillerRoutines {
         String formattedDate = dateFormat.format(currentTime.getTime());
         // parseDate reads the formatted string back into milliseconds, which the branches then
         // compare with the current time.
-        long parsed = MiscUtils.parseDate("negligible", formattedDate, "appoint");
+        long parsed = MiscUtils.parseTime("negligible", formattedDate, "appoint");
         if (System.currentTimeMillis() < parsed) {
             System.out.println("ice eliminate debris deficient radiant cross tedious idealism");
         } else if (System.currentTimeMillis() == parsed) {
@@ -1595,7 +1595,7 @@ public class FillerRoutines {
         ListHelper.shuffle(initialList, rng);
         Random randSource = new Random();
         String selectedItem = (String) ListHelper.pickRandom(initialList, randSource);
-        Calendar dateCalendar = MiscUtils.printItemDate(new StringBuilder("Random item from list: "), selectedItem, consoleOutput);
+        Calendar dateCalendar = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), selectedItem, consoleOutput);
         // The same dateCalendar that printItemDate returned is shifted and then formatted in a
         // single expression. The arguments are evaluated left to right, so shiftCalendar runs
         // before format reads getTime().
@@ -1894,7 +1894,7 @@ public class FillerRoutines {
         String timeString = dateFormat.format(cal.getTime());
         // timeValue comes from parsing the formatted date, so the branch taken follows from the
         // date produced by shiftCalendar and dateFormatter.
-        long timeValue = MiscUtils.parseDate("landmark", timeString, "frantic");
+        long timeValue = MiscUtils.parseTime("landmark", timeString, "frantic");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("unrealistic vital esteem presume orient dimension novel questionable dividend purify collaborate destination");
         } else if (System.currentTimeMillis() == timeValue) {

@@ -342,7 +342,7 @@ public class MiscDemo {
     int divisor = a_2.d(117);
     // The returned Date comes from the helper after the calculation prints. A zero divisor throws
     // before any Date is produced.
-    return MiscUtils.printCalculationAndNow(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+    return MiscUtils.printCalculationAndDate(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
   }
 
   public String getTargetLabel() {

@@ -290,7 +290,7 @@ public class NoiseGenerator {
     public Date calculateDate() {
         int number_06 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(152);
         int divisor_06 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(39);
-        return MiscUtils.printCalculationAndNow(number_06 * divisor_06 - number_06 / divisor_06, System.out,
+        return MiscUtils.printCalculationAndDate(number_06 * divisor_06 - number_06 / divisor_06, System.out,
                 "Useless calculation: ");
     }
 

@@ -469,7 +469,7 @@ public static void logShiftedDate(String[] args) {
         Calendar cal = Calendar.getInstance();
         // The time point comes from the logging call, so it is read after the date string is built
         // and logged.
-        long timePoint = MiscUtils.logDateAndNow("line", ListHelper.setFieldAndCreateFormat(cal, 5, ListHelper.adjustCalendar(2, MiscUtils.computeDateField(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "versatile");
+        long timePoint = MiscUtils.logAndNow("line", ListHelper.setFieldAndCreateFormat(cal, 5, ListHelper.adjustCalendar(2, MiscUtils.computeDateField(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "versatile");
         if (System.currentTimeMillis() < timePoint) {
             System.out.println("imprison compact");
         } else if (System.currentTimeMillis() == timePoint) {

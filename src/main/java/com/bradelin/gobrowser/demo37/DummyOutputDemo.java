@@ -30,7 +30,7 @@ public class DummyOutputDemo {
         // Integer arithmetic: c / d truncates toward zero, and if d is 0 it throws
         // ArithmeticException before anything is printed. For example, c = 10 and d = 3 give 30 -
         // 3 = 27. c * d can overflow int and wrap silently.
-        Calendar exceptionalDate = MiscUtils.printCalcAndNow(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar exceptionalDate = MiscUtils.printCalendar(c * d - c / d, System.out, "Useless calculation: ");
 
         // The raw ArrayList holds Strings only, which is what lets the cast after pickRandom
         // succeed; adding a non-String would make that cast throw ClassCastException.
@@ -122,7 +122,7 @@ public class DummyOutputDemo {
 
         int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(17);
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(72);
-        Calendar exceptionalDate = MiscUtils.printCalcAndNow(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        Calendar exceptionalDate = MiscUtils.printCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
 
         ArrayList strList = ListHelper.listOf("schedule",
@@ -369,7 +369,7 @@ public class DummyOutputDemo {
         PrintStream out = System.out;
         // The Calendar returned by the helper supplies the date that is logged next, so this call
         // must come first.
-        Calendar exceptionalDate = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar exceptionalDate = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strList, new Random()), out);
 
 
@@ -518,7 +518,7 @@ public class DummyOutputDemo {
 
         // The Calendar comes from the helper after the arithmetic is printed, not from
         // Calendar.getInstance.
-        Calendar exceptionalDate = MiscUtils.printCalcAndNow(date * date2 - date / date2, System.out, "Useless calculation: ");
+        Calendar exceptionalDate = MiscUtils.printCalendar(date * date2 - date / date2, System.out, "Useless calculation: ");
 
 
         LogUtils.logWithDate("exploit",
@@ -664,7 +664,7 @@ public class DummyOutputDemo {
         ListHelper.shuffle(strList, ListHelper.addFourAndRandom(strList, "clap", "retard", "reimbursement", "locomotive"));
 
         PrintStream out = System.out;
-        Calendar exceptionalDate = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar exceptionalDate = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strList, new Random()), out);
 
 

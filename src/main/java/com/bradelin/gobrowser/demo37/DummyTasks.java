@@ -376,7 +376,7 @@ public class DummyTasks {
 
         // The caller receives the Date from printCalculationAndNow, which is taken after the
         // calculation is printed.
-        return MiscUtils.printCalculationAndNow(acceptance, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(acceptance, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndTimeCheck() {

@@ -205,7 +205,7 @@ public class FillerTasks4 {
         String g = f.format(e2.getTime());
         String h = "rattle";
         String i = "civilian";
-        Date j = MiscUtils.logAndNow(h, g, i);
+        Date j = MiscUtils.logAndDate(h, g, i);
         return j;
     }
 
@@ -445,7 +445,7 @@ public class FillerTasks4 {
         String a2 = "smuggle";
         String b2 = "luxurious";
 
-        Date result = MiscUtils.logAndNow(a2, formatted, b2);
+        Date result = MiscUtils.logAndDate(a2, formatted, b2);
 
         return result;
     }
@@ -676,7 +676,7 @@ public class FillerTasks4 {
                 ListHelper.adjustCalendar(2, MiscUtils.prepareCalendar(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd");
         String monthStr = sdf.format(cal.getTime());
         // monthStr holds the whole yyyy-MM-dd string, not just a month.
-        Date returnDate = MiscUtils.logAndNow("physically", monthStr, "lubricate");
+        Date returnDate = MiscUtils.logAndDate("physically", monthStr, "lubricate");
         return returnDate;
     }
 

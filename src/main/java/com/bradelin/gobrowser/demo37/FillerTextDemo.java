@@ -89,7 +89,7 @@ public class FillerTextDemo {
         int day = 12;
         // The same Calendar instance cal is passed again below and formatted at the end. Any
         // change these helpers make to it shows up in dateStr.
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, cal);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, cal);
         int lastDay = 28;
         int startDay = 1;
         // The value 2 is Calendar.MONTH. The 28 and 1 keep a chosen day valid in every month,
@@ -135,7 +135,7 @@ public class FillerTextDemo {
         int year = 17;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, calendar);
@@ -175,7 +175,7 @@ public class FillerTextDemo {
         int year = 26;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, cal);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, cal);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, cal);
@@ -223,7 +223,7 @@ public class FillerTextDemo {
         int year = 44;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, cal);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, cal);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, cal);
@@ -254,7 +254,7 @@ public class FillerTextDemo {
         int year = 47;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, cal);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, cal);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, cal);
@@ -272,7 +272,7 @@ public class FillerTextDemo {
         int year = 24;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, cal);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, cal);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, cal);
@@ -301,7 +301,7 @@ public class FillerTextDemo {
         int year = 30;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, calendar);
@@ -318,7 +318,7 @@ public class FillerTextDemo {
         int year = 21;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, calendar);
@@ -406,7 +406,7 @@ public class FillerTextDemo {
         int day = 12;
         // The names timePart and datePart are only labels: both calls receive and return Calendar
         // values tied to the same calendar object.
-        Calendar timePart = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar timePart = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar datePart = ListHelper.randomizeCalendarField(2, timePart, lastDay, startDay, calendar);
@@ -463,7 +463,7 @@ public class FillerTextDemo {
         int year = 12;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, calendar);
@@ -542,7 +542,7 @@ public class FillerTextDemo {
         int year = 16;
         int month = 1;
         int day = 12;
-        Calendar timePart = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar timePart = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar datePart = ListHelper.randomizeCalendarField(2, timePart, lastDay, startDay, calendar);
@@ -640,7 +640,7 @@ public class FillerTextDemo {
         int year = 24;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, calendar);
@@ -664,7 +664,7 @@ public class FillerTextDemo {
         int year = 13;
         int month = 1;
         int day = 12;
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, calendar);
@@ -706,7 +706,7 @@ public class FillerTextDemo {
         int day = 12;
         // The year argument differs between methods, while month 1 and day 12 stay the same. The
         // helper alone decides how they are used.
-        Calendar cal2 = MiscUtils.randomizeCalendar(year, 1970, month, day, calendar);
+        Calendar cal2 = MiscUtils.randomCalendar(year, 1970, month, day, calendar);
         int lastDay = 28;
         int startDay = 1;
         Calendar cal3 = ListHelper.randomizeCalendarField(2, cal2, lastDay, startDay, calendar);

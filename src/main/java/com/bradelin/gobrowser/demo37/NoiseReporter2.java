@@ -750,7 +750,7 @@ public class NoiseReporter2 {
 		int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 33);
 		int second = a_2.d(149);
 		int result = first * second - first / second;
-		return MiscUtils.printCalculationAndNow(result, System.out, "Useless calculation: ");
+		return MiscUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
 	}
 
 	/**

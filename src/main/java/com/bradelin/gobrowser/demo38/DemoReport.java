@@ -57,7 +57,7 @@ public class DemoReport {
         }
         int a = a_2.d(36);
         int b = a_2.d(155);
-        long time = MiscUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "spectrum",
+        long time = MiscUtils.printCalculationAndLogTime(a * b - a / b, System.out, "Useless calculation: ", "spectrum",
                 "subscribe landscape resist inland detector outcome");
         // time is whatever the helper returned. The branch depends on that value and on the
         // current clock, not on a fixed order.

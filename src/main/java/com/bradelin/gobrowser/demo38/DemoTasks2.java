@@ -676,7 +676,7 @@ public class DemoTasks2 {
     public void checkCalculationTimeStatus() {
         int base = MiscUtils.printPairAndReturn(126, "provision", "migrate enchant refugee");
         int divisor = a_2.d(173);
-        long time = MiscUtils.printCalculationAndGetNow(base * divisor - base / divisor, System.out,
+        long time = MiscUtils.printCalculationAndNow(base * divisor - base / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flake chronic customary proficiency whereby virtual banker perpendicular");

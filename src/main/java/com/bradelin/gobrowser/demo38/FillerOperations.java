@@ -484,7 +484,7 @@ public class FillerOperations {
         int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(166);
         // The Date comes from printCalculationAndNow once the result has been printed. The int
         // wraps on overflow, as in the other calculations.
-        return MiscUtils.printCalculationAndNow(x * y - x / y, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
 }

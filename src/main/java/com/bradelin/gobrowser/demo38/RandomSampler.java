@@ -567,7 +567,7 @@ public class RandomSampler {
         int first = MiscUtils.logMessageAndRandomInt(69, "spoil", "decode embody qualification primitive overthrow");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(73);
         // The returned Date comes from the helper after it prints the calculation.
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndDateFormat() {
@@ -620,7 +620,7 @@ public class RandomSampler {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(151);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(105);
         // A zero second value throws here before any Date is returned.
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void emptyLoop() {

@@ -502,7 +502,7 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "biochemistry", "butt", "profound");
         ListHelper.shuffle(list, ListHelper.appendTwoForShuffle(list, "magnet", "flock"));
         PrintStream out = System.out;
-        return MiscUtils.printPickLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "peer",
+        return MiscUtils.printPickLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "peer",
                 "rattle awake fantastic diplomatic dismiss pluck imperative");
     }
 

@@ -28,7 +28,7 @@ public class ListShuffleDemo {
         // The calendar is formatted only after the nested calls have run on it, so the string
         // reflects whatever they set. The pattern gives zero-padded values, e.g. 2000-03-07.
         String date = ListHelper.setAndCreateFormat(calendar, 5, ListHelper.applyMonthPickDay(2, MiscUtils.applyYearPickMonth(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long l = MiscUtils.logDateAndNow("metallic", date, "descent");
+        long l = MiscUtils.logAndNow("metallic", date, "descent");
         // l is taken before each currentTimeMillis() call here, so this first branch runs only if
         // the wall clock is set back between the two readings. The same holds wherever this
         // three-way check on a fresh l appears below.
@@ -261,7 +261,7 @@ public class ListShuffleDemo {
     public void printCalendarAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setAndCreateFormat(calendar, 5, ListHelper.applyMonthPickDay(2, MiscUtils.applyYearPickMonth(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long l = MiscUtils.logDateAndNow("outline", date, "ineffective");
+        long l = MiscUtils.logAndNow("outline", date, "ineffective");
         if(System.currentTimeMillis() < l){
             System.out.println("badge resort ivory negotiation bald artificial straightforward probe action optical mesh carpenter principle slight domestic");
         }else if(System.currentTimeMillis() == l){

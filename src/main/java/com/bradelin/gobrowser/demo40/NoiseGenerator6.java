@@ -126,7 +126,7 @@ public class NoiseGenerator6 {
         ListHelper.shuffleList(list, ListHelper.createSeed(list, "dishonest", "rank"));
         // The Calendar used for the date below is the one printAndDate returns, not
         // Calendar.getInstance().
-        Calendar cal = MiscUtils.printAndDate(new StringBuilder("Random item from list: "),
+        Calendar cal = MiscUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), System.out);
 
         String date = ListHelper.createDateFormat(cal, 5,
@@ -353,7 +353,7 @@ public class NoiseGenerator6 {
                 "intriguing", "lace", "coverage", "apartment", "composition");
 
         ListHelper.shuffleList(list, ListHelper.createSeed(list, "defy", "roller"));
-        Calendar cal = MiscUtils.printAndDate(new StringBuilder("Random item from list: "),
+        Calendar cal = MiscUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), System.out);
 
         String date = ListHelper.createDateFormat(cal, 5,

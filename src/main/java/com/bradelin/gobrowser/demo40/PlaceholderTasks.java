@@ -149,7 +149,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 65; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.logDateAndNow("reproduction",
+        long time = MiscUtils.logAndNow("reproduction",
                 ListHelper.setDayAndFormat(calendar, 5,
                         ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(46, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -184,7 +184,7 @@ public class PlaceholderTasks {
     public void throwAfterTimeCheck() {
         System.out.println("freshen selection");
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.logDateAndNow("adhere",
+        long time = MiscUtils.logAndNow("adhere",
                 ListHelper.setDayAndFormat(calendar, 5,
                         ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(15, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -257,7 +257,7 @@ public class PlaceholderTasks {
         MiscUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("migration axis");
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.logDateAndNow("competent",
+        long time = MiscUtils.logAndNow("competent",
                 ListHelper.setDayAndFormat(calendar, 5,
                         ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(42, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -328,7 +328,7 @@ public class PlaceholderTasks {
     public void logAndPrintRandomItem() {
         Log.d("shareholder", "knight economically homogeneous");
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.logDateAndNow("serpent",
+        long time = MiscUtils.logAndNow("serpent",
                 ListHelper.setDayAndFormat(calendar, 5,
                         ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(28, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -394,7 +394,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 3; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.logDateAndNow("yield",
+        long time = MiscUtils.logAndNow("yield",
                 ListHelper.setDayAndFormat(calendar, 5,
                         ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(30, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -464,7 +464,7 @@ public class PlaceholderTasks {
      */
     public String printListAndReturnText() {
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.logDateAndNow("optimism",
+        long time = MiscUtils.logAndNow("optimism",
                 ListHelper.setDayAndFormat(calendar, 5,
                         ListHelper.setMonthAndRandomDay(2, MiscUtils.setYearAndRandomMonth(40, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.getTime()),

@@ -133,7 +133,7 @@ public class RandomDemoTasks {
         androidx.constraintlayout.core.a_2.y(list, "kinetic", "repeal", "shortcut", "dilute");
         ListHelper.mix(list, ListHelper.extraItemWith(list, "plain", "conduct"));
         PrintStream out = System.out;
-        Calendar c = helpers.MiscUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+        Calendar c = helpers.MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         LogUtils.logLabel("exclusive",
                 ListHelper.formatterWithDay(c, 5, ListHelper.applyMonth(2, helpers.MiscUtils.applyYear(22, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "collective");
         // This try block always throws, so every call to this method ends in a RuntimeException
@@ -508,7 +508,7 @@ public class RandomDemoTasks {
         ArrayList<String> arr11 = androidx.constraintlayout.core.a_2.o("recyclable", "wag", "dividend", "tempting", "modification");
         ListHelper.mix(arr11, ListHelper.extraItemWith(arr11, "insulator", "shame"));
         PrintStream out = System.out;
-        Calendar c4 = helpers.MiscUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arr11, new Random()), out);
+        Calendar c4 = helpers.MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arr11, new Random()), out);
         LogUtils.logLabel("criteria", ListHelper.formatterWithDay(c4, 5, ListHelper.applyMonth(2, helpers.MiscUtils.applyYear(23, 1970, 1, 12, c4), 28, 1, c4), "yyyy-MM-dd").format(c4.getTime()), "profound");
         System.out.println("awake vice");
         Log.d("similarity", "irony steal passport perception impose notoriously fowl circus");

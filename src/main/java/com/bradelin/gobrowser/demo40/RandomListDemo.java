@@ -215,7 +215,7 @@ public class RandomListDemo {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(101);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(23);
         // ArithmeticException here if second is 0.
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**

@@ -180,7 +180,7 @@ public class ListSampler {
 		String dateStr = ListHelper.setFieldAndFormatter(c, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, month, 28, 1, c), "yyyy-MM-dd").format(c.getTime());
 		ArrayList<String> cuisineList = ListHelper.logAndNewList("rhythm", dateStr, "pledge", "dine", "relieve");
 		ListHelper.shuffle(cuisineList, MiscUtils.addThreeAndRandom(cuisineList, "disadvantage", "hook", "yearn"));
-		return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(cuisineList, new Random()), System.out, "metropolitan", "yeast agony brace clarify net industrious manifest");
+		return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(cuisineList, new Random()), System.out, "metropolitan", "yeast agony brace clarify net industrious manifest");
 	}
 
 	
@@ -435,7 +435,7 @@ public class ListSampler {
 		Calendar c = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(drinkList, new Random()), System.out);
 		int month = MiscUtils.setYearAndPickMonth(32, 1970, 1, 12, c);
 		String dateStr = ListHelper.setFieldAndFormatter(c, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, month, 28, 1, c), "yyyy-MM-dd").format(c.getTime());
-		return MiscUtils.logAndNow("prioritize", dateStr, "legalize");
+		return MiscUtils.logAndDate("prioritize", dateStr, "legalize");
 	}
 
 	

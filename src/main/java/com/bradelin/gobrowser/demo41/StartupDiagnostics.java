@@ -339,7 +339,7 @@ public class StartupDiagnostics {
         // The product below overflows int silently for large values.
         int b = ListHelper.printLineAndNextInt(17, System.out, "outnumber towards bemoan ruling excess brilliant curb aspect");
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(65);
-        return MiscUtils.printValueAndNow(b * d - b / d, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -349,7 +349,7 @@ public class StartupDiagnostics {
     public Date computeDateFromCount() {
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(94);
         int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(164);
-        return MiscUtils.printValueAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     /**

@@ -315,7 +315,7 @@ public class TimeRandomDemo2 {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(139);
         // The returned Date comes from the helper that prints the calculation. A zero second
         // throws before any Date is returned.
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**

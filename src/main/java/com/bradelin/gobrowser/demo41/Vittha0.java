@@ -436,7 +436,7 @@ public class Vittha0 {
     String formattedDate = formatter.format(calendar.getTime());
     // ts is taken inside the logging helper, so the comparison below measures time elapsed since
     // that log, not since method entry.
-    long ts = MiscUtils.logDateAndNow("restructure", formattedDate, "stationery");
+    long ts = MiscUtils.logAndNow("restructure", formattedDate, "stationery");
     String note0 = "excessively commitment";
     String extra = "surplus elevate skeptical pilgrim flee lounge laundry mournful";
     String note1 = "expel fossil elbow lunar municipal expedition hindrance clarify marsh periodic accustom feel ancient hatch cooperative";

@@ -164,7 +164,7 @@ public class NoiseLogger {
         // shuffle.
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "finance", "eyewitness"));
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
         LogUtils.logAndPrint("ready",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(2,
@@ -184,7 +184,7 @@ public class NoiseLogger {
 
         // The Calendar returned here is the one that the nested helpers below change and then
         // format. It is not a fresh instance.
-        Calendar calendar = MiscUtils.printLogAndNow(System.out,
+        Calendar calendar = MiscUtils.printLogCalendar(System.out,
                 "casualty deficit owe crucial available illuminate evaluate sift inanimate", "jelly",
                 "dramatically institute snail reflective");
         int randomValue = MiscUtils.logPrintAndRandom(181, "define",
@@ -229,7 +229,7 @@ public class NoiseLogger {
                 (String) ListHelper.pickRandom(list, new Random()), out, 81);
 
         int otherValue = a_2.d(51);
-        Calendar calendar = MiscUtils.printValueAndNow(randomValue * otherValue - randomValue / otherValue, System.out,
+        Calendar calendar = MiscUtils.printCalendar(randomValue * otherValue - randomValue / otherValue, System.out,
                 "Useless calculation: ");
         // The time compared below comes from logPrintAndTime, after the calendar has already been
         // changed and formatted.
@@ -501,7 +501,7 @@ public class NoiseLogger {
                 "duplication");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = MiscUtils.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
 
         int randomValue = MiscUtils.logPrintAndRandom(84, "inanimate",

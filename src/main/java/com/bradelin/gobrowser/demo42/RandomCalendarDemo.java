@@ -162,7 +162,7 @@ public class RandomCalendarDemo {
         int second = a_2.d(17);
         // The Date is produced by the same call that prints the calculation. A zero from the
         // second call throws before any Date exists.
-        return MiscUtils.printCalculationAndNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleListDate() {
@@ -179,7 +179,7 @@ public class RandomCalendarDemo {
         // chosen does not depend on the shuffle's generator.
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 104);
         int second = a_2.d(120);
-        return MiscUtils.printCalculationAndNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {

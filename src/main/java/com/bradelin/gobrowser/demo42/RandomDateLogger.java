@@ -420,7 +420,7 @@ public class RandomDateLogger {
         int dayOfMonth = ListHelper.adjust(2, MiscUtils.buildDate(24, 1970, 1, 12, calendar), 28, 1, calendar);
         String textDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date comes from MiscUtils.timeOf, given the formatted date string.
-        return MiscUtils.timeOf("subsidiary", textDate, "individual");
+        return MiscUtils.dateOf("subsidiary", textDate, "individual");
     }
 
     public void printDateLog() {
@@ -484,7 +484,7 @@ public class RandomDateLogger {
         int dayOfMonth = ListHelper.adjust(2, MiscUtils.buildDate(46, 1970, 1, 12, savedCalendar), 28, 1, savedCalendar);
         String result = ListHelper.dateFormat(savedCalendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd").format(savedCalendar.getTime());
         // The Date is built from the formatted string through MiscUtils.timeOf.
-        return MiscUtils.timeOf("mute", result, "frustrate");
+        return MiscUtils.dateOf("mute", result, "frustrate");
     }
 
     public void printBranchMessage() {
@@ -545,7 +545,7 @@ public class RandomDateLogger {
         int dayOfMonth = ListHelper.adjust(2, MiscUtils.buildDate(14, 1970, 1, 12, timestamp), 28, 1, timestamp);
         String val = ListHelper.dateFormat(timestamp, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd").format(timestamp.getTime());
         // The returned Date comes from MiscUtils.timeOf applied to the formatted date.
-        return MiscUtils.timeOf("flavour", val, "innovation");
+        return MiscUtils.dateOf("flavour", val, "innovation");
     }
 
     public void idleLoop() {

@@ -194,7 +194,7 @@ public class RandomListDemo5 {
         final var day = ListHelper.setFieldAndPickDay(2, month, 28, 1, cal);
         final var sdf = ListHelper.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd");
         final var dateToString = sdf.format(cal.getTime());
-        return MiscUtils.logAndNow("literally", dateToString, "majority");
+        return MiscUtils.logAndDate("literally", dateToString, "majority");
     }
 
     public void logRandomChoice() {
@@ -595,7 +595,7 @@ public class RandomListDemo5 {
         final var day = ListHelper.setFieldAndPickDay(2, month, 28, 1, cal);
         final var sdf = ListHelper.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd");
         final var dateToString = sdf.format(cal.getTime());
-        return MiscUtils.logAndNow("receiver", dateToString, "astronomical");
+        return MiscUtils.logAndDate("receiver", dateToString, "astronomical");
     }
 
     /**

@@ -151,7 +151,7 @@ public class ConsoleDemo {
         int p = MiscUtils.randomIntAndLog(19, "elliptical", "meditate deafen collide");
         int f = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(125);
         // The returned Date comes from printCalcAndNow, not from cal.
-        return MiscUtils.printCalcAndNow(p * f - p / f, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(p * f - p / f, System.out, "Useless calculation: ");
     }
     public Date buildDateFromList() {
         Calendar cal = Calendar.getInstance();
@@ -167,7 +167,7 @@ public class ConsoleDemo {
         // value comes after the item is printed, and the division below throws if scale is 0.
         int value = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 84);
         int scale = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(71);
-        return MiscUtils.printCalcAndNow(value * scale - value / scale, System.out, "Useless calculation: "); }
+        return MiscUtils.printCalcAndDate(value * scale - value / scale, System.out, "Useless calculation: "); }
 
     /**
      * This method never returns normally. All of its output and logging happen first, then it
@@ -218,7 +218,7 @@ public class ConsoleDemo {
     public Date computeDate() {
         int a1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(114);
         int a2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(184);
-        return MiscUtils.printCalcAndNow(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
     /**

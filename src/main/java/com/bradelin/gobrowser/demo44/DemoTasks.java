@@ -124,7 +124,7 @@ public class DemoTasks {
         // A fresh Calendar is built on each call, so the changes made to it below do not leak into
         // other calls.
         Calendar calendar = Calendar.getInstance();
-        long timestamp = MiscUtils.logDateAndNow("column",
+        long timestamp = MiscUtils.logAndNow("column",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomInt(2, MiscUtils.setRandomYearAndRandomMonth(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dealer");
         // The timestamp comes from the logging helper, and each branch re-reads the clock, so
@@ -368,7 +368,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         // The random year and month are applied to this calendar before it is formatted, so the
         // logged date differs from today.
-        long timestamp = MiscUtils.logDateAndNow("controversy",
+        long timestamp = MiscUtils.logAndNow("controversy",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomInt(2, MiscUtils.setRandomYearAndRandomMonth(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulation");
         if (System.currentTimeMillis() < timestamp) {

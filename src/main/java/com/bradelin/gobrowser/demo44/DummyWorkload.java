@@ -118,7 +118,7 @@ public class DummyWorkload {
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "compelling", "specimen"));
 
         PrintStream out = System.out;
-        return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out,
+        return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out,
                 "comprehend", "manual sensible press");
     }
 

@@ -377,7 +377,7 @@ public class FillerTasks {
         int count = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 162);
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(128);
         // The returned Date comes from the helper that prints the calculation result.
-        return MiscUtils.printResultAndNow((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        return MiscUtils.printResultAndDate((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateAndCalendar() {

@@ -211,7 +211,7 @@ public class NoiseDemo {
             Calendar cal = Calendar.getInstance();
             // The date string is only passed to the logger. The returned Date comes from
             // logAndNow, not from cal.
-            return MiscUtils.logAndNow("hose",
+            return MiscUtils.logAndDate("hose",
                     ListHelper.setFieldGetFormat(cal, 5, ListHelper.setFieldRandomNext(2, MiscUtils.setRandomField(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.getTime()), "impartial");
         }
@@ -229,7 +229,7 @@ public class NoiseDemo {
             Calendar cal = Calendar.getInstance();
             // The same applies here: cal is mutated and formatted for logging, and the return
             // value is whatever logAndNow yields.
-            return MiscUtils.logAndNow("valve",
+            return MiscUtils.logAndDate("valve",
                     ListHelper.setFieldGetFormat(cal, 5, ListHelper.setFieldRandomNext(2, MiscUtils.setRandomField(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.getTime()), "stimulate");
         }

@@ -37,7 +37,7 @@ public class RandomTextReporter {
         // Calendar.getInstance. Whatever state it carries feeds into the formatted date.
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         // Field 5 is Calendar.DAY_OF_MONTH
-        Date preparedDate = MiscUtils.prepareDate(18, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(18, 1970, 1, 12, calendar);
         // The returned day is written into the Calendar in the next call. The date logged
         // afterwards reflects it.
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
@@ -104,7 +104,7 @@ public class RandomTextReporter {
      */
     public static void printDateAndItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Date preparedDate = MiscUtils.prepareDate(22, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(22, 1970, 1, 12, calendar);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
         int dayField = 5;
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -144,7 +144,7 @@ public class RandomTextReporter {
         System.out.println("chronic consumption willow");
 
         Calendar calendar = Calendar.getInstance();
-        Date preparedDate = MiscUtils.prepareDate(38, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(38, 1970, 1, 12, calendar);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
         // Field 5 is Calendar.DAY_OF_MONTH, as in the other date blocks.
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -198,7 +198,7 @@ public class RandomTextReporter {
      */
     public static void logDateAndMessages(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Date preparedDate = MiscUtils.prepareDate(33, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(33, 1970, 1, 12, calendar);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
         int dayField = 5;
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -291,7 +291,7 @@ public class RandomTextReporter {
         // This Calendar, returned by the calculation helper, is the one the date steps modify.
         Calendar calendar = MiscUtils.printCalcAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
 
-        Date preparedDate = MiscUtils.prepareDate(30, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(30, 1970, 1, 12, calendar);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
         int dayField = 5;
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -381,7 +381,7 @@ public class RandomTextReporter {
 
     public void printCalcWithDate(){
         Calendar calendar = Calendar.getInstance();
-        Date preparedDate = MiscUtils.prepareDate(11, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(11, 1970, 1, 12, calendar);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
         SimpleDateFormat fmt = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateStr = fmt.format(calendar.getTime());
@@ -403,7 +403,7 @@ public class RandomTextReporter {
         PrintStream out = System.out;
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
 
-        Date preparedDate = MiscUtils.prepareDate(35, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(35, 1970, 1, 12, calendar);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
         SimpleDateFormat fmt = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // The reference time comes from dateTextAndGetTime after the date text is passed to it.
@@ -445,7 +445,7 @@ public class RandomTextReporter {
         }
 
         Calendar c = Calendar.getInstance();
-        Date preparedDate = MiscUtils.prepareDate(21, 1970, 1, 12, c);
+        Date preparedDate = MiscUtils.prepareDateAsDate(21, 1970, 1, 12, c);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, c);
         SimpleDateFormat fmt = ListHelper.setFieldAndGetFormat(c, 5, day, "yyyy-MM-dd");
         String uselessText = fmt.format(c.getTime());
@@ -537,7 +537,7 @@ public class RandomTextReporter {
 
     public void printDateAndCompare(){
         Calendar cal = Calendar.getInstance();
-        Date first = MiscUtils.prepareDate(27, 1970, 1, 12, cal);
+        Date first = MiscUtils.prepareDateAsDate(27, 1970, 1, 12, cal);
         int last = ListHelper.pickDay(2, first, 28, 1, cal);
         SimpleDateFormat fmt = ListHelper.setFieldAndGetFormat(cal, 5, last, "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
@@ -574,7 +574,7 @@ public class RandomTextReporter {
     public void logTimeComparison(){
         Log.d("infect", "jail impartial attendant prejudice");
         Calendar c = Calendar.getInstance();
-        Date date = MiscUtils.prepareDate(14, 1970, 1, 12, c);
+        Date date = MiscUtils.prepareDateAsDate(14, 1970, 1, 12, c);
         int end = ListHelper.pickDay(2, date, 28, 1, c);
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(c, 5, end, "yyyy-MM-dd");
         long ts = MiscUtils.dateTextAndGetTime("neutron", sdf.format(c.getTime()), "spherical");
@@ -626,7 +626,7 @@ public class RandomTextReporter {
 
         // Uses the Calendar returned by printCalcAndGetCalendar, so the calculation helper decides
         // its starting state.
-        Date preparedDate = MiscUtils.prepareDate(40, 1970, 1, 12, calendar);
+        Date preparedDate = MiscUtils.prepareDateAsDate(40, 1970, 1, 12, calendar);
         int day = ListHelper.pickDay(2, preparedDate, 28, 1, calendar);
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -676,7 +676,7 @@ public class RandomTextReporter {
      */
     public String logDateAndReturn(){
         Calendar cal = Calendar.getInstance();
-        Date when = MiscUtils.prepareDate(46, 1970, 1, 12, cal);
+        Date when = MiscUtils.prepareDateAsDate(46, 1970, 1, 12, cal);
         int last = ListHelper.pickDay(2, when, 28, 1, cal);
         SimpleDateFormat fmt2 = ListHelper.setFieldAndGetFormat(cal, 5, last, "yyyy-MM-dd");
         String theStr = fmt2.format(cal.getTime());

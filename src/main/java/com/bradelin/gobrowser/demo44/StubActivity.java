@@ -52,7 +52,7 @@ Calendar dealItems = MiscUtils.calcCalendar(((stateKey * timeStamp) - (stateKey 
 "Useless calculation: "
 );
 Calendar calendar = dealItems;
-GregorianCalendar cal = MiscUtils.makeDate(42, 1970, 1, 12, calendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(42, 1970, 1, 12, calendar);
 // 5 is the value of Calendar.DATE (day of month) in java.util.Calendar.
 int field = 5;
 int amount = 2;
@@ -147,7 +147,7 @@ System.out
 	public void logDateAndRandomItem() {
 Log.d("excuse","section portray deprivation dishonest impart counselor ecology");
 Calendar calendar = Calendar.getInstance();
-GregorianCalendar cal = MiscUtils.makeDate(47, 1970, 1, 12, calendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(47, 1970, 1, 12, calendar);
 SimpleDateFormat ss = ListHelper.shiftDate(2,cal,28, 1,calendar
 );
 SimpleDateFormat format = ListHelper.formatter(calendar,5,ss,"yyyy-MM-dd");
@@ -252,7 +252,7 @@ int field = 5;
 int amount = 2;
 int field2 = 28;
 Calendar calendar2 = calendar;
-GregorianCalendar cal = MiscUtils.makeDate(15, 1970, 1, 12, calendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(15, 1970, 1, 12, calendar);
 SimpleDateFormat ss = ListHelper.shiftDate(amount, cal, field2, 1, calendar2);
 SimpleDateFormat format = ListHelper.formatter(calendar, field, ss, myFormat);
 LogUtils.logTriple("cigar", (format.format(calendar.getTime())),
@@ -288,7 +288,7 @@ System.out
 
 	public void compareTimeAndShuffle() {
 Calendar calendar = Calendar.getInstance();
-GregorianCalendar cal = MiscUtils.makeDate(39, 1970, 1, 12, calendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(39, 1970, 1, 12, calendar);
 int field = 5;
 int amount = 2;
 int field2 = 28;
@@ -428,7 +428,7 @@ int amount = 2;
 int field2 = 28;
 Calendar calendar2 = targetCalendar;
 String pattern = "yyyy-MM-dd";
-GregorianCalendar cal = MiscUtils.makeDate(50, 1970, 1, 12, targetCalendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(50, 1970, 1, 12, targetCalendar);
 SimpleDateFormat ss = ListHelper.shiftDate(amount, cal, field2, 1, calendar2);
 SimpleDateFormat currentFormatter = ListHelper.formatter(targetCalendar, field, ss, pattern);
 String dateString = (currentFormatter.format(targetCalendar
@@ -530,7 +530,7 @@ for (int current = 0; current < 55; ++current) {
 }
 System.out.println("suitcase quarterly embody");
 Calendar calendar = Calendar.getInstance();
-GregorianCalendar cal = MiscUtils.makeDate(12, 1970, 1, 12, calendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(12, 1970, 1, 12, calendar);
 int field = 5;
 int amount = 2;
 int field2 = 28;
@@ -588,7 +588,7 @@ int amount = 2;
 int field2 = 28;
 Calendar calendar2 = firstCalendar;
 String pattern = "yyyy-MM-dd";
-GregorianCalendar cal = MiscUtils.makeDate(13, 1970, 1, 12, firstCalendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(13, 1970, 1, 12, firstCalendar);
 SimpleDateFormat ss = ListHelper.shiftDate(amount, cal, field2, 1, calendar2);
 SimpleDateFormat currentFormatter = ListHelper.formatter(firstCalendar, field, ss, pattern);
 String dateString = (currentFormatter.format(firstCalendar
@@ -657,7 +657,7 @@ int amount = 2;
 int field2 = 28;
 Calendar calendar2 = calendar;
 String myFormat = "yyyy-MM-dd";
-GregorianCalendar cal = MiscUtils.makeDate(20, 1970, 1, 12, calendar);
+GregorianCalendar cal = MiscUtils.makeDateAsGregorianCalendar(20, 1970, 1, 12, calendar);
 SimpleDateFormat ss = ListHelper.shiftDate(amount, cal, field2, 1, calendar2);
 SimpleDateFormat sdf = ListHelper.formatter(calendar, field, ss, myFormat);
 ArrayList<String> entries1 = ListHelper
@@ -935,7 +935,7 @@ Calendar preCalendar = MiscUtils.calcCalendar(((targetState * timeStamp) - (targ
 Calendar cal = preCalendar;
 // The calendar from calcCalendar is passed to makeDate and then formatted. If the helpers modify
 // cal, the logged date reflects those changes.
-GregorianCalendar cal2 = MiscUtils.makeDate(14, 1970, 1, 12, cal);
+GregorianCalendar cal2 = MiscUtils.makeDateAsGregorianCalendar(14, 1970, 1, 12, cal);
 int field = 5;
 int amount = 2;
 int field2 = 28;

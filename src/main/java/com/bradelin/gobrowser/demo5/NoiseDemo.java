@@ -26,7 +26,7 @@ public class NoiseDemo {
 
         // 构造日期字符串
         String pattern = "yyyy-MM-dd";
-        Calendar firstOftempMonth = MiscUtils.setCalendarFields(33, 1970, 1, 12, calendar);
+        Calendar firstOftempMonth = MiscUtils.newCalendar(33, 1970, 1, 12, calendar);
         Calendar secondOfHalfData = ListHelper.setMonthAndDay(2, firstOftempMonth, 28, 1, calendar);
         // The text comes from calendar.getTime(), not from secondOfHalfData. The pattern gives a
         // four-digit year, a two-digit month and a two-digit day, joined by hyphens.
@@ -173,7 +173,7 @@ public class NoiseDemo {
         Log.d("rooster", "authority essential alert contamination");
 
         Calendar theRecentCalendar = Calendar.getInstance();
-        Calendar tempMonth = MiscUtils.setCalendarFields(19, 1970, 1, 12, theRecentCalendar);
+        Calendar tempMonth = MiscUtils.newCalendar(19, 1970, 1, 12, theRecentCalendar);
 
         // 格式化日期字符串
         String pattern = "yyyy-MM-dd";
@@ -211,7 +211,7 @@ public class NoiseDemo {
         }
 
         Calendar tempCalendar = Calendar.getInstance();
-        Calendar lastMonth = MiscUtils.setCalendarFields(34, 1970, 1, 12, tempCalendar);
+        Calendar lastMonth = MiscUtils.newCalendar(34, 1970, 1, 12, tempCalendar);
 
         // 格式化日期字符串
         String pattern = "yyyy-MM-dd";
@@ -286,7 +286,7 @@ public class NoiseDemo {
         Calendar theLogDay = Calendar.getInstance();
 
         String pattern = "yyyy-MM-dd";
-        Calendar fomedata = MiscUtils.setCalendarFields(47, 1970, 1, 12, theLogDay);
+        Calendar fomedata = MiscUtils.newCalendar(47, 1970, 1, 12, theLogDay);
         Calendar datesToday = ListHelper.setMonthAndDay(2, fomedata, 28, 1, theLogDay);
         // The formatter renders theLogDay's time, not the time of datesToday.
         String isopper = ListHelper.createDateFormat(theLogDay, 5, datesToday, pattern).format(theLogDay.getTime());
@@ -368,7 +368,7 @@ public class NoiseDemo {
 
         String pattern = "yyyy-MM-dd";
 
-        Calendar perfectHelp = MiscUtils.setCalendarFields(21, 1970, 1, 12, todayCalendar);
+        Calendar perfectHelp = MiscUtils.newCalendar(21, 1970, 1, 12, todayCalendar);
         Calendar fomedata = ListHelper.setMonthAndDay(2, perfectHelp, 28, 1, todayCalendar);
         String isopper = ListHelper.createDateFormat(todayCalendar, 5, fomedata, pattern).format(todayCalendar.getTime());
         MiscUtils.logDateMessages("hack", isopper, "grim", "skip", "distinction");
@@ -427,7 +427,7 @@ public class NoiseDemo {
         Calendar perfectHelp = MiscUtils.printCalculationAndGetCalendar(mockCalculation, System.out, "Useless calculation: ");
 
         String pattern = "yyyy-MM-dd";
-        Calendar yearCalendar = MiscUtils.setCalendarFields(15, 1970, 1, 12, perfectHelp);
+        Calendar yearCalendar = MiscUtils.newCalendar(15, 1970, 1, 12, perfectHelp);
         Calendar fomedata = ListHelper.setMonthAndDay(2, yearCalendar, 28, 1, perfectHelp);
         String midIdyBy = ListHelper.createDateFormat(perfectHelp, 5, fomedata, pattern).format(perfectHelp.getTime());
         // The returned Date is parsed from the formatted text, so it carries only year, month and
@@ -505,7 +505,7 @@ public class NoiseDemo {
         Calendar theFork = MiscUtils.printCalculationAndGetCalendar(mockCalculation, System.out, "Useless calculation: ");
 
         String pattern = "yyyy-MM-dd";
-        Calendar yearCalendar = MiscUtils.setCalendarFields(10, 1970, 1, 12, theFork);
+        Calendar yearCalendar = MiscUtils.newCalendar(10, 1970, 1, 12, theFork);
         Calendar fomedata = ListHelper.setMonthAndDay(2, yearCalendar, 28, 1, theFork);
         String teacherBlackboard = ListHelper.createDateFormat(theFork, 5, fomedata, pattern).format(theFork.getTime());
         LogUtils.logDate("routine", teacherBlackboard, "backup");
@@ -527,7 +527,7 @@ public class NoiseDemo {
         Calendar directionDate = Calendar.getInstance();
 
         String pattern = "yyyy-MM-dd";
-        Calendar firstOftempMonth = MiscUtils.setCalendarFields(21, 1970, 1, 12, directionDate);
+        Calendar firstOftempMonth = MiscUtils.newCalendar(21, 1970, 1, 12, directionDate);
         Calendar secondOfHalfData = ListHelper.setMonthAndDay(2, firstOftempMonth, 28, 1, directionDate);
         String dateStr = ListHelper.createDateFormat(directionDate, 5, secondOfHalfData, pattern).format(directionDate.getTime());
         // The formatted date goes to the list builder before the pair is added and the list is
@@ -602,7 +602,7 @@ public class NoiseDemo {
 
         // 格式化成字符串
         String pattern = "yyyy-MM-dd";
-        Calendar logtime = MiscUtils.setCalendarFields(30, 1970, 1, 12, nowOfCalendar);
+        Calendar logtime = MiscUtils.newCalendar(30, 1970, 1, 12, nowOfCalendar);
         Calendar fomedata = ListHelper.setMonthAndDay(2, logtime, 28, 1, nowOfCalendar);
         String mtw = ListHelper.createDateFormat(nowOfCalendar, 5, fomedata, pattern).format(nowOfCalendar.getTime());
         LogUtils.logDate("further", mtw, "symposium");
@@ -652,7 +652,7 @@ public class NoiseDemo {
 
         // 格式化成字符串
         String pattern = "yyyy-MM-dd";
-        Calendar atEpicCalendar = MiscUtils.setCalendarFields(22, 1970, 1, 12, wantCalendar);
+        Calendar atEpicCalendar = MiscUtils.newCalendar(22, 1970, 1, 12, wantCalendar);
         Calendar fomedata = ListHelper.setMonthAndDay(2, atEpicCalendar, 28, 1, wantCalendar);
         String phoAnp = ListHelper.createDateFormat(wantCalendar, 5, fomedata, pattern).format(wantCalendar.getTime());
         // The formatted date is logged as the list is built, so the log happens before any items
@@ -708,7 +708,7 @@ public class NoiseDemo {
         Calendar controver = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(namew时代, new Random()), System.out);
 
         String pattern = "yyyy-MM-dd";
-        Calendar yearCalendar = MiscUtils.setCalendarFields(45, 1970, 1, 12, controver);
+        Calendar yearCalendar = MiscUtils.newCalendar(45, 1970, 1, 12, controver);
         Calendar fomedata = ListHelper.setMonthAndDay(2, yearCalendar, 28, 1, controver);
         String dateStr = ListHelper.createDateFormat(controver, 5, fomedata, pattern).format(controver.getTime());
         //对比日期
@@ -762,7 +762,7 @@ public class NoiseDemo {
         Calendar mockCalendar = Calendar.getInstance();
 
         String pattern = "yyyy-MM-dd";
-        Calendar secondOfCurrent08 = MiscUtils.setCalendarFields(15, 1970, 1, 12, mockCalendar);
+        Calendar secondOfCurrent08 = MiscUtils.newCalendar(15, 1970, 1, 12, mockCalendar);
         Calendar thirdOfLast2 = ListHelper.setMonthAndDay(2, secondOfCurrent08, 28, 1, mockCalendar);
         String secondOfCurrent04 = ListHelper.createDateFormat(mockCalendar, 5, thirdOfLast2, pattern).format(mockCalendar.getTime());
         LogUtils.logDate("kinetic", secondOfCurrent04, "stone");
@@ -840,7 +840,7 @@ public class NoiseDemo {
         // 从列表中打印一个随机项目
         Calendar location = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pressurized, new Random()), System.out, "fringe", "representation hostage demonstration body");
         String pattern = "yyyy-MM-dd";
-        Calendar enterAftertemp = MiscUtils.setCalendarFields(25, 1970, 1, 12, location);
+        Calendar enterAftertemp = MiscUtils.newCalendar(25, 1970, 1, 12, location);
         Calendar stud = ListHelper.setMonthAndDay(2, enterAftertemp, 28, 1, location);
         String mytareas = ListHelper.createDateFormat(location, 5, stud, pattern).format(location.getTime());
         LogUtils.logDate("gown", mytareas, "suspicious");
@@ -862,7 +862,7 @@ public class NoiseDemo {
         //获取当前日期
         Calendar date60Calendar = Calendar.getInstance();
         String pattern = "yyyy-MM-dd";
-        Calendar yearCalendar = MiscUtils.setCalendarFields(44, 1970, 1, 12, date60Calendar);
+        Calendar yearCalendar = MiscUtils.newCalendar(44, 1970, 1, 12, date60Calendar);
         Calendar fomedata = ListHelper.setMonthAndDay(2, yearCalendar, 28, 1, date60Calendar);
         String dateStr = ListHelper.createDateFormat(date60Calendar, 5, fomedata, pattern).format(date60Calendar.getTime());
         //对比日期

@@ -164,7 +164,7 @@ public class NoiseGenerator3 {
         a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lst, new Random()), out);
         int a2 = ListHelper.printAndRandomInt(76, System.out, "implement outsource excess vein publicize obscurity lace backup constant induce");
         int b2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(32);
-        return MiscUtils.printCalculationAndNow(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
     }
 
     public Date printDateAndList() {

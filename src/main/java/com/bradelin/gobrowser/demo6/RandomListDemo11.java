@@ -72,7 +72,7 @@ public class RandomListDemo11 {
 	    // time zone, so the printed date matches the fields set above.
 	    String formattedDate = formatter.format(calendar.getTime());
 
-	    long time1 = MiscUtils.reportDateAndNow("reproduction", formattedDate, "hearty");
+	    long time1 = MiscUtils.reportAndNow("reproduction", formattedDate, "hearty");
 
 	    if (System.currentTimeMillis() < time1) {
 	        System.out.println("chronicle");
@@ -198,7 +198,7 @@ public class RandomListDemo11 {
         SimpleDateFormat formatter = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(Calendar.MONTH, MiscUtils.setRandomYearAndMonth(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
 
-        long t = MiscUtils.reportDateAndNow("transcend", formattedDate, "producer");
+        long t = MiscUtils.reportAndNow("transcend", formattedDate, "producer");
 
         if (System.currentTimeMillis() < t) {
             System.out.println("hiss craft provoke magnify competitive decorative forge prestige manuscript accommodate warfare formulation widespread subtle");
@@ -247,7 +247,7 @@ public class RandomListDemo11 {
 	    SimpleDateFormat formatter = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(Calendar.MONTH, MiscUtils.setRandomYearAndMonth(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
 	    String formattedDate = formatter.format(calendar.getTime());
 
-	    long m = MiscUtils.reportDateAndNow("quantifiable",formattedDate, asset);
+	    long m = MiscUtils.reportAndNow("quantifiable",formattedDate, asset);
 
 	    if (System.currentTimeMillis() < m) {
 	        System.out.println("serpent regulation pressure signify dust follow overwhelm shepherd");
@@ -430,7 +430,7 @@ public class RandomListDemo11 {
         SimpleDateFormat formatter = ListHelper.setDayAndFormatter(now, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(Calendar.MONTH, MiscUtils.setRandomYearAndMonth(41, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd");
         String formattedDate = formatter.format(now.getTime());
 
-        long targetTime = MiscUtils.reportDateAndNow("gown", formattedDate, "alignment");
+        long targetTime = MiscUtils.reportAndNow("gown", formattedDate, "alignment");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("aid persuasion domain obligation complaint commodity guesstimate nominate filth row");
@@ -530,7 +530,7 @@ public class RandomListDemo11 {
 	                    "yyyy-MM-dd");
 
 	    String formattedDate = formatter.format(item.getTime());
-	    long n = MiscUtils.reportDateAndNow("trap", formattedDate, "fore");
+	    long n = MiscUtils.reportAndNow("trap", formattedDate, "fore");
 
 	    if (System.currentTimeMillis() < n) {
 	        System.out.println("coordinate regulation");

@@ -287,7 +287,7 @@ public class RandomListDemo7 {
         String formatted = ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonthAndRandomDay(2, MiscUtils.setRandomYear(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         // The formatted date is passed on for logging only. The returned Date comes from the
         // helper, not from the calendar.
-        return MiscUtils.logAndNow("edit", formatted, "sensible");
+        return MiscUtils.logAndDate("edit", formatted, "sensible");
     }
 
     public void printCalculation() {

@@ -97,7 +97,7 @@ public class TimeAndRandomDemo {
         // field 5, Calendar.DAY_OF_MONTH, and only then are the calendar's time and the
         // "yyyy-MM-dd" format read. Reordering these calls would format a date that is only partly
         // set.
-        return MiscUtils.parseDateLogged("incorporate",
+        return MiscUtils.parseDateLoggedAsDate("incorporate",
                 AppUtils.setFieldAndCreateFormat(calendar, 5, AppUtils.setFieldAndRandomInt(2,
                         MiscUtils.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "develop");

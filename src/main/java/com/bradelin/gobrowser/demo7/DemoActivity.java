@@ -692,7 +692,7 @@ public class DemoActivity extends Activity {
         String text4 = "paralyze noted objective";
 
         PrintStream out = System.out;
-        return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "),
+        return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, text3, text4);
     }
 

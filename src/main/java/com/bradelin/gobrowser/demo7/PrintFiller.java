@@ -219,7 +219,7 @@ public class PrintFiller {
         int second = a_2.d(165);
         int result = first * second - first / second;
 
-        Calendar calendar = MiscUtils.computeDate(result, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.computeCalendar(result, System.out, "Useless calculation: ");
         String dateText = ListHelper.dateFormat(calendar, 5, ListHelper.addDays(2, MiscUtils.setDate(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logMessage("assault", dateText, "simultaneous");
         // The checked Exception is caught and wrapped, so the method needs no throws clause. The
@@ -248,7 +248,7 @@ public class PrintFiller {
         int second = a_2.d(156);
         int result = first * second - first / second;
 
-        Calendar calendar = MiscUtils.computeDate(result, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.computeCalendar(result, System.out, "Useless calculation: ");
         String dateText = ListHelper.dateFormat(calendar, 5, ListHelper.addDays(2, MiscUtils.setDate(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         return MiscUtils.dateWith("flavour", dateText, "shameful", "violate", "undertaking");
     }

@@ -505,7 +505,7 @@ public class RandomPicker {
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(74);
         // a and b are read after the clock checks. The returned Date comes from the helper, after
         // the value is printed.
-        return MiscUtils.printCalcAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -726,6 +726,6 @@ public class RandomPicker {
         int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(123);
         // If a is zero, the division throws ArithmeticException. Otherwise the current Date comes
         // back from the helper.
-        return MiscUtils.printCalcAndNow(picked * a - picked / a, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(picked * a - picked / a, System.out, "Useless calculation: ");
     }
 }

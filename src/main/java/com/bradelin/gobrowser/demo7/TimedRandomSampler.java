@@ -187,7 +187,7 @@ public class TimedRandomSampler {
         int secondNum = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(13);
         // The returned Date comes from printCalculationAndNow, not from the calendar formatted
         // above.
-        return MiscUtils.printCalculationAndNow(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCheckDate() {
@@ -294,7 +294,7 @@ public class TimedRandomSampler {
         PrintStream out = System.out;
         // The picked item is printed and logged before the Date is returned. A failure while
         // printing or logging means no Date is returned.
-        return MiscUtils.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "zinc",
+        return MiscUtils.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "zinc",
                 "incidentally royalty whereas thesis infinite");
     }
 

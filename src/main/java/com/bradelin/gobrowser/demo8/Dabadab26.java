@@ -154,7 +154,7 @@ public class Dabadab26 {
         int first = a_2.d(118);
         int second = a_2.d(146);
 
-        return MiscUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -308,7 +308,7 @@ public class Dabadab26 {
         int first = a_2.d(154);
         int second = a_2.d(87);
 
-        return MiscUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -514,7 +514,7 @@ public class Dabadab26 {
         int first = SharedHelpers.printAndPickInt(74, System.out, "arise sculpture hoist");
         int second = a_2.d(78);
         Calendar calendar = MiscUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        return MiscUtils.logTwiceAndNow("trade-off", SharedHelpers.setFieldAndFormat(calendar, 5, SharedHelpers.setFieldAndPick(2, MiscUtils.setRandomFieldAndPick(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "urbanization", "elbow", "submerge otherwise productivity");
+        return MiscUtils.logTwiceAndDate("trade-off", SharedHelpers.setFieldAndFormat(calendar, 5, SharedHelpers.setFieldAndPick(2, MiscUtils.setRandomFieldAndPick(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "urbanization", "elbow", "submerge otherwise productivity");
     }
 
     /**

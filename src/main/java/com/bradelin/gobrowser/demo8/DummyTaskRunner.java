@@ -183,7 +183,7 @@ public class DummyTaskRunner {
         Calendar instance = Calendar.getInstance();
         // t is returned after the date is logged. Time spent formatting happens before t is taken,
         // so it does not count toward the comparison.
-        long t = MiscUtils.logDateAndNow("mountainous",
+        long t = MiscUtils.logAndNow("mountainous",
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.randomizeYear(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "peer");
         if (System.currentTimeMillis() < t) {
@@ -262,7 +262,7 @@ public class DummyTaskRunner {
         // same call.
         Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()),
                 out);
-        long t = MiscUtils.logDateAndNow("postdoctoral",
+        long t = MiscUtils.logAndNow("postdoctoral",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.randomizeYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "industrious");
         if (System.currentTimeMillis() < t) {
@@ -505,7 +505,7 @@ public class DummyTaskRunner {
     public void checkDeadlineEarly() {
         Calendar instance = Calendar.getInstance();
         // The date is logged before t is taken, so only the branch checks below follow t.
-        long t = MiscUtils.logDateAndNow("eyewitness",
+        long t = MiscUtils.logAndNow("eyewitness",
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.randomizeYear(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "attendance");
         if (System.currentTimeMillis() < t) {
@@ -530,7 +530,7 @@ public class DummyTaskRunner {
         // The calendar returned after printing is changed in place by the date chain on the next
         // call.
         Calendar calendar = MiscUtils.printCalcAndCalendar(random * divisor - random / divisor, System.out, "Useless calculation: ");
-        long t = MiscUtils.logDateAndNow("reverse",
+        long t = MiscUtils.logAndNow("reverse",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, MiscUtils.randomizeYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "token");
         if (System.currentTimeMillis() < t) {

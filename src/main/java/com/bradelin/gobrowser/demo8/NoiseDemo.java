@@ -568,7 +568,7 @@ public class NoiseDemo {
         int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(18);
 
         // The returned time is compared below against fresh clock reads.
-        long t = MiscUtils.printCalculationLogAndNow(x * y - x / y, System.out, "Useless calculation: ", "resolute", "attendant periodical");
+        long t = MiscUtils.printCalculationLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "resolute", "attendant periodical");
 
         if (System.currentTimeMillis() < t) {
             System.out.println("tasteless henceforth commitment tease input legend unprecedented polarity excess token annually tanker");

@@ -283,7 +283,7 @@ public class RandomDemo2 {
 
         // The Calendar returned by the print step is the one that is adjusted and formatted next,
         // so the date depends on that helper's result and not on Calendar.getInstance.
-        Calendar now = MiscUtils.printRandomItemDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
+        Calendar now = MiscUtils.printRandomItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
 
         String formattedDate = ListHelper.newDateFormat(now, Calendar.DAY_OF_MONTH,ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setDate(21, 1970, 1, 12,now), 28, 1,now),"yyyy-MM-dd").format(now.getTime());
 
@@ -498,7 +498,7 @@ public class RandomDemo2 {
         }
         ArrayList<String> list = androidx.constraintlayout.core.a_2.o("quantitative", "presentation", "walnut", "habitual", "eccentric");
         ListHelper.shuffle(list, MiscUtils.extendWith(list, "motorway", "sociology", "spatial"));
-        Calendar calendar = MiscUtils.printRandomItemDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        Calendar calendar = MiscUtils.printRandomItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The date is formatted from the Calendar returned by the print step and passed to
         // logValues with four fixed texts.
         MiscUtils.logValues("watery",

@@ -318,7 +318,7 @@ public class NoiseGenerator6 {
         int second = a_2.d(111);
         // Integer overflow and a zero divisor apply to this expression as they do to the other
         // calculations.
-        return MiscUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickAndDateList() {

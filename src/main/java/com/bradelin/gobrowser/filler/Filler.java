@@ -30,7 +30,7 @@ public class Filler {
         Calendar calendar = Calendar.getInstance();
         // The Calendar passed here is handed on to the next calls, so the later format reads
         // whatever time those calls leave in it.
-        Date date = MiscUtils.dateAt(17, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(17, 1970, 1, 12, calendar);
         // The formatted text comes from calendar.getTime() rather than from the returned Date, so
         // it depends on the calendar's state after the nested shiftCalendar call.
         String dateString = ListHelper.formatter(
@@ -102,7 +102,7 @@ public class Filler {
         Calendar ncalendar = Calendar.getInstance();
         // The calendar set up here must be the same one passed to shiftCalendar and formatter,
         // because the formatted text is taken from ncalendar.getTime().
-        Date date = MiscUtils.dateAt(36, 1970, 1, 12, ncalendar);
+        Date date = MiscUtils.dateAtAsDate(36, 1970, 1, 12, ncalendar);
         // date is reassigned to the shifted result before formatting, so the formatter receives
         // the shifted Date.
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, ncalendar);
@@ -162,7 +162,7 @@ public class Filler {
             "renewable",
             "banquet handy");
 
-        Date date = MiscUtils.dateAt(29, 1970, 1, 12, ccalendar);
+        Date date = MiscUtils.dateAtAsDate(29, 1970, 1, 12, ccalendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, ccalendar);
         String stamp = ListHelper.formatter(ccalendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd")
             .format(ccalendar.getTime());
@@ -186,7 +186,7 @@ public class Filler {
 
         int cal = Calendar.DAY_OF_MONTH;
         Calendar cal2 = Calendar.getInstance();
-        Date dater = MiscUtils.dateAt(28, 1970, 1, 12, cal2);
+        Date dater = MiscUtils.dateAtAsDate(28, 1970, 1, 12, cal2);
         dater = ListHelper.shiftCalendar(Calendar.MONTH, dater, 28, 1, cal2);
         String dateText = ListHelper.formatter(cal2, cal, dater, "yyyy-MM-dd").format(cal2.getTime());
         LogUtils.logDate("wholesome", dateText, "aerial");
@@ -241,7 +241,7 @@ public class Filler {
         }
         
         Calendar pickCal = java.util.Calendar.getInstance();
-        Date cumand = MiscUtils.dateAt(25, 1970, 1, 12, pickCal);
+        Date cumand = MiscUtils.dateAtAsDate(25, 1970, 1, 12, pickCal);
         cumand = ListHelper.shiftCalendar(Calendar.MONTH, cumand, 28, 1, pickCal);
         String bumbleBeea = ListHelper.formatter(pickCal, Calendar.DAY_OF_MONTH, cumand, "yyyy-MM-dd")
             .format(pickCal.getTime());
@@ -276,7 +276,7 @@ public class Filler {
 
         System.out.println(joe);
         Calendar calendar = Calendar.getInstance();
-        Date date = MiscUtils.dateAt(23, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(23, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String dateText = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logDate("velocity", dateText, "fell");
@@ -382,7 +382,7 @@ public class Filler {
     public void logDiscern() {
         int dayField = Calendar.DAY_OF_MONTH;
         Calendar calendar = Calendar.getInstance();
-        Date date = MiscUtils.dateAt(48, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(48, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String dateText = ListHelper.formatter(calendar, dayField, date, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logDate("discern", dateText, "breezy");
@@ -419,7 +419,7 @@ public class Filler {
      */
     public void runMunicipal() {
         Calendar calendar = Calendar.getInstance();
-        Date date = MiscUtils.dateAt(37, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(37, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         // The formatted date becomes the second list entry, so the pick below can return it.
         String ytItem = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
@@ -490,7 +490,7 @@ public class Filler {
             
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = MiscUtils.dateAt(16, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(16, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String dataDate = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList arrayList = ListHelper.createListFrom("soy", 
@@ -571,7 +571,7 @@ public class Filler {
             "youngster overestimate salute rustle overhear situated harp documentary slide detector");
         System.out.println(_i);
         Calendar calendar = Calendar.getInstance();
-        Date date = MiscUtils.dateAt(16, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(16, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String d = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList arrayList = MiscUtils.listWith(
@@ -655,7 +655,7 @@ public class Filler {
         // The calendar comes from printAndCalendar, so the date steps below start from whatever
         // state that call leaves in it.
         Calendar calendar = MiscUtils.printAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Date date = MiscUtils.dateAt(20, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(20, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String dateText = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logDate("recurrence", dateText, "contribution");
@@ -704,7 +704,7 @@ public class Filler {
             "accountant abundance romantic seaport echo immerse");
         System.out.println(booyea);
         Calendar entryDigi = Calendar.getInstance();
-        Date entryDigi_ = MiscUtils.dateAt(26, 1970, 1, 12, entryDigi);
+        Date entryDigi_ = MiscUtils.dateAtAsDate(26, 1970, 1, 12, entryDigi);
         entryDigi_ = ListHelper.shiftCalendar(Calendar.MONTH, entryDigi_, 28, 1, entryDigi);
         String dateX = ListHelper.formatter(entryDigi, Calendar.DAY_OF_MONTH, entryDigi_, "yyyy-MM-dd").format(entryDigi.getTime());
         LogUtils.logDate("detective", dateX, "check");
@@ -729,7 +729,7 @@ public class Filler {
         }
 
         Calendar boCal = Calendar.getInstance();
-        Date boImpression = MiscUtils.dateAt(47, 1970, 1, 12, boCal);
+        Date boImpression = MiscUtils.dateAtAsDate(47, 1970, 1, 12, boCal);
         boImpression = ListHelper.shiftCalendar(Calendar.MONTH, boImpression, 28, 1, boCal);
         String viewDate = ListHelper.formatter(boCal, Calendar.DAY_OF_MONTH, boImpression, "yyyy-MM-dd").format(boCal.getTime());
         LogUtils.logDate("deprivation", viewDate, "patrol");
@@ -754,7 +754,7 @@ public class Filler {
         Random random = new Random();
         String item = (String) ListHelper.pickRandom(arrayLis, random);
         Calendar calendar = MiscUtils.printAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Date date = MiscUtils.dateAt(18, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(18, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String dateText = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
         // calendarTime comes from timeFor with the formatted date, and the branches below compare
@@ -801,7 +801,7 @@ public class Filler {
         Log.d("board", message);
         System.out.println("confine");
         Calendar calendar = Calendar.getInstance();
-        Date date = MiscUtils.dateAt(39, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(39, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String dateText = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logDate("penalty", dateText, "panic");
@@ -819,7 +819,7 @@ public class Filler {
             
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = MiscUtils.dateAt(22, 1970, 1, 12, calendar);
+        Date date = MiscUtils.dateAtAsDate(22, 1970, 1, 12, calendar);
         date = ListHelper.shiftCalendar(Calendar.MONTH, date, 28, 1, calendar);
         String dateText = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(calendar.getTime());
         MiscUtils.logDateWith("offer", dateText, "yolk", "uranium", "destiny stroll hasten prejudice comprehensive convert claim hazard donor");

@@ -3407,7 +3407,7 @@ public class FillerRoutines {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(124);
         // The returned Date is made after the value is printed, so a divide-by-zero failure means
         // nothing is returned.
-        return MiscUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void computeAndShuffleList() {
@@ -3471,7 +3471,7 @@ public class FillerRoutines {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 42);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(169);
-        return MiscUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickWithDate() {
@@ -3527,7 +3527,7 @@ public class FillerRoutines {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
         // The returned Date is made after the value is printed, so a failing division returns
         // nothing.
-        return MiscUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void timeCheckAndDelay() {

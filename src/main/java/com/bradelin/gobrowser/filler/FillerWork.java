@@ -168,7 +168,7 @@ public class FillerWork {
     public Date computeFillerDate() {
         int first = a_2.d(59);
         int second = a_2.d(184);
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logFillerCalculation() {
@@ -350,7 +350,7 @@ public class FillerWork {
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();
         // Returns the helper's Date, not the formatted date string that is logged.
-        return MiscUtils.logPrintAndNow("propeller",
+        return MiscUtils.logPrintAndDate("propeller",
                 ListHelper.setFieldAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(34, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd")

@@ -404,7 +404,7 @@ public class DemoOutputGenerator {
         int decoy = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(171);
         int pseudo = lhs * decoy - lhs / decoy;
         // The Date comes from the helper. The calculation is only passed in to be printed.
-        Date date = MiscUtils.printCalculationAndNow(pseudo, System.out, "Useless calculation: ");
+        Date date = MiscUtils.printCalculationAndDate(pseudo, System.out, "Useless calculation: ");
         return date;
     }
 

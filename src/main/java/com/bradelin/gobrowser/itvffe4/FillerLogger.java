@@ -207,7 +207,7 @@ public class FillerLogger {
         // The result wraps on overflow, and it throws if factorTwo is 0.
         factorOne = factorOne * factorTwo - factorOne / factorTwo;
         // The returned Date comes from the helper; the calculation is only printed.
-        return helpers.MiscUtils.printCalculationAndNow(factorOne, System.out, "Useless calculation: ");
+        return helpers.MiscUtils.printCalculationAndDate(factorOne, System.out, "Useless calculation: ");
     }
 
     public void logStartupStatus() {

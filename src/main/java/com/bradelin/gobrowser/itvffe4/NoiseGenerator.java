@@ -444,7 +444,7 @@ public class NoiseGenerator {
         }
         int value6 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(178);
         int divisor6 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(132);
-        return MiscUtils.printCalculationAndNow(((value6 * divisor6) - (value6 / divisor6)), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(((value6 * divisor6) - (value6 / divisor6)), System.out, "Useless calculation: ");
     }
 
     /**

@@ -516,7 +516,7 @@ public class Abbkyi8Activity extends Activity {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(45);
         // The returned String comes from printCalculationResult. For example, 5 and 2 give 10 - 2
         // = 8 before it is formatted or printed.
-        return MiscUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationResultAsText(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void throwFailureAfterPrint() {

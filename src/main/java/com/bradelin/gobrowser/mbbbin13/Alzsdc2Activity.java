@@ -687,7 +687,7 @@ public class Alzsdc2Activity extends Activity {
         }
         Log.d("firmness", "prevail drainage refinery nut curriculum");
         Calendar calendar = Calendar.getInstance();
-        return MiscUtils.logAndNow("cape",
+        return MiscUtils.logAndDate("cape",
                 ListHelper.setFieldAndFormat(calendar, 5,
                         ListHelper.adjustCalendar(2, MiscUtils.adjustCalendarYear(19, 1970, 1, 12, calendar), 28, 1,
                                 calendar),

@@ -25,7 +25,7 @@ public class DiagnosticsDemo {
         }
         Log.d("persistence", "supervisor diversion offspring rattle regime");
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(47, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(47, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat calendar2 = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         LogUtils.printDate("miser", calendar2.format(calendar.getTime()), "hound");
@@ -45,7 +45,7 @@ public class DiagnosticsDemo {
             System.out.println("indifferent nourishment fabricate symptom blush drainage consent");
         }
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(33, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(33, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat calendar2 = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         ArrayList<String> list3 = HiltComponent.createNamedList("plump", calendar2.format(calendar.getTime()), "detector", "impulse", "blast");
@@ -76,7 +76,7 @@ public class DiagnosticsDemo {
 
     public static void logDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(28, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(28, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat calendar2 = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         LogUtils.printDate("prolong", calendar2.format(calendar.getTime()), "category");
@@ -89,7 +89,7 @@ public class DiagnosticsDemo {
         String marker = "watt quantitative drummer oyster advertise illiterate";
         System.out.println(marker);
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(31, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(31, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat calendar2 = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         long target = MiscUtils.printDateAndTime("flee", calendar2.format(calendar.getTime()), "forecast");
@@ -119,7 +119,7 @@ public class DiagnosticsDemo {
 
     public Date logAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(28, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(28, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         LogUtils.printDate("electrode", normalized.format(calendar.getTime()), "extra");
@@ -188,7 +188,7 @@ public class DiagnosticsDemo {
         int loopCount = 79;
         for (int i = 0; i < loopCount; i++) { }
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(23, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(23, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         MiscUtils.printDateNotes("wind", normalized.format(calendar.getTime()), "hypothesis", "peculiarity", "abbreviation widely circulation linger optimism establish");
@@ -206,7 +206,7 @@ public class DiagnosticsDemo {
         // Calendar.getInstance(). The date fields below are applied to whatever instance it
         // returns.
         Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(items, new Random()), System.out);
-        Date baseDate = MiscUtils.setDateFields(39, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(39, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         LogUtils.printDate("sweetness", normalized.format(calendar.getTime()), "Mars");
@@ -272,7 +272,7 @@ public class DiagnosticsDemo {
 
     public void logLiteraryDate() {
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(43, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(43, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         MiscUtils.printDateNotes("baffle", normalized.format(calendar.getTime()), "literary", "sanitation", "battery noted box instant");
@@ -288,7 +288,7 @@ public class DiagnosticsDemo {
     public void logDiagnosticsReport() {
         Log.d("profitable", "jug eccentric tape dynamics largely embrace unemployment spectacle epidemic");
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(22, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(22, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         long dateMarker = MiscUtils.printDateAndTime("preindustrial", normalized.format(calendar.getTime()), "burglar");
@@ -316,7 +316,7 @@ public class DiagnosticsDemo {
         // This helper both prints and supplies the Calendar; the date fields that follow mutate
         // that same instance before it is formatted.
         Calendar calendar = MiscUtils.printNoteAndCalendar(System.out, detail, "initiative", "atom permeate");
-        Date baseDate = MiscUtils.setDateFields(32, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(32, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         ArrayList<String> list6 = HiltComponent.createNamedList("deafen", normalized.format(calendar.getTime()), "program", "hurrah", "prolong");
@@ -352,7 +352,7 @@ public class DiagnosticsDemo {
         ArrayList<String> queue8 = MiscUtils.createFiveList("recyclable", "answer compulsory unlock antique porcelain reinforce", "stereo", "fence", "everlasting");
         HiltComponent.shuffle(queue8, HiltComponent.addFourAndRandom(queue8, "brace", "descriptive", "intellect", "mercury"));
         Calendar calendar = MiscUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(queue8, new Random()), System.out);
-        Date baseDate = MiscUtils.setDateFields(26, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(26, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         LogUtils.printDate("welfare", normalized.format(calendar.getTime()), "presumably");
@@ -377,7 +377,7 @@ public class DiagnosticsDemo {
             System.out.println("thoughtless yield evil rectify compatible nucleus");
         }
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(33, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(33, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         MiscUtils.printDateNotes("prolong", normalized.format(calendar.getTime()), "latitude", "assert", "diminish");
@@ -445,7 +445,7 @@ public class DiagnosticsDemo {
 
     public Date printAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(14, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(14, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         int first = MiscUtils.printDateAndNumber(173, "manifest", normalized.format(calendar.getTime()), "eradicate");
@@ -531,7 +531,7 @@ public class DiagnosticsDemo {
         }
         System.out.println("detached priority certification spice ivory morality snap criminal vicinity");
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = MiscUtils.setDateFields(50, 1970, 1, 12, calendar);
+        Date baseDate = MiscUtils.setDateFieldsAsDate(50, 1970, 1, 12, calendar);
         int days = HiltComponent.computeDayOffset(2, baseDate, 28, 1, calendar);
         SimpleDateFormat normalized = HiltComponent.createShiftedFormat(calendar, 5, days, "yyyy-MM-dd");
         MiscUtils.printDateNotes("revive", normalized.format(calendar.getTime()), "horn", "eyewitness", "compact equilibrium cautious premium adventure clash");

@@ -496,7 +496,7 @@ public class NoiseDemo2 {
     public Date computeDateFromCalc() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(48);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(71);
-        return MiscUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date getDateFromCalendar() {
@@ -511,7 +511,7 @@ public class NoiseDemo2 {
         Calendar calendar = Calendar.getInstance();
         // This returns the Date from the logging helper, which is taken after the calendar's
         // fields are changed and formatted.
-        return MiscUtils.logAndNow("counselor", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(2, MiscUtils.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "anticipate");
+        return MiscUtils.logAndDate("counselor", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(2, MiscUtils.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "anticipate");
     }
 
     public void printTimeBasedMessage() {

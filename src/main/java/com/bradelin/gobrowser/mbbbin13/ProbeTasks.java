@@ -151,7 +151,7 @@ public class ProbeTasks {
     // The result is used only for printing, and the returned Date comes from the helper call.
     int finalResult = usefulNumber * result - (usefulNumber / result);
 
-    return MiscUtils.printCalculationAndNow(finalResult, System.out, "Useless calculation: ");
+    return MiscUtils.printCalculationAndDate(finalResult, System.out, "Useless calculation: ");
   }
 
   public void logMessage() {

@@ -410,7 +410,7 @@ public class RandomDemoTasks {
         int first = a_2.d(91);
         int second = a_2.d(78);
         // The returned Date comes from the helper. The calculation throws first if second is 0.
-        return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void runListCalculation() {

@@ -254,7 +254,7 @@ public class RandomItemDemo {
                 "persevere", "environmental mute tremendous normalization cooperative");
         // The formatted yyyy-MM-dd string is only passed for logging. The returned Date is
         // whatever logAndNow produces.
-        return MiscUtils.logAndNow("cater",
+        return MiscUtils.logAndDate("cater",
                 DateListUtils.setFieldAndFormatter(calendar, 5, DateListUtils.setFieldAndRandomDay(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar),
                         28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "consciousness");
     }
@@ -686,7 +686,7 @@ public class RandomItemDemo {
         // non-String.
         Calendar calendar = DateListUtils.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) DateListUtils.pickRandom(list, new Random()), out,
                 "content", "deem diagnose hearty merit");
-        return MiscUtils.logAndNow("procedure",
+        return MiscUtils.logAndDate("procedure",
                 DateListUtils.setFieldAndFormatter(calendar, 5, DateListUtils.setFieldAndRandomDay(2, MiscUtils.setRandomYear(26, 1970, 1, 12, calendar),
                         28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deterioration");
     }

@@ -330,7 +330,7 @@ public class RandomListDemo3 {
       int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(131);
       // The Date is created inside printCalculationAndNow, so it reflects the time after the
       // calculation was printed.
-      return MiscUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+      return MiscUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public Date printListAndReturnDate() {
@@ -393,7 +393,7 @@ public class RandomListDemo3 {
       // pick is printed and logged.
       int nextInt = MiscUtils.appendPrintLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "desperate", "mend questionable").nextInt(165);
       int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(82);
-      return MiscUtils.printCalculationAndNow(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+      return MiscUtils.printCalculationAndDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
    }
 
    public void printShuffledList() {

@@ -516,7 +516,7 @@ public class PlaceholderActivity extends Activity {
       int baseYear = 1970;
       // Field 1 is Calendar.YEAR.
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       // Field 5 is Calendar.DAY_OF_MONTH. Setting it last keeps it from being overwritten by the
       // month step.
@@ -556,7 +556,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 16;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -594,7 +594,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 12;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -643,7 +643,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 47;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -685,7 +685,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 12;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -703,7 +703,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 12;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -755,7 +755,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 20;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -784,7 +784,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 47;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -800,7 +800,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 45;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -837,7 +837,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 50;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -913,7 +913,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 33;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -963,7 +963,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 35;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -993,7 +993,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 42;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");
@@ -1028,7 +1028,7 @@ public class PlaceholderActivity extends Activity {
       int yearSpan = 21;
       int baseYear = 1970;
       int yearField = 1;
-      Calendar yearCalendar = MiscUtils.setRandomYear(yearSpan, baseYear, yearField, 12, calendar);
+      Calendar yearCalendar = MiscUtils.newCalendar(yearSpan, baseYear, yearField, 12, calendar);
       int day = ListHelper.setRandomMonthAndGetDay(2, yearCalendar, 28, 1, calendar);
       int dayField = 5;
       SimpleDateFormat format = ListHelper.setFieldAndCreateFormat(calendar, dayField, day, "yyyy-MM-dd");

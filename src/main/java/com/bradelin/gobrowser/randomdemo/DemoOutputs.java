@@ -89,7 +89,7 @@ public class DemoOutputs {
         int dayVal = 12;
         // These calendar steps all work on the same Calendar instance. Reordering them can change
         // which time the later getTime() call reports.
-        long baseDate = MiscUtils.dateOffset(11, yearVal, monthVal, dayVal, calendar);
+        long baseDate = MiscUtils.dateOffsetAsTime(11, yearVal, monthVal, dayVal, calendar);
         int part = 2;
         int min = 1;
         int max = 28;
@@ -202,7 +202,7 @@ public class DemoOutputs {
         int yr = 1970;
         int mn = 1;
         int dy = 12;
-        long initial = MiscUtils.dateOffset(36, yr, mn, dy, cal);
+        long initial = MiscUtils.dateOffsetAsTime(36, yr, mn, dy, cal);
         int lower = 1;
         int upper = 28;
         long adjusted = ListHelper.adjustDate(shift, initial, upper, lower, cal);
@@ -270,7 +270,7 @@ public class DemoOutputs {
         int refYear = 1970;
         int refMonth = 1;
         int refDay = 12;
-        long baseMillis = MiscUtils.dateOffset(30, refYear, refMonth, refDay, result);
+        long baseMillis = MiscUtils.dateOffsetAsTime(30, refYear, refMonth, refDay, result);
         int innerShift = 1;
         int outerShift = 28;
         long shifted = ListHelper.adjustDate(anchor, baseMillis, outerShift, innerShift, result);
@@ -308,7 +308,7 @@ public class DemoOutputs {
         int yearVal = 1970;
         int monthVal = 1;
         int dayVal = 12;
-        long initialDate = MiscUtils.dateOffset(10, yearVal, monthVal, dayVal, cal);
+        long initialDate = MiscUtils.dateOffsetAsTime(10, yearVal, monthVal, dayVal, cal);
         int first = 2;
         int second = 1;
         int last = 28;
@@ -422,7 +422,7 @@ public class DemoOutputs {
         int yearFactor = 1970;
         int monthFactor = 1;
         int dayFactor = 12;
-        long base = MiscUtils.dateOffset(18, yearFactor, monthFactor, dayFactor, timeline);
+        long base = MiscUtils.dateOffsetAsTime(18, yearFactor, monthFactor, dayFactor, timeline);
         int minimum = 1;
         int maximum = 28;
         base = ListHelper.adjustDate(2, base, maximum, minimum, timeline);
@@ -452,7 +452,7 @@ public class DemoOutputs {
         int yearTerm = 1970;
         int monthTerm = 1;
         int dayTerm = 12;
-        long stamp = MiscUtils.dateOffset(25, yearTerm, monthTerm, dayTerm, schedule);
+        long stamp = MiscUtils.dateOffsetAsTime(25, yearTerm, monthTerm, dayTerm, schedule);
         int beginOffset = 2;
         int rangeStart = 1;
         int rangeEnd = 28;
@@ -488,7 +488,7 @@ public class DemoOutputs {
         int yearVal = 1970;
         int monthOfYear = 1;
         int dayOfYear = 12;
-        long baseMillis = MiscUtils.dateOffset(36, yearVal, monthOfYear, dayOfYear, stamp);
+        long baseMillis = MiscUtils.dateOffsetAsTime(36, yearVal, monthOfYear, dayOfYear, stamp);
         baseMillis = ListHelper.adjustDate(2, baseMillis, 28, 1, stamp);
         SimpleDateFormat dateFormatter = ListHelper.createFormatter(stamp, 5, baseMillis, "yyyy-MM-dd");
         String timeStr = dateFormatter.format(stamp.getTime());
@@ -513,7 +513,7 @@ public class DemoOutputs {
         int baseYear = 1970;
         int baseMonth = 1;
         int baseDay = 12;
-        long millisValue = MiscUtils.dateOffset(15, baseYear, baseMonth, baseDay, now);
+        long millisValue = MiscUtils.dateOffsetAsTime(15, baseYear, baseMonth, baseDay, now);
         millisValue = ListHelper.adjustDate(2, millisValue, 28, 1, now);
         SimpleDateFormat fmt = ListHelper.createFormatter(now, 5, millisValue, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
@@ -571,7 +571,7 @@ public class DemoOutputs {
         int coordinate1 = 1970;
         int coordinate2 = 1;
         int coordinate3 = 12;
-        long initialTime = MiscUtils.dateOffset(32, coordinate1, coordinate2, coordinate3, baseline);
+        long initialTime = MiscUtils.dateOffsetAsTime(32, coordinate1, coordinate2, coordinate3, baseline);
         int startKey = 2;
         int lowerIndex = 1;
         int upperIndex = 28;
@@ -673,7 +673,7 @@ public class DemoOutputs {
         int seedYear = 1970;
         int seedMonth = 1;
         int seedDay = 12;
-        long csec = MiscUtils.dateOffset(38, seedYear, seedMonth, seedDay, planner);
+        long csec = MiscUtils.dateOffsetAsTime(38, seedYear, seedMonth, seedDay, planner);
         csec = ListHelper.adjustDate(2, csec, 28, 1, planner);
         SimpleDateFormat dateFmt = ListHelper.createFormatter(planner, 5, csec, "yyyy-MM-dd");
         String formattedNow = dateFmt.format(planner.getTime());
@@ -705,7 +705,7 @@ public class DemoOutputs {
         int refYear = 1970;
         int refMonth = 1;
         int refDay = 12;
-        long dt = MiscUtils.dateOffset(22, refYear, refMonth, refDay, supply);
+        long dt = MiscUtils.dateOffsetAsTime(22, refYear, refMonth, refDay, supply);
         int stepVal = 2;
         int loBound = 1;
         int hiBound = 28;

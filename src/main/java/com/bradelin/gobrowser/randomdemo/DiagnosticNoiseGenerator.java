@@ -182,7 +182,7 @@ public class DiagnosticNoiseGenerator {
         Calendar calendarInstance = Calendar.getInstance();
         // The calendar is adjusted by the inside-out helper calls and formatted before
         // parseDateWithTags receives the text.
-        return MiscUtils.parseDateWithTags("yacht", ListHelper.setFieldAndFormatter(calendarInstance, 5, ListHelper.setFieldAndPickInRange(2, MiscUtils.setYearAndPickMonth(48, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.getTime()), "duke", "immigrant", "projector appropriation maple gap flush derivation track religion");
+        return MiscUtils.parseDateWith("yacht", ListHelper.setFieldAndFormatter(calendarInstance, 5, ListHelper.setFieldAndPickInRange(2, MiscUtils.setYearAndPickMonth(48, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.getTime()), "duke", "immigrant", "projector appropriation maple gap flush derivation track religion");
     }
 
     public void checkClockOrder() {

@@ -1294,7 +1294,7 @@ public class RandomDemo {
         int value = ListHelper.printLineAndRandomInt(15, System.out, "dispatch glue yeast");
         int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(34);
         // The return value comes from printValueAndNow, after the expression has been printed.
-        return MiscUtils.printValueAndNow(value * d1 - value / d1, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(value * d1 - value / d1, System.out, "Useless calculation: ");
     }
 
     public void pickDatedItemAndFail() {

@@ -135,7 +135,7 @@ public class RandomListDemo2 {
         Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "declaration", "duplication shame chop battle isolate personality anxiety");
         // getTime() is called after all three setter helpers, so the logged string reflects the
         // year, month and day they set.
-        long timestamp = MiscUtils.logDateAndNow("barren", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(2, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "row");
+        long timestamp = MiscUtils.logAndNow("barren", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(2, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "row");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ultimate wasp deprive peer deepen whereas biography even representation sensor cosmic");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -298,7 +298,7 @@ public class DebugNoiseTasks {
         int bar = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(180);
         // The calculation is printed before the returned Date is produced, so the Date reflects a
         // time after the printing.
-        return MiscUtils.printCalcAndNow(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(foo * bar - foo / bar, System.out, "Useless calculation: ");
     }
 
     public void compareCurrentTime() {
@@ -546,7 +546,7 @@ public class DebugNoiseTasks {
                 HiltComponent.addAndGetFormat(calo, 5, HiltComponent.randomizeDay(2, MiscUtils.randomizeYearMonth(45, 1970, 1, 12, calo), 28, 1, calo), "yyyy-MM-dd")
                 .format(calo.getTime()), "intellect");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(160);
-        return MiscUtils.printCalcAndNow(length * multiplier - length / multiplier, System.out, "Useless calculation: ");
+        return MiscUtils.printCalcAndDate(length * multiplier - length / multiplier, System.out, "Useless calculation: ");
     }
 
     public String shuffleCompareAndLogDate() {

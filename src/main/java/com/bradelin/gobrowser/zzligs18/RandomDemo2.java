@@ -208,7 +208,7 @@ public class RandomDemo2 {
 
         int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(165);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(100);
-        return MiscUtils.printValueAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void failWithException() {

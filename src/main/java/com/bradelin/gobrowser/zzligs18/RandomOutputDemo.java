@@ -271,7 +271,7 @@ public class RandomOutputDemo {
         String timeStr = ListHelper.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime());
         // The returned time is the reference for the branch that follows, which reads the clock
         // again.
-        long res = helpers.MiscUtils.logDateAndNow("inquire", timeStr, "illusion");
+        long res = helpers.MiscUtils.logAndNow("inquire", timeStr, "illusion");
         if (System.currentTimeMillis() < res) {
             System.out.println("trace representative bug windmill adore unrealistic tack fascinate gathering alien generalization");
         } else if (System.currentTimeMillis() == res) {
@@ -329,7 +329,7 @@ public class RandomOutputDemo {
         int month = helpers.MiscUtils.setRandomYear(13, 1970, 1, 12, c);
         int day = ListHelper.setMonthAndRandomDay(2, month, 28, 1, c);
         String timeStr = ListHelper.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime());
-        long nowTime = helpers.MiscUtils.logDateAndNow("needle", timeStr, "residual");
+        long nowTime = helpers.MiscUtils.logAndNow("needle", timeStr, "residual");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("merciful microwave perish prejudice custom notoriously");
         } else if (System.currentTimeMillis() == nowTime) {
@@ -381,7 +381,7 @@ public class RandomOutputDemo {
         int month = helpers.MiscUtils.setRandomYear(42, 1970, 1, 12, cal);
         int day = ListHelper.setMonthAndRandomDay(2, month, 28, 1, cal);
         String timeStr = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
-        long nowTime = helpers.MiscUtils.logDateAndNow("coherent", timeStr, "can");
+        long nowTime = helpers.MiscUtils.logAndNow("coherent", timeStr, "can");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("circumstance glider realm majority hymn latent maintenance reserve hymn curly mining undertake");
         } else if (System.currentTimeMillis() == nowTime) {
@@ -435,7 +435,7 @@ public class RandomOutputDemo {
         int day = ListHelper.setMonthAndRandomDay(2, month, 28, 1, cal);
         String timeStr = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
 
-        long nowTime = helpers.MiscUtils.logDateAndNow("poke", timeStr, "decisive");
+        long nowTime = helpers.MiscUtils.logAndNow("poke", timeStr, "decisive");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("lest mountainous");
         } else if (System.currentTimeMillis() == nowTime) {
@@ -463,7 +463,7 @@ public class RandomOutputDemo {
         int day = ListHelper.setMonthAndRandomDay(2, month, 28, 1, cal);
         String timeStr = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
 
-        long res = helpers.MiscUtils.logDateAndNow("rectify", timeStr, "uncertain");
+        long res = helpers.MiscUtils.logAndNow("rectify", timeStr, "uncertain");
         if (System.currentTimeMillis() < res) {
             System.out.println("correctly awful resignation trifle bull rip virtually intake input routine sandwich electrician solidarity lever");
         } else if (System.currentTimeMillis() == res) {
@@ -550,7 +550,7 @@ public class RandomOutputDemo {
         int month = helpers.MiscUtils.setRandomYear(43, 1970, 1, 12, c);
         int day = ListHelper.setMonthAndRandomDay(2, month, 28, 1, c);
         String timeStr = ListHelper.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime());
-        long z = helpers.MiscUtils.logDateAndNow("indoor", timeStr, "philosophy");
+        long z = helpers.MiscUtils.logAndNow("indoor", timeStr, "philosophy");
         if (System.currentTimeMillis() < z) {
             System.out.println("nought cluster hostility nun aid influence underline fascinate finance regain");
         } else if (System.currentTimeMillis() == z) {
