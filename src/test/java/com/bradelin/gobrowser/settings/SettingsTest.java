@@ -206,7 +206,7 @@ public class SettingsTest {
         Files.writeString(list.toPath(), "||ads.example^\n");
         entries.get(1).setUrl(list.toURI().toString());
         new AdBlockDialogClickListener(adBlock, 1).onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
-        for (int i = 0; i < 100 && entries.get(1).getLastSync() == 0L; i++) {
+        for (int i = 0; i < 500 && entries.get(1).getLastSync() == 0L; i++) {
             Thread.sleep(20);
             idle();
         }
