@@ -2277,7 +2277,7 @@ public class Randomdemo extends Activity {
 
     /**
      * k is derived from a bounded random int and a_2.d(108). The method returns whatever
-     * printValueLogAndNow returns after printing k.
+     * printValueLogAndDate returns after printing k.
      */
     public Date calculateDate() {
         int k = ListHelper.printAndNextInt(37, System.out,
@@ -2285,7 +2285,7 @@ public class Randomdemo extends Activity {
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(108);
         // This throws ArithmeticException if b is 0.
         k = k * b - k / b;
-        return MiscUtils.printValueLogAndNow(k, System.out, "Useless calculation: ", "incredible",
+        return MiscUtils.printValueLogAndDate(k, System.out, "Useless calculation: ", "incredible",
                 "ferrous deem municipal noted profound colonial courageous hollow body");
     }
 
@@ -2323,7 +2323,7 @@ public class Randomdemo extends Activity {
     }
 
     /**
-     * The returned Date comes from printValueAndNow, taken after all the printing. It is unrelated
+     * The returned Date comes from printValueAndDate, taken after all the printing. It is unrelated
      * to cc.
      */
     public Date buildListDate() {
@@ -2341,7 +2341,7 @@ public class Randomdemo extends Activity {
         int f=com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(65);
         // This throws if f is 0 before reassignment. The result wraps on int overflow.
         f=p2*f-p2/f;
-        return MiscUtils.printValueAndNow(f, System.out, "Useless calculation: ");
+        return MiscUtils.printValueAndDate(f, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate() {
