@@ -50,6 +50,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public BottomSheetDialogFragment settingsBottomSheet;
     private SessionsMenu sessionsMenu;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The tables are read on the database scheduler; what they give is shown on the main one. */
+    public final io.reactivex.rxjava3.core.Scheduler databaseScheduler = io.reactivex.rxjava3.schedulers.Schedulers.single();
+    public final io.reactivex.rxjava3.core.Scheduler mainScheduler = io.reactivex.rxjava3.schedulers.Schedulers.from(mainHandler::post);
+    /** Writes the history page (files/history.html) from the history table. */
+    public app.html.history.HistoryPageFactory historyPageFactory;
     /** The search engine's query url; "%s" stands for the typed words. */
     public String searchUrl = "https://www.google.com/search?q=%s";
     /** The search engine and suggestion source the settings choose. */
@@ -70,6 +75,7 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         searchUrl = searchEngines.createEngine().getQueryUrl() + "%s";
         preferenceChangeHandler = new app.browser.callbacks.PreferenceChangeHandler(this);
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(preferenceChangeHandler);
+        historyPageFactory = new app.html.history.HistoryPageFactory(this, history.HistoryDatabase.getInstance(this));
         tabsManager = new TabsManager(this, isIncognito());
         tabsView = new TabsDrawerView(this, findViewById(R.id.left_drawer));
         settingsBottomSheet = new BottomSheetDialogFragment(this);
