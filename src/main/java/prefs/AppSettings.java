@@ -90,4 +90,9 @@ public final class AppSettings {
     public SuggestionNumber getSuggestionNumber() {
         return SuggestionNumber.values()[preferences.getInt("suggestion_number", SuggestionNumber.THREE.ordinal())];
     }
+
+    /** Whether report pages list their items last first. */
+    public boolean reverseOrder() {
+        return preferences.getBoolean("reverse_order", false);
+    }
 }

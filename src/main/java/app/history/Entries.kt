@@ -1,9 +1,9 @@
 package app.history
 
-/** Something with a URL and a title: a bookmark folder, or the base of bookmark and history rows. */
-abstract class UrlItem(open val url: String, open val title: String)
+/** Something with a URL and a title: a bookmark folder, listed in the bookmark drawer beside the bookmarks. */
+abstract class UrlItem(override val url: String, override val title: String) : BaseEntry()
 
-/** A bookmark row. */
+/** A row of the bookmark drawer: a bookmark or a folder. */
 abstract class BaseEntry {
     abstract val url: String
     abstract val title: String

@@ -2,7 +2,7 @@ package app.browser.tasks;
 
 import android.view.View;
 
-import app.bookmarks.Bookmark;
+import app.history.BaseEntry;
 
 import com.bradelin.gobrowser.browser.bookmarks.BookmarkViewHolder;
 
@@ -38,7 +38,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 if (adapterPosition != -1) {
                     // The position is read at click time, not at bind time, so items moved since
                     // binding still resolve to the bookmark now shown.
-                    Bookmark bookmark = ((BookmarkItem) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition)).bookmark;
+                    BaseEntry bookmark = ((BookmarksViewModel) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition)).bookmark;
                     bookmarkViewHolder.primaryClickAction.invoke(bookmark);
                     return;
                 }
@@ -47,7 +47,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 int stability2 = BookmarkViewHolder.stability;
                 int adapterPosition2 = bookmarkViewHolder.getAdapterPosition();
                 if (adapterPosition2 != -1) {
-                    Bookmark bookmark2 = ((BookmarkItem) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition2)).bookmark;
+                    BaseEntry bookmark2 = ((BookmarksViewModel) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition2)).bookmark;
                     bookmarkViewHolder.secondaryClickAction.invoke(bookmark2);
                     return;
                 }

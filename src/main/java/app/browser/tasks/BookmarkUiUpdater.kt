@@ -2,7 +2,7 @@ package app.browser.tasks
 
 import android.view.animation.AccelerateDecelerateInterpolator
 import app.animation.ImageAnimation
-import app.database.entities.Bookmark
+import app.history.BaseEntry
 import app.extensions.ValueUtils
 import app.html.report.ReportData
 import app.html.report.ReportItem
@@ -22,13 +22,13 @@ class BookmarkUiUpdater(
     override fun invoke(t: Any?) {
         when(key){
             0 -> {
-                val bookmarks = t as List<Bookmark>
+                val bookmarks = t as List<BaseEntry>
                 val drawer = obj as BookmarksDrawerView
                 val folder = params as String?
-                drawer.uiModel.folder = folder
+                drawer.uiModel.currentFolder = folder
                 drawer.bookmarkAdapter.updateItems(bookmarks.map { BookmarksViewModel(it) })
                 // root level shows one icon, a folder shows the other
-                val icon = if (drawer.uiModel.folder == null) 2131230980 else 2131230948
+                val icon = if (drawer.uiModel.currentFolder == null) 2131230980 else 2131230948
                 if (animate) {
                     val imageView = drawer.binding.bookmarkBackButton
                     val animation = ImageAnimation(imageView, icon)
@@ -50,20 +50,20 @@ class BookmarkUiUpdater(
                 var body = document.body()
                 // The "repeated" element is a template: it is detached once and cloned per item,
                 // so it never appears in the output itself.
-                val repeated = body.getElementById("repeated")
+                val repeated = body.getElementById("repeated")!!
                 repeated.remove()
-                val appendDirect = body.getElementById("content")
+                val appendDirect = body.getElementById("content")!!
                 (params as List<ReportItem>).forEach {
                     val app = repeated.clone()
-                    val appName = app.getElementsByTag("a").first()
+                    val appName = app.getElementsByTag("a").first()!!
                     appName.attr("href",it.url)
 
-                    val appIcon = app.getElementsByTag("img").first()
+                    val appIcon = app.getElementsByTag("img").first()!!
                     // Here animate selects the local image copy, used only when it is non-empty;
                     // otherwise the remote image URL is used.
                     appIcon.attr("src",if(animate&&!(it.localImageUrl.isEmpty())) it.localImageUrl else it.imageUrl)
 
-                    val appTitle = app.getElementsByTag("span").first()
+                    val appTitle = app.getElementsByTag("span").first()!!
                     appTitle.appendText(it.title)
                     // With reverse order enabled each new item is prepended, so the list ends up
                     // last-to-first.

@@ -1,12 +1,12 @@
 package app.browser.tasks
 
 import android.graphics.Bitmap
-import app.database.entities.Bookmark
+import app.history.BaseEntry
 
 /**
- * Pairs a bookmark with an optional icon, which starts null until one is set.
+ * Pairs a bookmark or folder with an optional icon, which starts null until one is set.
  */
 data class BookmarksViewModel(
-    val bookmark: Bookmark,
+    @JvmField val bookmark: BaseEntry,
     var icon: Bitmap? = null
 )

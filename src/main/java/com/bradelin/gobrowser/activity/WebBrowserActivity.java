@@ -55,6 +55,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public final io.reactivex.rxjava3.core.Scheduler mainScheduler = io.reactivex.rxjava3.schedulers.Schedulers.from(mainHandler::post);
     /** Writes the history page (files/history.html) from the history table. */
     public app.html.history.HistoryPageFactory historyPageFactory;
+    /** The bookmark drawer, in the right drawer. */
+    public com.bradelin.gobrowser.browser.bookmarks.BookmarksDrawerView bookmarksView;
     /** The search engine's query url; "%s" stands for the typed words. */
     public String searchUrl = "https://www.google.com/search?q=%s";
     /** The search engine and suggestion source the settings choose. */
@@ -78,6 +80,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         historyPageFactory = new app.html.history.HistoryPageFactory(this, history.HistoryDatabase.getInstance(this));
         tabsManager = new TabsManager(this, isIncognito());
         tabsView = new TabsDrawerView(this, findViewById(R.id.left_drawer));
+        bookmarksView = new com.bradelin.gobrowser.browser.bookmarks.BookmarksDrawerView(this);
+        ((ViewGroup) findViewById(R.id.right_drawer)).addView(bookmarksView, LAYOUT_PARAMS);
         settingsBottomSheet = new BottomSheetDialogFragment(this);
         if (isIncognito()) {
             incognitoNotification = new NotificationChannelSetup(this, getSystemService(NotificationManager.class));
@@ -299,6 +303,9 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         binding.toolbar.progressBar.setProgress(100);
         if (tabsManager.getCurrentTab() != null && url.equals(tabsManager.getCurrentTab().getUrl())) {
             binding.searchInterface.input.setText(url);
+        }
+        if (bookmarksView != null) {
+            bookmarksView.updateUrl(url);
         }
     }
 }

@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradelin.gobrowser.view.ImageView;
 
 /**
- * Holds the drawer's icon, list and label. Passing 0 up means no observable field is tracked.
+ * Holds the drawer's back button, list and title. Passing 0 up means no observable field is tracked.
  */
 public abstract class BookmarkDrawerViewBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID = 0;
-    public final ImageView icon;
-    public final RecyclerView list;
-    public final TextView label;
+    public final ImageView bookmarkBackButton;
+    public final RecyclerView bookmarkListView;
+    public final TextView bookmarkTitle;
 
     public BookmarkDrawerViewBinding(DataBindingComponent component, View view, ImageView icon, RecyclerView list, TextView label) {
         super((Object) component, view, 0);
-        this.icon = icon;
-        this.list = list;
-        this.label = label;
+        this.bookmarkBackButton = icon;
+        this.bookmarkListView = list;
+        this.bookmarkTitle = label;
     }
 
 }
