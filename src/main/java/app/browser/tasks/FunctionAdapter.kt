@@ -2,6 +2,7 @@ package app.browser.tasks
 
 import android.graphics.Canvas
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import app.bookmark.BookmarkDao
 import app.database.downloads.DownloadDao
@@ -11,41 +12,49 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.android.material.canvas.CanvasCompat
 import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.navigation.NavigationView
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import okhttp3.Call
+import okhttp3.EventListener
 import java.io.File
 
 // Wraps one target object; the key picks what run() and run(canvas) do with it.
-class FunctionAdapter(val handler: Any?, val key: Int) : L2.c<Any?>,
-    L2.b_2<Any, Any?>,
+class FunctionAdapter(val handler: Any?, val key: Int) : Consumer<Any>,
+    Function<Any, Any>,
     AccessibilityViewCommand,
     CanvasCompat.CanvasOperation,
-    h4.x, L2.a_2 {
-    override fun accept(t: Any?){
+    EventListener.Factory, Action {
+    override fun accept(t: Any){
         (handler as (Any?) -> Any?).invoke(t)
     }
 
-    override fun apply(t: Any): Any? {
-        return (handler as (Any?) -> Any?).invoke(t)
+    override fun apply(t: Any): Any {
+        return (handler as (Any?) -> Any?).invoke(t) as Any
     }
 
     override fun perform(
         view: View,
         args: AccessibilityViewCommand.CommandArguments?
     ): Boolean {
-        return BottomSheetDragHandleView.a(handler as BottomSheetDragHandleView, view, args)
+        // The handle's own step (expand or collapse its sheet) is what its click action does.
+        return (handler as BottomSheetDragHandleView).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null)
     }
 
     override fun run(canvas: Canvas) {
         when (key) {
-            4 -> MaskableFrameLayout.b(handler as MaskableFrameLayout, canvas)
-            else -> NavigationView.a(handler as NavigationView, canvas)
+            // Material's own steps draw the children inside the view's clip; the nearest public
+            // call draws the whole view.
+            4 -> (handler as MaskableFrameLayout).draw(canvas)
+            else -> (handler as NavigationView).draw(canvas)
         }
     }
 
     /**
      * Ignores the params and returns the wrapped handler itself as the result.
      */
-    override fun create(params: h4.j_2): h4.y_2 {
-        return handler as h4.y_2
+    override fun create(params: Call): EventListener {
+        return handler as EventListener
     }
 
     /**
@@ -61,13 +70,13 @@ class FunctionAdapter(val handler: Any?, val key: Int) : L2.c<Any?>,
             }
 
             9 -> {
-                val db = (handler as DownloadDao).database()
+                val db = (handler as DownloadDao).getDatabase()
                 db.delete("download", null, null)
                 db.close()
             }
 
             10 -> {
-                val db = (handler as HistoryDao).database()
+                val db = (handler as HistoryDao).getDatabase()
                 db.delete("history", null, null)
                 db.close()
             }

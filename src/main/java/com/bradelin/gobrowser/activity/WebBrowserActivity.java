@@ -191,6 +191,13 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
 
     @Override
     protected void onDestroy() {
+        prefs.AppSettings settings = prefs.SettingsKt.appSettings(this);
+        if (isFinishing() && settings.property18Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[18])) {
+            // "Clear history on exit": the history table, then the history page written from it.
+            io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(history.HistoryDatabase.getInstance(this), 10))
+                    .andThen(io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(historyPageFactory, 11)))
+                    .subscribeOn(databaseScheduler).subscribe();
+        }
         tabsManager.prepareTabs();
         updateTabCount(0);
         super.onDestroy();

@@ -29,4 +29,15 @@ public final class BackupSettingsFragment extends Hilt_BackupSettingsFragment {
     public int getPreferenceResource() {
         return R.xml.preference_backup;
     }
+
+    /** "Delete all bookmarks" empties the bookmark table on the database scheduler. */
+    @Override
+    public void onCreatePreferences(android.os.Bundle savedInstanceState, String rootKey) {
+        super.onCreatePreferences(savedInstanceState, rootKey);
+        findPreference("delete_bookmarks").setOnPreferenceClickListener(preference -> {
+            io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(new app.bookmark.BookmarkDao(requireContext()), 8))
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.single()).subscribe();
+            return true;
+        });
+    }
 }
