@@ -217,7 +217,7 @@ object UrlUtils {
     }
 
     fun isDownloadsPage(url: String): Boolean {
-        return url.startsWith("file://") && url.endsWith("downloads.html")
+        return url.startsWith("file://") && url.endsWith("downloads.html") || url == "go://downloads"
     }
 
     fun isInternalPage(url: String?): Boolean {

@@ -1,10 +1,11 @@
 package app.browser.tasks
 
 import android.net.Uri
-import app.browser.TabListener
+import app.tabs.TabListener
 import app.browser.callbacks.ActivityCallback
-import app.utils.UrlUtils
+import app.util3.UrlUtils
 import com.bradelin.gobrowser.activity.WebBrowserActivity
+import io.reactivex.rxjava3.functions.Action
 
 /**
  * Runs one of three activity actions chosen by key; every branch assumes the listener is a
@@ -13,7 +14,7 @@ import com.bradelin.gobrowser.activity.WebBrowserActivity
 class ActivityTask(
     val activity: TabListener,
     val key: Int,
-) : L2.a_2 {
+) : Action {
     override fun run() {
         when (key) {
             0 -> {
@@ -25,12 +26,10 @@ class ActivityTask(
                 val webBrowserActivity = activity as WebBrowserActivity
                 // Builds the history page on the database scheduler and delivers the result on the
                 // main scheduler, so the callback may touch views.
-                y0.d.n0(
-                    webBrowserActivity.historyPageFactory.buildPage()
-                        .g(webBrowserActivity.databaseScheduler)
-                        .c(webBrowserActivity.mainScheduler),
-                    ActivityCallback(1, webBrowserActivity)
-                )
+                webBrowserActivity.historyPageFactory.buildPage()
+                    .subscribeOn(webBrowserActivity.databaseScheduler)
+                    .observeOn(webBrowserActivity.mainScheduler)
+                    .subscribe(ActivityCallback(1, webBrowserActivity))
             }
 
             else -> {
@@ -39,7 +38,7 @@ class ActivityTask(
                 if (tab!=null) {
                     // Only a tab showing the downloads page is reloaded; other tabs keep their
                     // content.
-                    if (UrlUtils.isDownloadsUrl(tab.url)) {
+                    if (UrlUtils.isDownloadsPage(tab.url)) {
                         tab.pageUri = Uri.parse("go://downloads")
                         tab.loadPage(tab.pageInitializer)
                     }

@@ -212,6 +212,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         }
     }
 
+    /** The tab drawer and the tab count show the tab list as it is now. */
+    public void updateTabs() {
+        updateTabCount(tabsManager.getTabList().size());
+    }
+
     /** Puts the current tab's WebView in the content frame. */
     public void showTab(WebView webView) {
         FrameLayout frame = findViewById(R.id.content_frame);

@@ -3,6 +3,8 @@ package com.bradelin.gobrowser.browser.bookmarks
 import android.content.ContentValues
 import android.os.Looper
 import app.bookmark.BookmarkDao
+import app.browser.tasks.ActivityTask
+import browser.TabPosition
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
@@ -86,5 +88,25 @@ class BookmarkDrawerTest {
         main.onPageUpdated("https://b.test/", "beta")
         await { row(drawer, 3).itemView.isSelected }
         assertFalse(row(drawer, 2).itemView.isSelected)
+    }
+
+    @Test
+    fun activityTasksShowTheTabsTheHistoryPageAndTheChangedBookmarks() {
+        val main = start()
+        val drawer = main.bookmarksView
+        awaitList(drawer, listOf("Travel", "Work", "alpha", "beta"))
+        main.tabsManager.createTab(main, main.tabsManager.homeInitializer, false, TabPosition.END_OF_TAB_LIST)
+        ActivityTask(main, 0).run()
+        assertEquals(2, main.toolbarContent.tabCountView.count)
+
+        main.handleMenuItem(R.id.action_history)
+        ActivityTask(main, 1).run()
+        await { main.tabsManager.currentTab!!.url.endsWith("/history.html") }
+
+        drawer.bookmarkModel.database().insert("bookmark", null, ContentValues().apply {
+            put("url", "https://g.test/"); put("title", "gamma"); put("folder", ""); put("position", 2)
+        })
+        ActivityTask(main, 2).run()
+        awaitList(drawer, listOf("Travel", "Work", "alpha", "beta", "gamma"))
     }
 }
