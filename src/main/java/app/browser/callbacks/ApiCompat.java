@@ -2,14 +2,13 @@ package app.browser.callbacks;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.app.job.JobServiceEngine;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
 import android.os.IBinder;
-
-import androidx.core.app.JobIntentService;
 
 /**
  * Thin wrappers around platform calls that are only present on newer API levels.
@@ -19,7 +18,7 @@ public abstract class ApiCompat {
         return new JobWorkItem(intent);
     }
 
-    public static IBinder binderOf(JobIntentService.JobServiceEngineImpl jobServiceEngineImpl) {
+    public static IBinder binderOf(JobServiceEngine jobServiceEngineImpl) {
         return jobServiceEngineImpl.getBinder();
     }
 

@@ -25,7 +25,7 @@ public final class FocusAfterLayoutHandler implements ViewTreeObserver.OnGlobalL
         this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         WebBrowserActivity webBrowserActivity = this.activity;
-        View view = webBrowserActivity.getBinding().searchBar.input;
+        View view = webBrowserActivity.getBinding().searchInterface.input;
         view.requestFocus();
         // The follow-up runs 100 ms later, after the focus request has taken effect.
         webBrowserActivity.getMainHandler().postDelayed(new FocusRunnable(3, view, webBrowserActivity), 100L);

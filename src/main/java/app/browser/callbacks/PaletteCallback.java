@@ -34,7 +34,9 @@ public final class PaletteCallback implements Palette.PaletteAsyncListener, Acce
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
         // Valid only when built with the SideSheetBehavior constructor; otherwise the cast fails.
-        return SideSheetBehavior.a((SideSheetBehavior) this.target, this.value, view, commandArguments);
+        // The accessibility action moves the sheet to the state it stands for.
+        ((SideSheetBehavior) this.target).setState(this.value);
+        return true;
     }
 
     public PaletteCallback(SideSheetBehavior sideSheetBehavior, int i) {

@@ -16,8 +16,11 @@ import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
+import androidx.palette.graphics.Palette
+import app.browser.callbacks.PaletteCallback
 import app.callbacks.ConfirmCallback
 import app.permissions.PermissionManager
+import app.util3.ThemeUtils
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import functions.UnaryFunction
@@ -77,7 +80,10 @@ class BrowserChromeClient(
         return true
     }
 
-    /** The current tab's new favicon fades in over the old one in the toolbar. */
+    /**
+     * The current tab's new favicon fades in over the old one in the toolbar, and its vibrant
+     * colour (else the theme's primary colour) tints the toolbar.
+     */
     override fun onReceivedIcon(view: WebView, icon: Bitmap) {
         val browser = tab.listener as? WebBrowserActivity ?: return
         if (browser.tabsManager.currentTab !== tab) return
@@ -87,6 +93,8 @@ class BrowserChromeClient(
         crossfade.isCrossFadeEnabled = true
         imageView.setImageDrawable(crossfade)
         crossfade.startTransition(FADE_MILLIS)
+        val fallback = ThemeUtils.getThemeColor(activity, androidx.appcompat.R.attr.colorPrimary)
+        Palette.from(icon).generate(PaletteCallback(fallback, browser))
     }
 
     companion object {

@@ -11,6 +11,8 @@ import com.bradelin.gobrowser.App;
  * The browser's main screen, which the launcher opens.
  */
 public class MainActivity extends Hilt_MainActivity {
+    public static int requestCode;
+
     /** The screen's interstitial flow; the interstitial and reward reporters reach it here. */
     public InterstitialAdViewModel adViewModel;
 
@@ -20,5 +22,7 @@ public class MainActivity extends Hilt_MainActivity {
         App app = (App) getApplication();
         adViewModel = new ViewModelProvider(this, app.adViewModelFactory()).get(InterstitialAdViewModel.class);
         adViewModel.preloadInterstitial(this, app.readAdConfig());
+        // An animation the toolbar fails to load gives way to the app's own.
+        toolbarContent.animationView.setFailureListener(new app.browser.callbacks.ResultHandler(toolbarContent.animationView));
     }
 }

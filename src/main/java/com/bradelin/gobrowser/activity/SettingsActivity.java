@@ -21,6 +21,7 @@ public final class SettingsActivity extends Hilt_SettingsActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.action_settings);
+        getSupportFragmentManager().addOnBackStackChangedListener(new app.browser.callbacks.BackStackHandler());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, new RootSettingsFragment())

@@ -65,6 +65,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     private app.browser.callbacks.PreferenceChangeHandler preferenceChangeHandler;
     /** The tab whose link was just tapped (WebViewGestureListener, ScheduledTask). */
     public TabModel pendingTab;
+    /** A long press on the tab count is held (LongClickHandler) until the finger lifts or the touch is cancelled (TouchHandler). */
+    public boolean longPressActive;
+    /** While set, lifting the finger from the long press runs releaseAction instead of onLongPressReleased. */
+    public boolean releaseActionPending;
+    public Runnable releaseAction;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,11 +97,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         toolbarContent.reloadButton.setOnClickListener(v -> performPrimaryAction());
         toolbarContent.menuButton.setOnClickListener(v -> showMenu());
         toolbarContent.tabCountView.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
-        toolbarContent.tabCountView.setOnLongClickListener(v -> {
-            sessionMenu().refresh();
-            sessionMenu().showAsDropDown(v);
-            return true;
-        });
+        toolbarContent.tabCountView.setOnLongClickListener(new app.browser.callbacks.LongClickHandler(this));
+        toolbarContent.tabCountView.setOnTouchListener(new app.browser.callbacks.TouchHandler(this, 2));
         binding.touchTabSwitcher.newTabButton.setOnClickListener(v -> handleMenuItem(R.id.action_new_tab));
         binding.touchTabSwitcher.closeButton.setOnClickListener(v -> tabsManager.closeTab(tabsManager.getTabList().indexOf(tabsManager.getCurrentTab())));
         binding.touchTabSwitcher.settingsButton.setOnClickListener(v -> handleMenuItem(R.id.action_settings));
@@ -165,8 +167,39 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public SessionsMenu sessionMenu() {
         if (sessionsMenu == null) {
             sessionsMenu = new SessionsMenu(this);
+            sessionsMenu.setOnDismissListener(new app.browser.callbacks.DismissHandler(0, this));
         }
         return sessionsMenu;
+    }
+
+    /** A long press on the tab count opens the session list under it. */
+    public void onLongPressed() {
+        sessionMenu().refresh();
+        sessionMenu().showAsDropDown(toolbarContent.tabCountView);
+    }
+
+    /** The long press ends with the finger: the tab count's click (the tab drawer) does not follow it. */
+    public void onLongPressReleased() {
+        toolbarContent.tabCountView.setPressed(false);
+    }
+
+    /** A popup of this screen closed (DismissHandler): the current page takes the focus back. */
+    public void onPopupDismissed() {
+        TabModel tab = tabsManager.getCurrentTab();
+        WebView webView = tab == null ? null : ((TabController) tab).webView;
+        if (webView != null) {
+            webView.requestFocus();
+        }
+    }
+
+    /** A dialog over this screen is showing (ShowHandler): the keyboard of the address field closes. */
+    public void onDialogShown() {
+        getInputMethodManager().hideSoftInputFromWindow(binding.searchInterface.input.getWindowToken(), 0);
+    }
+
+    /** The colour of the current page's favicon (PaletteCallback) tints the toolbar. */
+    public void applyThemeColor(int color) {
+        binding.toolbar.getRoot().setBackgroundColor(color);
     }
 
     public Handler getMainHandler() {
@@ -247,7 +280,9 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     }
 
     public void showMenu() {
-        new MenuBottomSheetDialog(this).show();
+        MenuBottomSheetDialog menu = new MenuBottomSheetDialog(this);
+        menu.setOnShowListener(new app.browser.callbacks.ShowHandler(this));
+        menu.show();
     }
 
     /** The menu's first entry: reload the current page. */
@@ -263,6 +298,9 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         TabModel tab = tabsManager.getCurrentTab();
         if (id == R.id.action_new_tab) {
             tabsManager.newTab(isIncognito() ? tabsManager.getIncognitoInitializer() : tabsManager.getHomeInitializer());
+            // The new tab's address field takes the focus once the tab is laid out.
+            View root = binding.getRoot();
+            root.getViewTreeObserver().addOnGlobalLayoutListener(new app.browser.callbacks.FocusAfterLayoutHandler(root, this));
         } else if (id == R.id.action_private_tab) {
             startActivity(new Intent(this, IncognitoActivity.class));
         } else if (id == R.id.action_history) {
