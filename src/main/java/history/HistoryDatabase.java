@@ -37,6 +37,12 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
         return getWritableDatabase();
     }
 
+    /** The visited pages whose title or url holds the query, newest first, at most 5 (QueryTask). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<app.history.HistoryEntry> findHistoryEntriesContaining(String query) {
+        return (java.util.List<app.history.HistoryEntry>) new app.browser.search.QueryTask(query, this, 4).call();
+    }
+
     /** Records a visit: the url's row gets the title and the time now. */
     public void visit(String url, String title) {
         ContentValues values = new ContentValues(3);

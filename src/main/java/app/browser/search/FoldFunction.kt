@@ -1,5 +1,9 @@
 package app.browser.search
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
 /**
  * Two-argument functions; [kind] selects the behaviour:
  * - `0` pairs two lists
@@ -24,26 +28,26 @@ class FoldFunction(val kind: Int) : (Any, Any) -> Any {
             }
             2 -> {
                 val acc = p1 as String
-                val element = p2 as q3.f
+                val element = p2 as CoroutineContext.Element
                 // The first element gets no separator. For example, "" and a give "a", then "a"
                 // and b give "a, b".
                 if (acc.length == 0) element.toString() else "$acc, $element"
             }
             else -> {
-                val acc = p1 as q3.h_2
-                val element = p2 as q3.f
+                val acc = p1 as CoroutineContext
+                val element = p2 as CoroutineContext.Element
                 // Removing the element's key first means an element whose key is already present
                 // replaces the old one instead of appearing twice.
                 val left = acc.minusKey(element.key)
                 when {
-                    left === q3.i_2.a -> element
-                    else -> (left[q3.d.a] as q3.e?)?.let { interceptor ->
-                        val right = left.minusKey(q3.d.a)
-                        // The q3.d.a entry is taken out of left and always rewrapped outermost,
+                    left === EmptyCoroutineContext -> element
+                    else -> left[ContinuationInterceptor]?.let { interceptor ->
+                        val right = left.minusKey(ContinuationInterceptor)
+                        // The interceptor entry is taken out of left and always added back last,
                         // whatever element is added.
-                        if (right === q3.i_2.a) q3.b_2(interceptor, element)
-                        else q3.b_2(interceptor, q3.b_2(element, right))
-                    } ?: q3.b_2(element, left)
+                        if (right === EmptyCoroutineContext) element + interceptor
+                        else right + element + interceptor
+                    } ?: (left + element)
                 }
             }
         }

@@ -1,17 +1,17 @@
 package app.browser.search
 
-import R2.K_2
 import android.content.ContentValues
-import bookmarks.BookmarkDatabase
+import app.bookmark.BookmarkDao
 import bookmarks.BookmarkQueryTask
 import com.airbnb.lottie.LottieAnimationView
-import com.airbnb.lottie.n_2
+import com.airbnb.lottie.LottieCompositionFactory
 import com.bradelin.gobrowser.browser.bookmarks.BookmarksDrawerView
 import app.history.Bookmark
 import app.history.HistoryEntry
 import downloads.DownloadEntry
 import downloads.DownloadsDatabase
 import history.HistoryDatabase
+import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 import java.util.concurrent.Callable
 
@@ -39,46 +39,41 @@ class QueryTask(
                 for (bookmark in adapter.allBookmarks) {
                     // The title is lowercased with the default locale, and query is used as
                     // passed.
-                    if (H3.q_2.P0(bookmark.title.lowercase(Locale.getDefault()), query, false)) {
+                    if (bookmark.title.lowercase(Locale.getDefault()).startsWith(query, false)) {
                         titleMatches.add(bookmark)
                     }
                 }
                 val urlMatches = ArrayList<Bookmark>()
                 for (bookmark in adapter.allBookmarks) {
                     // The URL is matched as stored, without lowercasing.
-                    if (H3.l_2.S0(bookmark.url, query)) {
+                    if (bookmark.url.contains(query)) {
                         urlMatches.add(bookmark)
                     }
                 }
                 // A bookmark matching both title and URL is in both lists, and urlMatches is
                 // passed first.
-                n3.h_2.p0(n3.h_2.r0(n3.h_2.u0(n3.h_2.l0(urlMatches, titleMatches))), limit)
+                (urlMatches + titleMatches).distinct().take(limit)
             }
             1 -> {
                 val drawerView = receiver as BookmarksDrawerView
                 // A null argument queries the bookmark model. Any non-null argument gives an empty
                 // list instead.
                 when (argument as String?) {
-                    null -> K_2(
-                        BookmarkQueryTask(drawerView.bookmarkModel as BookmarkDatabase, 1),
-                        2
+                    null -> Single.fromCallable(
+                        BookmarkQueryTask(drawerView.bookmarkModel as BookmarkDao, 1)
                     )
-                    else -> K_2(
-                        emptyList<Any>(),
-                        3
+                    else -> Single.just(
+                        emptyList<Any>()
                     )
                 }
             }
             2 -> {
                 val animation = (receiver as LottieAnimationView)
                 val name = argument as String
-                // The third argument is "asset_" plus name only when animation.j is true, and null
-                // otherwise.
-                if (animation.j) {
-                    n_2.b(animation.context, name, "asset_$name")
-                } else {
-                    n_2.b(animation.context, name, null)
-                }
+                // The third argument, the cache key, is "asset_" plus name. The view keeps whether it
+                // caches compositions (null key when not) to itself, with no getter, so the key is
+                // always given.
+                LottieCompositionFactory.fromAssetSync(animation.context, name, "asset_$name")
             }
             3 -> {
                 // Adds the download unless one with the same URL is already stored.

@@ -1,11 +1,10 @@
 package app.browser.search
 
-import R2.J
-import R2.n_2
-import R2.t_2
-import R2.u_2
+import app.extensions.ValueUtils
 import app.history.Bookmark
 import functions.RxFunctionBridge
+import io.reactivex.rxjava3.core.Flowable
+import org.reactivestreams.Publisher
 
 /**
  * One-argument functions of [model]; [kind] selects the behaviour:
@@ -30,32 +29,33 @@ class ResultsPipeline(
                 Unit
             }
             1 -> {
-                val upstream = p1 as G2.b_2<String>
+                val upstream = p1 as Flowable<String>
                 // Search lookups run on networkScheduler. Bookmark and history lookups run on
                 // databaseScheduler.
-                val searchLookup = upstream.b(RxFunctionBridge(model.suggestionsRepository::resultsForSearch, 1))
+                val searchLookup = upstream.map(RxFunctionBridge(model.suggestionsRepository::resultsForSearch, 1))
                 val networkScheduler = model.networkScheduler
-                N2.c.b(networkScheduler, "scheduler is null")
-                val searchesOnScheduler = J(searchLookup, networkScheduler)
+                java.util.Objects.requireNonNull(networkScheduler, "scheduler is null")
+                val searchesOnScheduler = searchLookup.subscribeOn(networkScheduler)
                 val emptyResults = emptyList<Any>()
-                val searches = R2.c(arrayOf<C4.a_2<*>>(n_2(), searchesOnScheduler), 0).c()
-                val bookmarkLookup = upstream.b(RxFunctionBridge(model::getBookmarksForQuery, 2))
+                val searches = Flowable.concatArray(Flowable.empty(), searchesOnScheduler).share()
+                val bookmarkLookup = upstream.map(RxFunctionBridge(model::getBookmarksForQuery, 2))
                 val databaseScheduler = model.databaseScheduler
-                N2.c.b(databaseScheduler, "scheduler is null")
-                val bookmarksOnScheduler = J(bookmarkLookup, databaseScheduler)
-                val bookmarks = R2.c(arrayOf<C4.a_2<*>>(n_2(), bookmarksOnScheduler), 0).c()
+                java.util.Objects.requireNonNull(databaseScheduler, "scheduler is null")
+                val bookmarksOnScheduler = bookmarkLookup.subscribeOn(databaseScheduler)
+                val bookmarks = Flowable.concatArray(Flowable.empty(), bookmarksOnScheduler).share()
                 val historyLookup =
-                    upstream.b(RxFunctionBridge(model.historyRepository::findHistoryEntriesContaining, 3))
-                val historyOnScheduler = J(historyLookup, databaseScheduler)
-                val history = R2.c(arrayOf<C4.a_2<*>>(u_2(emptyResults), historyOnScheduler), 0).c()
+                    upstream.map(RxFunctionBridge(model.historyRepository::findHistoryEntriesContaining, 3))
+                val historyOnScheduler = historyLookup.subscribeOn(databaseScheduler)
+                val history = Flowable.concatArray(Flowable.just(emptyResults), historyOnScheduler).share()
                 val leftSelector = RxFunctionBridge(ListTransform(bookmarks, 0), 4)
                 val rightSelector = RxFunctionBridge(ListTransform(history, 1), 5)
                 val combiner = RxFunctionBridge(FoldFunction(0), 6)
-                val bookmarksAndHistory = t_2(bookmarks, history, leftSelector, rightSelector, combiner)
-                val combined = ListTransform(searches, 2).invoke(bookmarksAndHistory) as C4.a_2<*>
-                // combined is returned as is when it is already a G2.b_2, and wrapped with R2.c
-                // otherwise.
-                if (combined is G2.b_2<*>) combined else R2.c(combined, 4)
+                val bookmarksAndHistory = bookmarks.join(history, leftSelector as io.reactivex.rxjava3.functions.Function<Any, Publisher<Any>>,
+                    rightSelector as io.reactivex.rxjava3.functions.Function<Any, Publisher<Any>>, combiner)
+                val combined = ListTransform(searches, 2).invoke(bookmarksAndHistory) as Publisher<*>
+                // combined is returned as is when it is already a Flowable, and wrapped with
+                // Flowable.fromPublisher otherwise.
+                if (combined is Flowable<*>) combined else Flowable.fromPublisher(combined)
             }
             else -> {
                 // Shares the suggestion count between bookmarks, history and searches; a source with
@@ -69,10 +69,10 @@ class ResultsPipeline(
                 val bookmarkCount = limit - minOf(2, history.size) - minOf(1, searches.size)
                 val historyCount = limit - minOf(bookmarkCount, bookmarks.size) - minOf(1, searches.size)
                 val searchCount = limit - minOf(bookmarkCount, bookmarks.size) - minOf(historyCount, history.size)
-                val shownBookmarks = n3.h_2.p0(bookmarks, bookmarkCount)
-                val historyAndBookmarks = n3.h_2.l0(n3.h_2.p0(history, historyCount), shownBookmarks)
-                val results = n3.h_2.l0(n3.h_2.p0(searches, searchCount), historyAndBookmarks)
-                if (E0.f.r(model.context).f()) n3.h_2.n0(results) else results
+                val shownBookmarks = bookmarks.take(bookmarkCount)
+                val historyAndBookmarks = history.take(historyCount) + shownBookmarks
+                val results = searches.take(searchCount) + historyAndBookmarks
+                if (ValueUtils.preferences(model.context).reverseOrder()) results.reversed() else results
             }
         }
 }

@@ -110,6 +110,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             return false;
         });
         binding.searchInterface.input.setOnFocusChangeListener(new app.browser.callbacks.FocusLossHandler(this));
+        // The address field lists bookmarks, visited pages and web suggestions for the typed text.
+        android.widget.AutoCompleteTextView addressField = (android.widget.AutoCompleteTextView) binding.searchInterface.input;
+        addressField.setAdapter(new app.browser.search.SuggestionsAdapter(this, prefs.SettingsKt.appSettings(this),
+                searchEngines.createDataSource(), history.HistoryDatabase.getInstance(this), bookmarksView.getBookmarkModel()));
+        addressField.setOnItemClickListener(new app.browser.callbacks.ItemClickHandler(this, addressField));
         tabsManager.initializeTabs(getIntent());
     }
 
@@ -269,6 +274,13 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         if (tab != null) {
             tab.loadPage(tabsManager.initializerFor(UrlUtils.INSTANCE.resolveUrlOrSearch(text, searchUrl).getFirst()));
         }
+    }
+
+    /** A suggestion was picked: its page loads, or, for a web suggestion, a search for it. */
+    public void onSuggestionSelected(android.widget.AutoCompleteTextView view, int position) {
+        Object item = view.getAdapter().getItem(position);
+        loadUrl(item instanceof app.history.BaseEntry ? ((app.history.BaseEntry) item).getUrl()
+                : ((app.history.BaseHistoryEntry) item).getUrl());
     }
 
     public void goForward() {
