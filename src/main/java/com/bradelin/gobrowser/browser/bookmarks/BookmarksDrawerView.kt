@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bookmark.BookmarkDao
 import app.bookmark.BookmarkLoader
+import app.browser.search.QueryTask
 import app.browser.tasks.BookmarkUiUpdater
 import app.history.BaseEntry
 import app.history.FolderEntry
-import bookmarks.BookmarkQueryTask
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.databinding.BookmarkDrawerViewBinding
@@ -47,7 +47,9 @@ class BookmarksDrawerView(val activity: WebBrowserActivity) : LinearLayout(activ
     /** Reads [folder] (null: the top level) on the database scheduler and shows it on the main one. */
     fun setBookmarksShown(folder: String?, animate: Boolean) {
         subscription?.dispose()
-        val folders = if (folder == null) Single.fromCallable(BookmarkQueryTask(bookmarkModel, 1)) else Single.just(emptyList())
+        // The top level's folders (QueryTask kind 1); a folder holds none.
+        @Suppress("UNCHECKED_CAST")
+        val folders = QueryTask(1, this, folder).call() as Single<List<*>>
         val bookmarks = Single.fromCallable { BookmarkLoader(folder, bookmarkModel).call() as List<*> }
         subscription = Single.zip(folders, bookmarks) { f, b -> f + b }
             .subscribeOn(activity.databaseScheduler)
