@@ -10,15 +10,16 @@ import app.bookmark.BookmarkDao
 import app.bookmark.BookmarkLookup
 import app.browser.tasks.FunctionAdapter
 import app.callback.UpdateCallback
-import app.log.LoggerHolder
+import app.logging.LogWriter
 import app.model.BookmarkEntry
 import app.model.Entry
 import app.model.FolderEntry
 import app.permissions.PermissionManager
-import app.reactive.functions.RxCallbacks
-import app.reactive.operators.SuggestionQuery
+import app.tabs.TabListener
 import app.ui.Messages
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.functions.Functions
 
 /**
  * One action object covers three flows; the constructor used fixes the mode and what extra and
@@ -91,7 +92,7 @@ class ImageDialogAction : () -> Unit {
                 val bookmarkDao = listener.bookmarkDao as BookmarkDao
                 val lookup = BookmarkLookup(bookmarkDao, 2)
                 // Load suggestions in the background, show the dialog once they arrive
-                val query = SuggestionQuery(lookup, 2)
+                val query = Single.fromCallable(lookup)
                     .subscribeOn(listener.ioScheduler)
                     .observeOn(listener.mainScheduler)
                 val callback = SuggestionLoadedCallback(
@@ -107,10 +108,10 @@ class ImageDialogAction : () -> Unit {
                 )
                 // The dialog is only built and shown when the query delivers, so it never appears
                 // if the lookup fails and the error consumer takes over.
-                query.subscribe(FunctionAdapter(callback, 14), RxCallbacks.ERROR_CONSUMER)
+                query.subscribe(FunctionAdapter(callback, 14), Functions.ON_ERROR_MISSING)
             }
             else -> {
-                val logger = LoggerHolder.logger
+                val logger = LogWriter.instance
                 val url = extra as String
                 logger.debug("Try download image: " + url)
                 val sdkInt = Build.VERSION.SDK_INT

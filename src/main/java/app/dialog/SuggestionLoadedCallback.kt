@@ -8,6 +8,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import app.callback.UpdateCallback
 import app.model.BookmarkEntry
+import app.tabs.TabListener
 import app.view.ViewUtils
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 

@@ -10,9 +10,11 @@ import android.os.Looper
 import android.os.Message
 import android.view.GestureDetector
 import android.view.View
+import android.webkit.URLUtil
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.collection.ArrayMap
+import app.dialog.ImageDialogAction
 import app.tabs.TabListener
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
@@ -44,19 +46,27 @@ class TabController(
     @JvmField
     var snackbar: Snackbar? = null
 
-    /** Gets the link a long press found (requestFocusNodeHref) and offers to open or copy it. */
+    /**
+     * Gets the link a long press found (requestFocusNodeHref) and offers to open or copy it; a
+     * pressed image is offered for download (ImageDialogAction).
+     */
     @JvmField
     val presenter = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            val url = msg.data.getString("url") ?: return
+            val src = msg.data.getString("src")
+            val url = msg.data.getString("url") ?: src ?: return
+            val items = arrayListOf(activity.getString(R.string.action_open_in_new_tab), activity.getString(R.string.action_copy_link))
+            if (src != null) items.add(activity.getString(R.string.action_download_image))
             AlertDialog.Builder(activity)
                 .setTitle(url)
-                .setItems(arrayOf(activity.getString(R.string.action_open_in_new_tab), activity.getString(R.string.action_copy_link))) { _, which ->
+                .setItems(items.toTypedArray()) { _, which ->
                     val browser = listener as? WebBrowserActivity
                     if (which == 0 && browser != null) {
                         browser.tabsManager.newTab(browser.tabsManager.initializerFor(url))
                     } else if (which == 1) {
                         activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("url", url))
+                    } else if (which == 2 && src != null) {
+                        ImageDialogAction(activity, src, URLUtil.guessFileName(src, null, null), listener).invoke()
                     }
                 }
                 .show()

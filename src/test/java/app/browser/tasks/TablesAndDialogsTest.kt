@@ -3,7 +3,19 @@ package app.browser.tasks
 import android.content.ContentValues
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.app.DownloadManager
+import android.content.DialogInterface
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import app.browser.ui.TabController
+import com.bradelin.gobrowser.R
+import com.bradelin.gobrowser.browser.bookmarks.BookmarkViewHolder
+import org.robolectric.shadows.ShadowDialog
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
@@ -19,6 +31,7 @@ import org.jsoup.Jsoup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +66,16 @@ class TablesAndDialogsTest {
         DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("download", null, null)
     }
 
+    /** Runs the main looper until [done] (the tables are read on another thread). */
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail()
+    }
+
     @Test
     fun historyPageListsTheVisitsNewestFirst() {
         val main = start()
@@ -60,11 +83,88 @@ class TablesAndDialogsTest {
         history.visit("https://a.test/", "First <page>")
         Thread.sleep(2)
         history.visit("https://b.test/", "Second")
-        val url = main.historyPageFactory.buildPage().blockingGet()
-        val page = Jsoup.parse(File(url.removePrefix("file://")).readText())
+        main.handleMenuItem(R.id.action_history)
+        await { main.tabsManager.currentTab!!.url.endsWith("/history.html") }
+        val page = Jsoup.parse(File(main.tabsManager.currentTab!!.url.removePrefix("file://")).readText())
         val links = page.select("li a")
         assertEquals(listOf("https://b.test/", "https://a.test/"), links.map { it.attr("href") })
         assertEquals(listOf("Second", "First <page>"), links.map { it.text() })
+    }
+
+    private fun drawerWith(vararg rows: Pair<String, String>): MainActivity {
+        val dao = BookmarkDao(RuntimeEnvironment.getApplication())
+        for ((url, folder) in rows) {
+            dao.database().insert("bookmark", null, ContentValues().apply { put("url", url); put("title", url.substringAfter("//")); put("folder", folder) })
+        }
+        dao.close()
+        val main = start()
+        await { main.bookmarksView.bookmarkAdapter.items.size == rows.map { it.second.ifEmpty { it.first } }.distinct().size }
+        return main
+    }
+
+    private fun editButton(main: MainActivity, title: String): View {
+        val drawer = main.bookmarksView
+        val list = drawer.binding.bookmarkListView
+        list.measure(0, 0)
+        list.layout(0, 0, 600, 2000)
+        val index = drawer.bookmarkAdapter.items.indexOfFirst { it.bookmark.title == title }
+        return (list.findViewHolderForAdapterPosition(index) as BookmarkViewHolder).binding.button
+    }
+
+    private fun rows(main: MainActivity) = main.bookmarksView.bookmarkModel.database()
+        .query("bookmark", arrayOf("url", "title", "folder"), null, null, null, null, "url").use {
+            generateSequence { if (it.moveToNext()) "${it.getString(0)} ${it.getString(1)} ${it.getString(2)}" else null }.toList()
+        }
+
+    @Test
+    fun bookmarkEditDialogSavesTheChange() {
+        val main = drawerWith("https://a.test/" to "", "https://w.test/" to "Work")
+        editButton(main, "a.test/").performClick()
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val folder = dialog.findViewById<AutoCompleteTextView>(R.id.edit_bookmark_folder)!!
+        assertEquals("a.test/", dialog.findViewById<EditText>(R.id.edit_bookmark_title)!!.text.toString())
+        assertEquals(listOf("Work"), (0 until folder.adapter.count).map { folder.adapter.getItem(it) })
+        dialog.findViewById<EditText>(R.id.edit_bookmark_title)!!.setText("Alpha")
+        dialog.findViewById<EditText>(R.id.edit_bookmark_url)!!.setText("https://alpha.test/")
+        folder.setText("Work")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.title } == listOf("Work") }
+        assertEquals(listOf("https://alpha.test/ Alpha Work", "https://w.test/ w.test/ Work"), rows(main))
+    }
+
+    @Test
+    fun deletingAFolderDeletesItsBookmarksOnlyAfterYes() {
+        val main = drawerWith("https://a.test/" to "", "https://w.test/" to "Work", "https://x.test/" to "Work")
+        editButton(main, "Work").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Delete the folder Work and its bookmarks?", confirm.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        awaitDatabaseScheduler()
+        assertEquals(3, rows(main).size)
+        editButton(main, "Work").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.title } == listOf("a.test/") }
+        assertEquals(listOf("https://a.test/ a.test/ "), rows(main))
+    }
+
+    @Test
+    fun longPressOnAnImageOffersItsDownload() {
+        val main = start()
+        val tab = main.tabsManager.currentTab as TabController
+        tab.presenter.sendMessage(tab.presenter.obtainMessage().apply {
+            data = Bundle().apply { putString("url", "https://a.test/"); putString("src", "https://a.test/cat.png") }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(3, menu.listView.adapter.count)
+        menu.listView.performItemClick(null, 2, 2)
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals(Uri.parse("https://a.test/cat.png"), request.uri)
     }
 
     @Test

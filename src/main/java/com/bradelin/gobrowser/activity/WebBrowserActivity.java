@@ -215,6 +215,22 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         return getMainHandler();
     }
 
+    /** The bookmark drawer's table, which the bookmark dialogs change. */
+    @Override
+    public app.bookmark.BookmarkDao getBookmarkDao() {
+        return bookmarksView.getBookmarkModel();
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.Scheduler getIoScheduler() {
+        return databaseScheduler;
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.Scheduler getMainScheduler() {
+        return mainScheduler;
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -317,6 +333,7 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             startActivity(new Intent(this, IncognitoActivity.class));
         } else if (id == R.id.action_history) {
             tabsManager.newTab(tabsManager.initializerFor("go://history"));
+            new app.browser.tasks.ActivityTask(this, 1).run();
         } else if (id == R.id.action_downloads) {
             tabsManager.newTab(tabsManager.initializerFor("go://downloads"));
         } else if (id == R.id.action_bookmarks) {

@@ -7,7 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bookmark.BookmarkDao
 import app.bookmark.BookmarkLoader
 import app.browser.search.QueryTask
+import app.browser.tasks.ActivityTask
 import app.browser.tasks.BookmarkUiUpdater
+import app.callback.UpdateCallback
+import app.dialog.ImageDialogAction
 import app.history.BaseEntry
 import app.history.FolderEntry
 import com.bradelin.gobrowser.R
@@ -26,7 +29,7 @@ class BookmarksDrawerView(val activity: WebBrowserActivity) : LinearLayout(activ
         DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.bookmark_drawer_view, this, true)
     val uiModel = BookmarkUiModel()
     val bookmarkModel = BookmarkDao(activity)
-    val bookmarkAdapter = BookmarkListAdapter(::onBookmarkClicked) { }
+    val bookmarkAdapter = BookmarkListAdapter(::onBookmarkClicked, ::onEditClicked)
     /** The row of the folder last opened, scrolled to again on going back. */
     var scrollIndex = 0
     /** The listing on its way; a newer one replaces it. */
@@ -61,6 +64,12 @@ class BookmarksDrawerView(val activity: WebBrowserActivity) : LinearLayout(activ
     fun updateUrl(url: String?) {
         bookmarkAdapter.currentUrl = url
         setBookmarksShown(uiModel.currentFolder, false)
+    }
+
+    /** A row's edit button: a folder asks to be deleted, a bookmark opens its edit dialog; the drawer is re-read after. */
+    private fun onEditClicked(bookmark: BaseEntry) {
+        val mode = if (bookmark is FolderEntry) 0 else 1
+        ImageDialogAction(activity, activity, UpdateCallback { ActivityTask(activity, 2).run() }, bookmark, mode).invoke()
     }
 
     private fun onBookmarkClicked(bookmark: BaseEntry) {
