@@ -134,6 +134,20 @@ class TablesAndDialogsTest {
     }
 
     @Test
+    fun menuEditBookmarkOpensTheDialogOnlyForABookmarkedPage() {
+        val main = drawerWith("https://a.test/" to "")
+        main.handleMenuItem(R.id.action_edit_bookmark)
+        awaitDatabaseScheduler()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        main.loadUrl("https://a.test/")
+        main.handleMenuItem(R.id.action_edit_bookmark)
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("https://a.test/", dialog.findViewById<EditText>(R.id.edit_bookmark_url)!!.text.toString())
+    }
+
+    @Test
     fun deletingAFolderDeletesItsBookmarksOnlyAfterYes() {
         val main = drawerWith("https://a.test/" to "", "https://w.test/" to "Work", "https://x.test/" to "Work")
         editButton(main, "Work").performClick()
@@ -165,6 +179,8 @@ class TablesAndDialogsTest {
         assertEquals(1, downloads.requestCount)
         val request = shadowOf(downloads.getRequest(0))
         assertEquals(Uri.parse("https://a.test/cat.png"), request.uri)
+        val table = DownloadsDatabase.getInstance(main)
+        await { count(table.database, "download") == 1L }
     }
 
     @Test

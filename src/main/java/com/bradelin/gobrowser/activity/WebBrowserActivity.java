@@ -338,6 +338,15 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             tabsManager.newTab(tabsManager.initializerFor("go://downloads"));
         } else if (id == R.id.action_bookmarks) {
             tabsManager.newTab(tabsManager.initializerFor("go://bookmarks"));
+        } else if (id == R.id.action_edit_bookmark && tab != null) {
+            // The page's bookmark, if it has one, opens in the edit dialog; the drawer is re-read after a save.
+            String url = tab.getUrl();
+            io.reactivex.rxjava3.core.Maybe.fromCallable(() -> {
+                try (android.database.Cursor cursor = getBookmarkDao().database().query("bookmark", null, "url=?", new String[] {url}, null, null, null, "1")) {
+                    return cursor.moveToFirst() ? app.bookmark.BookmarkDao.readRow(cursor) : null;
+                }
+            }).subscribeOn(databaseScheduler).observeOn(mainScheduler).subscribe(bookmark ->
+                    new app.dialog.ImageDialogAction(this, this, () -> new app.browser.tasks.ActivityTask(this, 2).run(), bookmark, 1).invoke());
         } else if (id == R.id.action_back) {
             WebView webView = tab == null ? null : ((TabController) tab).webView;
             if (webView != null && webView.canGoBack()) {
