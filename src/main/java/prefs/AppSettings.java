@@ -91,7 +91,7 @@ public final class AppSettings {
         return SuggestionNumber.values()[preferences.getInt("suggestion_number", SuggestionNumber.THREE.ordinal())];
     }
 
-    /** Whether report pages list their items last first. */
+    /** Whether the address field's suggestions and a report page's items are listed last first. */
     public boolean reverseOrder() {
         return preferences.getBoolean("reverse_order", false);
     }
