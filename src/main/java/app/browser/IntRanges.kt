@@ -3,10 +3,17 @@ package app.browser
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.Context
 import android.webkit.WebView
+import app.di.AppContext
+import com.bradelin.gobrowser.R
 import app.crash.data.AttachInfo
 import app.crash.data.Header
 import app.crashsdk.Kind
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.zip.GZIPOutputStream
 
 object IntRanges {
     /** Adds the header's fields that a report of this kind carries at its top level. */
@@ -31,6 +38,30 @@ object IntRanges {
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             intent.getStringExtra("browser_fallback_url")?.let { webView.loadUrl(it) }
+        }
+    }
+
+    /**
+     * Posts [body] (JSON) to the collector at [url]'s path, gzip-compressed when [gzip]; false when it
+     * is not taken. The collector's host is the "apm_url" setting (shared preferences "settings", by
+     * default the string resource of that name, on this machine), not the host [url] names.
+     */
+    @JvmStatic
+    fun post(url: String, body: String, gzip: Boolean): Boolean {
+        val context = AppContext.get()
+        val base = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+            .getString("apm_url", null) ?: context.getString(R.string.apm_url)
+        return try {
+            val connection = URL(base.trimEnd('/') + URL(url).path).openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            if (gzip) connection.setRequestProperty("Content-Encoding", "gzip")
+            val out = if (gzip) GZIPOutputStream(connection.outputStream) else connection.outputStream
+            out.use { it.write(body.toByteArray()) }
+            connection.responseCode in 200..299
+        } catch (e: IOException) {
+            false
         }
     }
 }

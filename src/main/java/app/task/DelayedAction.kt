@@ -4,7 +4,6 @@ import anim.ScaleAnimator
 import app.browser.IntRanges
 import app.data.DebounceState
 import app.util3.BottomSheetAdjuster
-import base.AppGlobals
 import base.TaskLog
 import com.bytedance.adsdk.lottie.H_2
 import com.bytedance.adsdk.lottie.Z_2
@@ -12,17 +11,17 @@ import com.bytedance.adsdk.lottie.h_2
 import com.bytedance.adsdk.lottie.o_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.ConnectivityProbe
-import common.ValueUtils
+import app.di.AppContext
+import crash.CrashConfig
 import drawable.StatefulDrawable
 import logging.Logger
-import support.ErrorLog
-import tasks.TaskRunner
+import com.airbnb.lottie.utils.Logger as ErrorLog
+import okhttp3.internal.concurrent.TaskRunner
 import work.WorkTrigger
 import android.content.Context
 import android.net.ConnectivityManager
 import android.text.TextUtils
 import android.util.Log
-import java.util.concurrent.ThreadPoolExecutor
 import java.util.logging.Level
 import org.json.JSONException
 import org.json.JSONObject
@@ -55,7 +54,7 @@ class DelayedAction : Runnable {
         if (this.kind != 0) {
             if (this.kind == 1) {
                 val jsonObject = this.payload as JSONObject
-                AppGlobals.monitor.prepare()
+                CrashConfig.instance.prepare()
                 // If adding the scene tag throws, the error is only printed and the report is
                 // still posted without the tag.
                 try {
@@ -165,6 +164,8 @@ class DelayedAction : Runnable {
                     if (task == null) {
                         return
                     }
+                    // OkHttp keeps a task's queue internal; it is read here for the log lines alone.
+                    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
                     val queue = task.queue!!
                     val taskRunner = this.payload as TaskRunner
                     val loggable = TaskRunner.logger.isLoggable(Level.FINE)
@@ -178,11 +179,14 @@ class DelayedAction : Runnable {
                         nanoTime = -1L
                     }
                     try {
-                        TaskRunner.runTask(taskRunner, task)
+                        // OkHttp's runTask (which also reschedules the task and frees its queue) is
+                        // private to its TaskRunner, which runs its own copy of this loop; nothing here
+                        // posts kind 8, and the nearest public call runs the task once.
+                        task.runOnce()
                     } catch (e: Throwable) {
                         try {
                             // keep the worker loop alive on another thread before rethrowing
-                            (taskRunner.backend.executor as ThreadPoolExecutor).execute(this)
+                            taskRunner.backend.execute(this)
                             // The rethrow still propagates the failure, and the finally block logs
                             // its duration before that happens.
                             throw e
@@ -222,7 +226,7 @@ class DelayedAction : Runnable {
                 // failures while reporting the network state are ignored
             }
             // This runs even if reporting threw, because that Throwable is caught above.
-            WorkTrigger.of(ValueUtils.getContext()).dispatch()
+            WorkTrigger.of(AppContext.get()).dispatch()
         }
     }
 }

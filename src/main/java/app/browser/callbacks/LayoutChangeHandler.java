@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
-import app.sheet.DelayedAction;
+import app.task.DelayedAction;
 
 /**
  * Debounces sheet resizes, so only the last of a burst of size changes is handled.

@@ -14,6 +14,8 @@ import app.browser.ui.TabController
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import menu.MenuBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,11 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
  * The main screen's handlers: the long press on the tab count, the new tab's focus, the menu
- * sheet showing, the favicon's colour, the toolbar animation's fallback.
+ * sheet showing and resizing, the favicon's colour, the toolbar animation's fallback.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityHandlersTest {
@@ -119,6 +122,33 @@ class ActivityHandlersTest {
         main.showMenu()
         idle(100)
         assertFalse(shadowOf(keyboard).isSoftInputVisible)
+    }
+
+    @Test
+    fun theMenuSheetFitsItsNewSize100msAfterAResizeButNotAfterAMove() {
+        val main = start()
+        main.showMenu()
+        idle(300)
+        val menu = ShadowDialog.getLatestDialog() as MenuBottomSheetDialog
+        val sheet = menu.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!!
+        // Its first layout is a size change too: the sheet opened at its height.
+        assertEquals(sheet.height, menu.behavior.peekHeight)
+        menu.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
+        idle(300)
+        val root = menu.binding.root
+        root.layout(root.left, root.top + 10, root.right, root.bottom + 10)
+        idle(300)
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, menu.behavior.state)
+
+        // Hiding the rows, as the menu's options 5 and 6 do, shrinks the sheet.
+        val before = sheet.height
+        menu.binding.layoutMenuItemsContainer.visibility = View.GONE
+        idle(50)
+        assertTrue(sheet.height < before)
+        assertEquals(before, menu.behavior.peekHeight)
+        idle(100)
+        assertEquals(sheet.height, menu.behavior.peekHeight)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, menu.behavior.state)
     }
 
     private fun toolbarColor(main: MainActivity) = (main.binding.toolbar.root.background as? ColorDrawable)?.color

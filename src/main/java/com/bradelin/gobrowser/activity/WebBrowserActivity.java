@@ -70,6 +70,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     /** While set, lifting the finger from the long press runs releaseAction instead of onLongPressReleased. */
     public boolean releaseActionPending;
     public Runnable releaseAction;
+    /** The bottom sheet's pending resize (LayoutChangeHandler), run 100 ms after its last size change. */
+    public Runnable resizeRunnable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -310,6 +312,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     public void showMenu() {
         MenuBottomSheetDialog menu = new MenuBottomSheetDialog(this);
         menu.setOnShowListener(new app.browser.callbacks.ShowHandler(this));
+        // Hiding the menu rows (options 5 and 6) resizes the sheet, which then fits its new height.
+        menu.getBinding().getRoot().addOnLayoutChangeListener(new app.browser.callbacks.LayoutChangeHandler(this, menu));
         menu.show();
     }
 
