@@ -108,7 +108,7 @@ class ImageDialogAction : () -> Unit {
                 )
                 // The dialog is only built and shown when the query delivers, so it never appears
                 // if the lookup fails and the error consumer takes over.
-                query.subscribe(FunctionAdapter(callback, 14), Functions.ON_ERROR_MISSING)
+                query.subscribe(FunctionAdapter(callback, 14), Functions.ERROR_CONSUMER)
             }
             else -> {
                 val logger = LogWriter.instance

@@ -8,6 +8,7 @@ import app.callback.UpdateCallback
 import app.model.BookmarkEntry
 import app.tabs.TabListener
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.internal.functions.Functions
 
 /**
  * The save button of the bookmark edit dialog: the bookmark's row gets the title, url and folder
@@ -30,6 +31,6 @@ class PositiveClickListener(
         Completable.fromAction { listener.bookmarkDao.database().update("bookmark", values, "url=?", arrayOf(entry.url)) }
             .subscribeOn(listener.ioScheduler)
             .observeOn(listener.mainScheduler)
-            .subscribe(callback::onUpdated)
+            .subscribe(callback::onUpdated, Functions.ERROR_CONSUMER)
     }
 }

@@ -45,5 +45,7 @@ public abstract class BasePage implements PageInjector {
     @Override
     public void inject(WebView webView, ArrayMap arrayMap) {
         webView.loadDataWithBaseURL(url(), html(), "text/html", "UTF-8", url());
+        // The history, bookmark and download pages are then written from their tables and shown.
+        pages.PageFactory.show((com.bradelin.gobrowser.activity.WebBrowserActivity) activity, url());
     }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.collection.ArrayMap
 import app.dialog.ImageDialogAction
 import app.tabs.TabListener
+import app.util3.UrlUtils
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.view.WebViewEx
@@ -79,10 +80,16 @@ class TabController(
     init {
         val touchListener = WebViewTouchListener(this)
         webView?.apply {
+            // The internal list pages are files in the app's files dir.
+            settings.allowFileAccess = true
             webViewClient = BrowserWebViewClient(activity, this@TabController)
             webChromeClient = BrowserChromeClient(activity, this@TabController)
             setOnTouchListener(touchListener)
             setOnScrollChangeListener(touchListener)
+            // A file the page offers goes to the system's download manager under the name its headers or address give.
+            setDownloadListener { url, _, contentDisposition, mimeType, _ ->
+                ImageDialogAction(activity, url, UrlUtils.guessFileName(url, contentDisposition, mimeType), listener).invoke()
+            }
         }
         loadPage(initializer)
     }
@@ -114,7 +121,7 @@ class TabController(
 
     override fun reload() {
         val url = getUrl()
-        if (url.startsWith("go://")) loadPage(pages(url)) else webView?.reload()
+        if (UrlUtils.isInternalPage(url)) loadPage(pages(url)) else webView?.reload()
     }
 
     /** The url and title are all a tab keeps across restarts. */

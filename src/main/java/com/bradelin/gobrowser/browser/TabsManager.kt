@@ -21,6 +21,7 @@ import app.tabs.SessionBackupTask
 import app.tabs.SessionsSaveTask
 import app.tabs.TabActionHolder
 import app.tabs.TabRestoreTask
+import app.util3.UrlUtils
 import browser.TabPosition
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import kotlinx.coroutines.CoroutineScope
@@ -65,14 +66,21 @@ class TabsManager(
     val incognitoInitializer: TabInitializer get() = IncognitoPage(browserView, useTheme, consoleLogging)
     val fallbackInitializer: TabInitializer get() = homeInitializer
 
-    /** The injector for a url: the internal page for a go:// url, else a plain load. */
+    /** The injector for a url: the internal page for a go:// url or its file, else a plain load. */
     fun initializerFor(url: String): TabInitializer = when (url) {
         "go://start" -> homeInitializer
         "go://incognito" -> incognitoInitializer
         "go://history" -> HistoryPage(browserView, useTheme, consoleLogging)
         "go://bookmarks" -> BookmarksPage(browserView, useTheme, consoleLogging)
         "go://downloads" -> DownloadsPage(browserView, useTheme, consoleLogging)
-        else -> UrlInitializer(url)
+        // The file a list page was written to is written again from its table.
+        else -> when {
+            !UrlUtils.isInternalPage(url) -> UrlInitializer(url)
+            UrlUtils.isBookmarksPage(url) -> initializerFor("go://bookmarks")
+            UrlUtils.isDownloadsPage(url) -> initializerFor("go://downloads")
+            url.endsWith("/history.html") -> initializerFor("go://history")
+            else -> UrlInitializer(url)
+        }
     }
 
     /** Opens the saved tabs (or the incognito tab) and switches to the last used one. */

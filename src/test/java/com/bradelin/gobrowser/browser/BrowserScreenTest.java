@@ -70,10 +70,11 @@ public class BrowserScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** The tabs' pages; a list page shows as its go:// page, whether or not its file has been written yet. */
     private static List<String> urls(TabsManager tabs) {
         List<String> urls = new ArrayList<>();
         for (tab.TabModel tab : tabs.getTabList()) {
-            urls.add(tab.getUrl());
+            urls.add(tabs.initializerFor(tab.getUrl()).url());
         }
         return urls;
     }

@@ -1,0 +1,141 @@
+package com.bradelin.gobrowser.browser
+
+import android.app.DownloadManager
+import android.os.Environment
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import app.browser.ui.TabController
+import com.bradelin.gobrowser.R
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import downloads.DownloadsDatabase
+import history.HistoryDatabase
+import menu.MenuBottomSheetDialog
+import org.jsoup.Jsoup
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/** The menu's bookmark rows, the bookmark, download and history pages from their tables, page downloads. */
+@RunWith(RobolectricTestRunner::class)
+class PagesAndDownloadsTest {
+    private fun start(): MainActivity {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return main
+    }
+
+    /** The tables' helpers are kept for the process: leave them empty for the next test. */
+    @After
+    fun emptyTables() {
+        HistoryDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("history", null, null)
+        DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("download", null, null)
+    }
+
+    /** Runs the main looper until [done] (the tables are read on another thread). */
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail()
+    }
+
+    private fun type(main: MainActivity, text: String) {
+        main.binding.searchInterface.input.setText(text)
+        main.binding.searchInterface.input.onEditorAction(EditorInfo.IME_ACTION_GO)
+    }
+
+    /** Opens the menu from the toolbar and taps its row [row]. */
+    private fun menu(main: MainActivity, row: Int) {
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(row).performClick()
+    }
+
+    /** The links (href, then text) of the page file the current tab shows, once it is the file named [name] with [count] links. */
+    private fun links(main: MainActivity, name: String, count: Int): List<String> {
+        fun read(): List<String>? = main.tabsManager.currentTab!!.url.takeIf { it.endsWith("/$name") }
+            ?.let { Jsoup.parse(File(it.removePrefix("file://")).readText()).select("body a").map { a -> a.attr("href") + " " + a.text() } }
+        await { read()?.size == count }
+        return read()!!
+    }
+
+    private fun webView(main: MainActivity) = (main.tabsManager.currentTab as TabController).webView!!
+
+    @Test
+    fun addBookmarkFromTheMenuShowsItInTheDrawerAndOnTheBookmarksPage() {
+        val main = start()
+        type(main, "a.test/news")
+        menu(main, 4)
+        await { main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url } == listOf("http://a.test/news") }
+        menu(main, 12)
+        type(main, "b.test")
+        menu(main, 12)
+        await { main.bookmarksView.bookmarkAdapter.items.size == 2 }
+        assertEquals(listOf("http://a.test/news", "http://b.test/"), main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url })
+        menu(main, 11)
+        assertEquals(listOf("http://a.test/news http://a.test/news", "http://b.test/ http://b.test/"), links(main, "bookmarks.html", 2))
+    }
+
+    @Test
+    fun pageDownloadGoesToTheDownloadManagerUnderItsContentDispositionName() {
+        val main = start()
+        type(main, "https://files.test/get?id=7")
+        shadowOf(webView(main)).downloadListener.onDownloadStart(
+            "https://files.test/get?id=7", "agent", "attachment; filename=\"report.pdf\"", "application/pdf", 1000L)
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals("https://files.test/get?id=7", request.uri.toString())
+        assertEquals(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "report.pdf").path, request.destination.path)
+        val table = DownloadsDatabase.getInstance(main)
+        await { table.database.query("download", arrayOf("title"), "url=?", arrayOf("https://files.test/get?id=7"), null, null, null).use { it.moveToFirst() && it.getString(0) == "report.pdf" } }
+    }
+
+    @Test
+    fun downloadsPageListsTheDownloadsAndFollowsANewOne() {
+        val main = start()
+        val pageTab = webView(main)
+        type(main, "https://files.test/")
+        shadowOf(pageTab).downloadListener.onDownloadStart("https://files.test/a.zip", "agent", null, "application/zip", 10L)
+        menu(main, 9)
+        assertEquals(listOf("https://files.test/a.zip a.zip"), links(main, "downloads.html", 1))
+        // A download while the downloads page is shown: the page is written again (ActivityTask 2).
+        shadowOf(pageTab).downloadListener.onDownloadStart("https://files.test/b.txt", "agent", "inline; filename=notes.txt", "text/plain", 10L)
+        assertEquals(listOf("https://files.test/b.txt notes.txt", "https://files.test/a.zip a.zip"), links(main, "downloads.html", 2))
+    }
+
+    @Test
+    fun typedAndReloadedHistoryPageListsTheVisits() {
+        val main = start()
+        HistoryDatabase.getInstance(main).visit("https://a.test/", "A")
+        type(main, "go://history")
+        assertEquals(listOf("https://a.test/ A"), links(main, "history.html", 1))
+        Thread.sleep(2)
+        HistoryDatabase.getInstance(main).visit("https://b.test/", "B")
+        main.toolbarContent.reloadButton.performClick()
+        assertEquals(listOf("https://b.test/ B", "https://a.test/ A"), links(main, "history.html", 2))
+    }
+
+    @Test
+    fun tabDrawerRowFollowsThePageUpdate() {
+        val main = start()
+        val title = { main.tabsView.binding.recyclerView.getChildAt(0).findViewById<TextView>(R.id.tab_title).text.toString() }
+        assertEquals("go://start", title())
+        type(main, "c.test")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("http://c.test/", title())
+    }
+}
