@@ -95,4 +95,19 @@ public final class AppSettings {
     public boolean reverseOrder() {
         return preferences.getBoolean("reverse_order", false);
     }
+
+    /** Whether pages may keep cookies (ForwardingListener kind 23). */
+    public boolean getCookiesEnabled() {
+        return preferences.getBoolean("cookies", true);
+    }
+
+    /** Whether incognito pages may keep cookies (the privacy screen's "incognitoCookies"). */
+    public boolean getIncognitoCookiesEnabled() {
+        return preferences.getBoolean("incognitoCookies", false);
+    }
+
+    /** The Debug screen's switch, in the "debug_settings" store (DebugSettingsFragment). */
+    public boolean getDebugEnabled() {
+        return preferences.getBoolean("pref_debug_option", false);
+    }
 }

@@ -16,11 +16,11 @@ open class PatternFilter(
     val startWithDomain: Boolean,
     val domains: FilterBase?,
     val contentType: Int,
-    val source: Source,
+    val source: Source?,
 )
 
 class PathFilter(
-    pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source,
+    pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source?,
     val kind: Int,
 ) : PatternFilter(pattern, version, startWithDomain, domains, contentType, source)
 

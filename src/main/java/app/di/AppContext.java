@@ -1,6 +1,7 @@
 package app.di;
 
 import android.content.Context;
+import android.os.Build;
 
 /** Holds the application context for code that has none of its own; App sets it when it starts. */
 public final class AppContext {
@@ -12,5 +13,10 @@ public final class AppContext {
 
     public static Context get() {
         return context;
+    }
+
+    /** Whether this device has what token names: FULL_INCOGNITO needs API 28 (WebView data directory suffixes). */
+    public static boolean isSupported(AppToken token) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-import app.component.GeneratedComponent;
-
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Marker base for generated view model factories.
  */
-public abstract class ViewModelFactoryBase implements HiltViewModelFactory.a_2, GeneratedComponent {
+public abstract class ViewModelFactoryBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -23,14 +23,24 @@ import app.adblock.CacheUrlProvider
 import app.adblock.RuleContainer
 import app.adblock.RuleEntry
 import app.adblock.RuleLoader
-import app.bookmark.BookmarkDatabase
-import app.builders.SwitchingBuilder
-import app.filters.DomainMap
-import app.filters.MatchFilter
-import app.filters.SimpleFilter
+import app.bookmark.BookmarkDao
+import app.browser.tasks.FunctionAdapter
+import app.data.DomainMap
+import app.data.PathFilter
+import app.data.PatternFilter
 import app.listeners.DialogClickListener
 import app.storage.RulesDatabase
-import app.tasks.SwitchingAction
+import app.ui.listeners.DispatchingCallback
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 import java.util.ArrayList
 
@@ -38,21 +48,23 @@ import java.util.ArrayList
  * Zero-argument callback whose behaviour is chosen by kind; receiver is cast to the type that
  * branch expects, so a mismatched pair fails with ClassCastException when invoked, not when built.
  */
+@Suppress("UNCHECKED_CAST")
 class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : () -> Any? {
 
+    @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     override fun invoke(): Any? {
         return when (kind) {
             0 -> receiver
             1 -> {
                 val fragment = receiver as BackupSettingsFragment
-                // The repository is downcast to BookmarkDatabase; any other implementation fails
+                // The repository is downcast to BookmarkDao; any other implementation fails
                 // here before any work is scheduled.
-                val bookmarkDatabase = fragment.bookmarkRepository as BookmarkDatabase
-                val action = SwitchingAction(bookmarkDatabase, 8)
-                val completable: q4.d = Q2.b_2(action, 1)
+                val bookmarkDatabase = fragment.bookmarkRepository as BookmarkDao
+                val action = FunctionAdapter(bookmarkDatabase, 8)
+                val completable = Completable.fromAction(action)
                 // Runs on the fragment's database scheduler, so the settings change flag below is
                 // set without waiting for the work to finish.
-                completable.z0(fragment.databaseScheduler).w0()
+                completable.subscribeOn(fragment.databaseScheduler).subscribe()
                 (fragment.activity as SettingsActivity).changeTracker.setChanged(true)
                 Unit
             }
@@ -85,18 +97,18 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
                 true
             }
             4 -> {
-                val serializer = receiver as T3.d
-                val descriptor = F4.e.g(
+                val serializer = receiver as PolymorphicSerializer<*>
+                // kotlinx keeps the wrapper that ties the descriptor to the base class internal;
+                // the descriptor is returned as built.
+                buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
-                    V3.c.g,
-                    arrayOf<V3.g_2>(),
-                    SwitchingBuilder(serializer, 9)
+                    PolymorphicKind.OPEN,
+                    builder = DispatchingCallback(serializer, 9) as ClassSerialDescriptorBuilder.() -> Unit
                 )
-                V3.b_2(descriptor, serializer.a_6)
             }
             5 -> {
-                val descriptor = receiver as V3.h_2
-                X3.W.d(descriptor, descriptor.j)
+                // The descriptor's hash over its name, elements and type parameters.
+                (receiver as SerialDescriptor).hashCode()
             }
             6 -> {
                 val provider = receiver as CacheUrlProvider
@@ -104,7 +116,7 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
             }
             7 -> {
                 val container = RuleContainer()
-                val rulesDatabase = (receiver as RuleLoader).rulesDatabase as RulesDatabase
+                val rulesDatabase = (receiver as RuleLoader).rulesDatabase
                 // Reads every row with no selection, so the whole rules table is loaded into
                 // memory at once.
                 val cursor = rulesDatabase.database.query(
@@ -134,8 +146,8 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
                     val entry = when (filterType) {
                         // pattern!! throws if a recognised row has a null pattern, which aborts
                         // the whole load and leaves the cursor open.
-                        1 -> RuleEntry(SimpleFilter(pattern!!, contentType, true, domainMap, thirdParty, null), responseFlag)
-                        2 -> RuleEntry(MatchFilter(pattern!!, contentType, true, domainMap, thirdParty, null, 1), responseFlag)
+                        1 -> RuleEntry(PatternFilter(pattern!!, contentType, true, domainMap, thirdParty, null), responseFlag)
+                        2 -> RuleEntry(PathFilter(pattern!!, contentType, true, domainMap, thirdParty, null, 1), responseFlag)
                         else -> null
                     }
                     if (entry != null) {
@@ -151,8 +163,9 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
                 container
             }
             8 -> {
-                val serializer = receiver as X3.V_2
-                F4.e.g("kotlin.Unit", V3.k_2.j, arrayOf<V3.g_2>(), SwitchingBuilder(serializer, 12))
+                val serializer = receiver as KSerializer<*>
+                buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT,
+                    builder = DispatchingCallback(serializer, 12) as ClassSerialDescriptorBuilder.() -> Unit)
             }
             9 -> {
                 val activity = receiver as WebBrowserActivity

@@ -1,8 +1,12 @@
 package app.util2
 
+import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
 import org.json.JSONObject
 import java.io.File
+import java.util.Locale
 
 object AppConfigHolder {
     /** Remembers the kind of the last crash and the thread it happened on. */
@@ -19,5 +23,20 @@ object AppConfigHolder {
     fun writeFile(dir: File, name: String, json: JSONObject) {
         dir.mkdirs()
         File(dir, name).writeText(json.toString())
+    }
+
+    /** A language tag such as "en" or "zh-CN" as a locale; an empty tag is the system's locale. */
+    @JvmStatic
+    fun parseLocale(tag: String): Locale =
+        if (tag.isEmpty()) Resources.getSystem().configuration.locales[0] else Locale.forLanguageTag(tag)
+
+    /** Makes locale the default and the locale of the activity's resources. */
+    @JvmStatic
+    fun applyLocale(activity: Activity?, locale: Locale) {
+        Locale.setDefault(locale)
+        val resources = activity?.resources ?: return
+        val configuration = Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Toast
@@ -21,14 +22,14 @@ import com.belvinex.shared.ui.base.BaseActivity
 import com.belvinex.shared.ui.dialog.ProgressBottomDialog
 import app.util3.ProxyManager
 import app.util3.CrashLogger
-import app.util4.AppUtils
-import app.logging.Logger
+import app.ui.util.SnackbarUtils
+import logging.Logger
 import app.history.BaseHistoryEntry
 import app.history.SearchSuggestion
-import app.di.AppContext
-import app.dialog.DialogItem
-import app.tabs.TabItem
-import app.sync.SyncEntry
+import app.di.AppHolder
+import app.dialog.DialogButton
+import app.tabs.ProxyType
+import entries.SyncEntry
 import app.viewmodel.UrlResult
 import app.message.MessageEvent
 import app.loading.LoadingDialogHelper
@@ -39,13 +40,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.TripleSerializer
 import org.jsoup.nodes.Document
 
 /**
@@ -82,22 +83,22 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
             4 -> (target as () -> Boolean).invoke()
             5 -> {
                 val e = a as Throwable
-                Logger.instance.logError(e, "onError: exporting bookmarks")
+                Logger.shared.logError(e, "onError: exporting bookmarks")
                 val backupSettingsFragment = target as BackupSettingsFragment
                 val activity = backupSettingsFragment.activity
                 // The activity is used only while the fragment is attached and its activity is not
                 // finishing. Otherwise a Toast on the application context is shown, since that
                 // context outlives the fragment.
                 if (activity != null && !activity.isFinishing && backupSettingsFragment.isAdded) {
-                    AppUtils.log(activity,2131886228)
+                    SnackbarUtils.showSnackbar(activity, 2131886228, Gravity.BOTTOM)
                 } else {
                     Toast.makeText(backupSettingsFragment.application, 2131886228, Toast.LENGTH_SHORT).show()
                 }
                 Unit
             }
             7 -> {
-                val tabItem = a as TabItem
-                (target as ProxyManager).settings.update(tabItem)
+                val proxyType = a as ProxyType
+                (target as ProxyManager).settings.setProxyType(proxyType)
                 Unit
             }
             9 -> {
@@ -140,11 +141,13 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
             }
             14 -> {
                 val serialDescriptorBuilder2 = a as ClassSerialDescriptorBuilder
-                val tripleSerializer = target as TripleSerializer<*, *, *>
+                // The triple serializer keeps its three serializers to itself; its descriptor's
+                // elements 0 to 2 are their descriptors.
+                val tripleDescriptor = (target as KSerializer<*>).descriptor
                 // Elements get indices 0, 1 and 2 in the order they are added here.
-                serialDescriptorBuilder2.element("first", tripleSerializer.aSerializer.descriptor)
-                serialDescriptorBuilder2.element("second", tripleSerializer.bSerializer.descriptor)
-                serialDescriptorBuilder2.element("third", tripleSerializer.cSerializer.descriptor)
+                serialDescriptorBuilder2.element("first", tripleDescriptor.getElementDescriptor(0))
+                serialDescriptorBuilder2.element("second", tripleDescriptor.getElementDescriptor(1))
+                serialDescriptorBuilder2.element("third", tripleDescriptor.getElementDescriptor(2))
                 Unit
             }
             15 -> {
@@ -186,10 +189,10 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
             // as text.
             19 -> if (a === target) "(this Collection)" else a.toString()
             20 -> {
-                (target as Activity).getString((a as DialogItem).title)
+                (target as Activity).getString((a as DialogButton).title)
             }
             21 -> {
-                (a as DialogItem).onClick.invoke()
+                (a as DialogButton).onClick.invoke()
                 (target as AlertDialog).dismiss()
                 Unit
             }
@@ -279,7 +282,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
                 val handler = Handler(Looper.myLooper()!!) { throw RuntimeException() }
                 val fragment = target as ConfigurationCustomSettingsFragment
                 val builder = MaterialAlertDialogBuilder(fragment.requireContext()).setCancelable(true).setTitle(2131887125)
-                    .setMessage(fragment.getString(2131886271, AppContext.getApp().appSettings.describe(fragment.requireContext())))
+                    .setMessage(fragment.getString(2131886271, AppHolder.getApp().appSettings.describe(fragment.requireContext())))
                     .setNegativeButton(android.R.string.cancel) { _, _ ->
                         result = true
                         handler.sendMessage(handler.obtainMessage())
@@ -296,7 +299,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
                 try {
                     Looper.loop()
                 } catch (ex: RuntimeException) {
-                    Logger.instance.log("Loop exited")
+                    Logger.shared.log("Loop exited")
                 }
                 result
             }

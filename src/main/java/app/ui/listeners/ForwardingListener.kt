@@ -3,8 +3,11 @@ package app.ui.listeners
 import android.os.Bundle
 import android.view.View
 import android.webkit.CookieManager
+import android.content.ClipData
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.lifecycle.viewModelScope
@@ -25,6 +28,7 @@ import app.util.functional.ValueFunction
 import app.util.functional.ValueConsumer
 import app.util.functional.ThrowingRunnable
 import app.di.AppContext
+import app.di.AppHolder
 import app.di.AppToken
 import app.util2.AppConfigHolder
 import app.ui.listeners2.AdBlockDialogClickListener
@@ -103,11 +107,26 @@ class ForwardingListener(@JvmField val target: Any, @JvmField val kind: Int) : V
     }
 
     override fun getInterpolation(f: Float): Float {
-        return Transition.d(f, target as String)
+        return Easing.getInterpolator(target as String).get(f.toDouble()).toFloat()
     }
 
     override fun onCommitContent(inputContentInfoCompat: InputContentInfoCompat, i: Int, bundle: Bundle?): Boolean {
-        return InputConnectionCompat.a(target as View, inputContentInfoCompat, i, bundle)
+        // The committed content goes to the view's receiver as the input method's clip; the read
+        // permission is asked for first when the flags grant it.
+        var extras = bundle
+        if (i and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+            try {
+                inputContentInfoCompat.requestPermission()
+            } catch (e: Exception) {
+                return false
+            }
+            extras = if (bundle == null) Bundle() else Bundle(bundle)
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoCompat.unwrap() as android.os.Parcelable)
+        }
+        val clip = ClipData(inputContentInfoCompat.description, ClipData.Item(inputContentInfoCompat.contentUri))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(inputContentInfoCompat.linkUri).setExtras(extras).build()
+        return ViewCompat.performReceiveContent(target as View, payload) !== payload
     }
 
     /**
@@ -152,23 +171,23 @@ class ForwardingListener(@JvmField val target: Any, @JvmField val kind: Int) : V
             }
             17 -> {
                 // Replaces the settings object with one built from this preference's key.
-                AppContext.getApp().appSettings = AppSettings((target as BasicPreference).key)
+                AppHolder.getApp().appSettings = AppSettings((target as BasicPreference).key)
                 false
             }
             18 -> {
                 (target as DomainsSettingsFragment).domainKey = ""
-                AppContext.getApp().settingKey = ""
+                AppHolder.getApp().settingKey = ""
                 false
             }
             else -> {
-                AppContext.getApp().settingKey = (target as OptionsSettingsFragment).optionKey
+                AppHolder.getApp().settingKey = (target as OptionsSettingsFragment).optionKey
                 false
             }
         }
     }
 
     override fun onSuccess(webViewStartUpResult: WebViewStartUpResult) {
-        WebViewCompat.c(target as WebViewCompat.WebViewStartUpCallback, webViewStartUpResult)
+        (target as WebViewCompat.WebViewStartUpCallback).onSuccess(webViewStartUpResult)
     }
 
     override fun run() {

@@ -8,8 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.data.preferences.PreferencesStore;
 import app.di.AppContext;
+import app.ui.listeners.DispatchingCallback;
+import app.ui.listeners.ForwardingListener;
 import app.net.AppPreferences;
 import config.AdSceneConfig;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import repository.AdConfigRepository;
@@ -21,11 +24,21 @@ public class App extends Application {
 
     /** The host of the page whose download settings the menu opened (MenuItemAction). */
     public String currentHost;
+    /** The custom configuration's settings and the key of the setting screen last opened (settings screens). */
+    public app.config.AppSettings appSettings;
+    public String settingKey;
 
     @Override
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
+        // An Rx error that no subscriber takes is reported and rethrown in debug mode, else dropped.
+        RxJavaPlugins.setErrorHandler(new ForwardingListener(new DispatchingCallback(this, 8), 22)::accept);
+    }
+
+    /** The debug settings (the Debug screen's "debug_settings" store). */
+    public prefs.AppSettings getPreferences() {
+        return new prefs.AppSettings(getSharedPreferences("debug_settings", MODE_PRIVATE));
     }
 
     /** The app's DataStore preferences: one store on "app_preferences" for the whole process. */

@@ -16,6 +16,17 @@ import com.bradelin.gobrowser.settings.fragment.RootSettingsFragment;
 public final class SettingsActivity extends Hilt_SettingsActivity
         implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
     public static int requestCode;
+    /** Whether a screen changed what the browser shows (SwitchingThunk kind 1). */
+    public final ChangeTracker changeTracker = new ChangeTracker();
+
+    /** Remembers whether something changed. */
+    public static final class ChangeTracker {
+        public boolean changed;
+
+        public void setChanged(boolean changed) {
+            this.changed = changed;
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -170,6 +170,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         return getTabManager();
     }
 
+    /** The settings (cookies: ForwardingListener kind 23). */
+    public prefs.AppSettings getUserPreferences() {
+        return prefs.SettingsKt.appSettings(this);
+    }
+
     /** The session list, opened by a long press on the tab count. */
     public SessionsMenu sessionMenu() {
         if (sessionsMenu == null) {

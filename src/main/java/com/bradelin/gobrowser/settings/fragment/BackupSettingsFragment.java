@@ -24,6 +24,9 @@ public final class BackupSettingsFragment extends Hilt_BackupSettingsFragment {
     public SharedPreferences adBlockPreferences;
     public AppSettings userPreferences;
     public BundleStore tabsManager;
+    /** The bookmark table and the scheduler its work runs on (SwitchingThunk kind 1). */
+    public app.bookmark.BookmarkDao bookmarkRepository;
+    public io.reactivex.rxjava3.core.Scheduler databaseScheduler = io.reactivex.rxjava3.schedulers.Schedulers.single();
 
     @Override
     public int getPreferenceResource() {

@@ -9,6 +9,8 @@ public final class DomainsSettingsFragment extends Hilt_DomainsSettingsFragment 
     public SharedPreferences settingsManager;
     public SharedPreferences setting;
     public SharedPreferences globalSetting;
+    /** The domain whose settings are shown; "" for none (ForwardingListener kind 18). */
+    public String domainKey;
 
     @Override
     public int getPreferenceResource() {

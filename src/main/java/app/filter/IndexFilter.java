@@ -1,0 +1,6 @@
+package app.filter;
+
+/** Tells which indices pass. */
+public abstract class IndexFilter {
+    public abstract boolean accept(int index);
+}
