@@ -1,10 +1,12 @@
 // Stand-in for the app's backend server, which can't be had. It runs on this machine (the
 // "backend_url" setting points the app at it), checks the signed device report each request
-// carries in its "data" header and answers from what the request carries.
+// carries in its "data" header and answers from what the request carries; the default config
+// (api/config/default) is the JSON file it is given, read at each request.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
@@ -17,7 +19,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class BackendServer(port: Int) {
+class BackendServer @JvmOverloads constructor(port: Int, private val defaultConfig: File? = null) {
     private val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
 
     init {
@@ -38,6 +40,9 @@ class BackendServer(port: Int) {
         val reply = when {
             report == null -> buildJsonObject { put("code", 401); put("message", "no device report") }
             report.text("sign") != sign(url, report) -> buildJsonObject { put("code", 403); put("message", "bad sign") }
+            exchange.requestURI.path == "/api/config/default" -> defaultConfig?.takeIf { it.isFile }
+                ?.let { buildJsonObject { put("code", 200); put("message", "ok"); put("data", Json.parseToJsonElement(it.readText())) } }
+                ?: buildJsonObject { put("code", 404); put("message", "no default config") }
             else -> buildJsonObject {
                 put("code", 200)
                 put("message", "ok")
@@ -57,12 +62,15 @@ class BackendServer(port: Int) {
         exchange.responseBody.write(bytes)
     }
 
-    /** MD5 of the URL and the signed fields, the way the app signs; the certificate hash gets its colons back. */
+    /**
+     * MD5 of the URL and the signed fields, the way the app signs; the certificate hash gets its colons
+     * back, and a number the report leaves out (its default) is 0.
+     */
     private fun sign(url: String, report: JsonObject): String {
         val params = sortedMapOf(
-            "timestamp" to report.text("timestamp"),
-            "appId" to report.text("appId"),
-            "channelId" to report.text("channelId"),
+            "timestamp" to (report.text("timestamp") ?: "0"),
+            "appId" to (report.text("appId") ?: "0"),
+            "channelId" to (report.text("channelId") ?: "0"),
             "uuid" to report.text("uuid"),
             "sha256" to report.text("sha256")?.chunked(2)?.joinToString(":"),
         ).filterValues { it != null }
@@ -79,7 +87,8 @@ class BackendServer(port: Int) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            println("backend stand-in at " + BackendServer(args.firstOrNull()?.toInt() ?: 8765).url)
+            val server = BackendServer(args.firstOrNull()?.toInt() ?: 8765, args.getOrNull(1)?.let(::File))
+            println("backend stand-in at " + server.url)
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.config.AppConfig;
+import app.data.api.ApiService;
+import app.data.fetch.ApiRepository;
 import app.data.preferences.PreferencesStore;
 import app.di.AppContext;
 import app.net.AppPreferences;
@@ -13,6 +16,7 @@ import config.AdSceneConfig;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import repository.AdConfigRepository;
+import usecase.AgreePrivacyUseCase;
 
 /** The application class that the manifest names. */
 public class App extends Application {
@@ -26,6 +30,11 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
+    }
+
+    /** The start's privacy agreement (initAppCoroutine), over the DataStore preferences. */
+    public AgreePrivacyUseCase getAgreePrivacyUseCase() {
+        return new AgreePrivacyUseCase(getPreferencesStore());
     }
 
     /** The app's DataStore preferences: one store on "app_preferences" for the whole process. */
@@ -48,9 +57,14 @@ public class App extends Application {
         }
     }
 
-    /** Makes the ad view models (splash, interstitial) over the stored config and preferences. */
+    /**
+     * Makes the ad view models (splash, interstitial) over the stored config and preferences; the
+     * base config comes from the backend (the "backend_url" setting).
+     */
     public ViewModelProvider.Factory adViewModelFactory() {
         AdConfigRepository repository = new AdConfigRepository(getPreferencesStore());
+        AdConfigRepository base = new AdConfigRepository(getPreferencesStore(),
+                new ApiRepository(ApiService.Companion.create(this, new AppConfig(this, 0)), 1));
         return new ViewModelProvider.Factory() {
             @NonNull
             @Override
@@ -58,7 +72,7 @@ public class App extends Application {
                 try {
                     return modelClass.getConstructor(Application.class, AdConfigRepository.class,
                                     AdConfigRepository.class, AdConfigRepository.class, PreferencesStore.class)
-                            .newInstance(App.this, repository, repository, repository, getPreferencesStore());
+                            .newInstance(App.this, base, repository, repository, getPreferencesStore());
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalArgumentException("not an ad view model: " + modelClass, e);
                 }

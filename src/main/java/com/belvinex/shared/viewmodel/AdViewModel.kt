@@ -72,7 +72,9 @@ open class AdViewModel(
 
     suspend fun saveOaid(oaid: String) = preferenceStorage.setOaid(oaid)
 
+    /** The backend's base config, when it gives one, becomes the stored config; then that is read. */
     suspend fun refresh() {
+        baseConfigRepository.fetch()?.let { localConfigRepository.save(it) }
         adConfig.value = localConfigRepository.load()
     }
 

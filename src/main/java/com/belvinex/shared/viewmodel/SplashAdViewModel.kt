@@ -25,6 +25,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.qq.e.ads.splash.SplashAD
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import app.di.initAppCoroutine
 
 /**
  * 负责启动页广告流程，覆盖 CSJ / GDT 双平台的加载以及结果通知。
@@ -156,6 +158,20 @@ class SplashAdViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * The launcher's start: the privacy agreement (initAppCoroutine) and the ad config refreshed
+     * from the backend, which the launcher waits for, as its splash can't start before them; then
+     * the splash waterfall when the config turns ads on, else the splash finishes at once.
+     */
+    fun start(context: Context, containerFl: FrameLayout) {
+        runBlocking {
+            initAppCoroutine(getApplication())
+            refresh()
+        }
+        val config = adConfig.value
+        if (config.enabled) loadSplash(context, config.splash, containerFl) else notifyLoadFinished()
     }
 
     fun tryNextSplashPlatform(context: Context, config: SplashAdConfig, containerFl: FrameLayout) {

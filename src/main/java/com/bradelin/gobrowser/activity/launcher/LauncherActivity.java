@@ -40,7 +40,7 @@ public class LauncherActivity extends AppCompatActivity {
             }
         });
         if (savedInstanceState == null) {
-            adViewModel.loadSplash(this, app.readAdConfig().getSplash(), binding.frameLayout);
+            adViewModel.start(this, binding.frameLayout);
         }
     }
 
