@@ -95,4 +95,9 @@ public final class AppSettings {
     public boolean reverseOrder() {
         return preferences.getBoolean("reverse_order", false);
     }
+
+    /** Whether an uncaught exception is reported to the crash collector (CrashReporter); on until turned off. */
+    public boolean isCrashReportEnabled() {
+        return preferences.getBoolean("crash_report", true);
+    }
 }

@@ -1,6 +1,8 @@
 package com.bradelin.gobrowser;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
@@ -11,10 +13,13 @@ import app.data.api.ApiService;
 import app.data.fetch.ApiRepository;
 import app.data.preferences.PreferencesStore;
 import app.di.AppContext;
+import app.di.CrashReporter;
 import app.net.AppPreferences;
 import config.AdSceneConfig;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import prefs.AppSettings;
+import prefs.SettingsKt;
 import repository.AdConfigRepository;
 import usecase.AgreePrivacyUseCase;
 
@@ -26,10 +31,32 @@ public class App extends Application {
     /** The host of the page whose download settings the menu opened (MenuItemAction). */
     public String currentHost;
 
+    /** The activity last resumed, while it lives; CrashReporter reads it. */
+    public static Activity currentActivity;
+
     @Override
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()));
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(@NonNull Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(@NonNull Activity activity) { }
+            @Override public void onActivityResumed(@NonNull Activity activity) { currentActivity = activity; }
+            @Override public void onActivityPaused(@NonNull Activity activity) { }
+            @Override public void onActivityStopped(@NonNull Activity activity) { }
+            @Override public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle state) { }
+            @Override public void onActivityDestroyed(@NonNull Activity activity) {
+                if (currentActivity == activity) {
+                    currentActivity = null;
+                }
+            }
+        });
+    }
+
+    /** The settings the settings screens show (the default shared preferences). */
+    public AppSettings getSettings() {
+        return SettingsKt.appSettings(this);
     }
 
     /** The start's privacy agreement (initAppCoroutine), over the DataStore preferences. */
