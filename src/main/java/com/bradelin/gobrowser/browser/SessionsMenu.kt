@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
+import com.bradelin.gobrowser.browser.sessions.SessionViewHolder
 import com.bradelin.gobrowser.databinding.SessionListBinding
 import com.bradelin.gobrowser.databinding.SessionListItemBinding
+import app.lambdas.SwitchingThunk
 import java.util.Date
 
 /**
@@ -25,18 +27,17 @@ class SessionsMenu(val activity: WebBrowserActivity) : PopupWindow(activity) {
         DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.session_list, null, false)
     private val tabs get() = activity.tabsManager
 
-    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private val adapter = object : RecyclerView.Adapter<SessionViewHolder>() {
         override fun getItemCount() = tabs.sessions.size
 
-        override fun onCreateViewHolder(group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateViewHolder(group: ViewGroup, viewType: Int): SessionViewHolder {
             val row: SessionListItemBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.session_list_item, group, false)
-            return object : RecyclerView.ViewHolder(row.root) {}
+            return SessionViewHolder(row)
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: SessionViewHolder, position: Int) {
             val session = tabs.sessions[position]
-            val row = DataBindingUtil.getBinding<SessionListItemBinding>(holder.itemView)!!
             holder.itemView.findViewById<TextView>(R.id.session_name).text = session.name
             holder.itemView.findViewById<TextView>(R.id.session_tab_count).text = session.tabCount.toString()
             holder.itemView.isSelected = session.name == tabs.currentSessionName
@@ -44,18 +45,19 @@ class SessionsMenu(val activity: WebBrowserActivity) : PopupWindow(activity) {
                 tabs.openSession(session.name)
                 dismiss()
             }
-            row.firstButton.setOnClickListener {
+            holder.deleteButton.setOnClickListener {
                 tabs.deleteSession(session.name)
                 refresh()
             }
-            row.secondButton.setOnClickListener {
+            holder.editButton.setOnClickListener {
                 val field = EditText(activity)
                 field.setText(session.name)
                 AlertDialog.Builder(activity)
                     .setView(field)
                     .setPositiveButton(android.R.string.ok) { _, _ ->
                         tabs.renameSession(session.name, field.text.toString().trim())
-                        refresh()
+                        // The list shows the new name and closes (SwitchingThunk kind 9).
+                        SwitchingThunk(activity, 9).invoke()
                     }
                     .setNegativeButton(android.R.string.cancel, null)
                     .show()

@@ -12,8 +12,10 @@ import com.bradelin.gobrowser.App;
 import com.bradelin.gobrowser.R;
 import com.bradelin.gobrowser.activity.MainActivity;
 import com.bradelin.gobrowser.databinding.ActivityLauncherBinding;
+import com.umeng.commonsdk.UMConfigure;
 
 import app.ads.AdPlatform;
+import app.ui.listeners.ForwardingListener;
 
 /**
  * The launcher: shows activity_launcher, runs the splash ad waterfall into its frame layout, then
@@ -34,6 +36,8 @@ public class LauncherActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_launcher);
         App app = (App) getApplication();
         adViewModel = new ViewModelProvider(this, app.adViewModelFactory()).get(SplashAdViewModel.class);
+        // The device's OAID is saved to the preferences and the ad config is read again.
+        UMConfigure.getOaid(this, new ForwardingListener(this, 0));
         adViewModel.getFinishedLiveData().observe(this, finished -> {
             if (finished) {
                 goNext();

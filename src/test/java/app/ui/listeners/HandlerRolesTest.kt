@@ -1,0 +1,107 @@
+package app.ui.listeners
+
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.bradelin.gobrowser.App
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.databinding.SessionListItemBinding
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.io.IOException
+import java.time.Duration
+
+/** The roles the launcher, App and the session list register: the OAID, Rx errors, the session list's refresh. */
+@RunWith(RobolectricTestRunner::class)
+class HandlerRolesTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun launcherSavesTheDevicesOaidAndReadsTheAdConfigAgain() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9f3c2a71be04d5e8")
+        runBlocking { app.preferencesStore.setAdConfig("{\"enabled\":true,\"splash\":{\"csjAdId\":\"csj-7\"}}") }
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        idleUntil { launcher.adViewModel.adConfig.value.splash.csjAdId == "csj-7" }
+        assertEquals("csj-7", launcher.adViewModel.adConfig.value.splash.csjAdId)
+        assertEquals("9f3c2a71be04d5e8", runBlocking { app.preferencesStore.oaid.first() })
+    }
+
+    @Test
+    fun anRxErrorNoSubscriberTakesIsDroppedOrInDebugModeReportedAndRethrown() {
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        val uncaught = ArrayList<Throwable>()
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            Completable.error(IOException("offline")).subscribe()
+            assertTrue(uncaught.isEmpty())
+            assertTrue(ShadowLog.getLogsForTag("GoBrowser").none { it.throwable != null })
+
+            app.getSharedPreferences("debug_settings", Context.MODE_PRIVATE).edit().putBoolean("pref_debug_option", true).commit()
+            Completable.error(IOException("offline")).subscribe()
+            // RxJava hands the thread both the rethrown error and, after it, the error itself.
+            assertEquals("offline", uncaught.first().cause!!.message)
+            assertEquals("offline", ShadowLog.getLogsForTag("GoBrowser").single { it.throwable != null }.throwable.cause!!.message)
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+    }
+
+    @Test
+    fun renamingASessionRefreshesTheSessionListAndClosesIt() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        main.onLongPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = main.sessionMenu()
+        assertTrue(menu.isShowing)
+        var refreshes = 0
+        val rows = menu.binding.recyclerView
+        rows.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                refreshes++
+            }
+        })
+        DataBindingUtil.getBinding<SessionListItemBinding>(rows.getChildAt(0))!!.secondButton.performClick()
+        val rename = ShadowDialog.getLatestDialog() as AlertDialog
+        editText(rename.window!!.decorView)!!.setText("work")
+        rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("work", main.tabsManager.currentSessionName)
+        assertEquals(1, refreshes)
+        assertFalse(menu.isShowing)
+    }
+
+    private fun editText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
+        else -> null
+    }
+}
