@@ -1,5 +1,6 @@
 package app.bookmark
 
+import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -23,6 +24,29 @@ class BookmarkDao(context: Context) : SQLiteOpenHelper(context, "bookmarkManager
     /** The rows in [folder] (a null folder is the root, ""). */
     fun queryFolder(folder: String?): Cursor =
         database().query("bookmark", null, "folder=?", arrayOf(folder ?: ""), null, null, null, "1")
+
+    /** Adds [bookmarks], each in its folder (the folder's path); a url already bookmarked keeps its row. Gives how many were added. */
+    fun addBookmarks(bookmarks: List<Bookmark>): Int {
+        val db = database()
+        var added = 0
+        db.beginTransaction()
+        try {
+            for (bookmark in bookmarks) {
+                val values = ContentValues().apply {
+                    put("url", bookmark.url)
+                    put("title", bookmark.title)
+                    put("folder", bookmark.folder.title)
+                    put("position", bookmark.position)
+                    put("icon", bookmark.icon)
+                }
+                if (db.insertWithOnConflict("bookmark", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L) added++
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        return added
+    }
 
     companion object {
         @JvmStatic

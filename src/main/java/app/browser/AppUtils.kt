@@ -83,9 +83,8 @@ class AppUtils(val kind: Int) : KeyframeTrack,
                 val tagName = item.tagName()
                 list1.addAll(when {
                     tagName.equals("H3", true) -> {
-                        // An H3 with no following sibling fails here, because the value is
-                        // declared non-null.
-                        val list2: Element = item.nextElementSibling()!!
+                        // A folder with no list after its title holds no bookmarks.
+                        val list2: Element = item.nextElementSibling() ?: return@forEach
                         val title = item.text()
                         // Folder titles join with "/", e.g. "News" inside "Menu" gives
                         // "Menu/News"; top-level folders take the bare title.

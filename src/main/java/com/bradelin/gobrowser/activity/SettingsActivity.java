@@ -22,6 +22,11 @@ public final class SettingsActivity extends Hilt_SettingsActivity
         super.onCreate(savedInstanceState);
         setTitle(R.string.action_settings);
         getSupportFragmentManager().addOnBackStackChangedListener(new app.browser.callbacks.BackStackHandler());
+        // Back shows the title of the screen it returns to: the entry's name on the back stack, or the root's.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            int count = getSupportFragmentManager().getBackStackEntryCount();
+            setTitle(count == 0 ? getString(R.string.action_settings) : getSupportFragmentManager().getBackStackEntryAt(count - 1).getName());
+        });
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, new RootSettingsFragment())
@@ -36,7 +41,7 @@ public final class SettingsActivity extends Hilt_SettingsActivity
         fragment.setArguments(preference.getExtras());
         getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, fragment)
-                .addToBackStack(null)
+                .addToBackStack(String.valueOf(preference.getTitle()))
                 .commit();
         setTitle(preference.getTitle());
         return true;

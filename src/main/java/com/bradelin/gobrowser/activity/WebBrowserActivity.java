@@ -140,9 +140,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         return false;
     }
 
-    /** Whether a fling up on a page hides the toolbar ("hide_toolbar" setting). */
+    /** Whether a fling up on a page hides the toolbar: the "hide_toolbar" setting of the layout for the screen's orientation (Layout › Landscape, Portrait). */
     public boolean isBottomBarEnabled() {
-        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(this).getBoolean("hide_toolbar", true);
+        app.di.SingletonComponent stores = app.di.SingletonComponent.of(this);
+        boolean landscape = getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        return (landscape ? stores.getLandscapeSettings() : stores.getPortraitSettings()).get().getBoolean("hide_toolbar", true);
     }
 
     public void toggleToolbar() {
@@ -237,6 +239,13 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         tabsManager.acceptIntent(intent);
+    }
+
+    /** Back from another screen (the settings' bookmark import, say): the bookmark drawer is read again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        bookmarksView.setBookmarksShown(bookmarksView.getUiModel().getCurrentFolder(), false);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.bradelin.gobrowser.settings.fragment;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
@@ -25,6 +27,17 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
         preference.setChecked(isChecked);
         preference.setOnPreferenceChangeListener((p, newValue) -> {
             onCheckChange.invoke(newValue);
+            return true;
+        });
+        return preference;
+    }
+
+    /** Shows choice on the list at key, whose values are the choices' numbers, and keeps a picked one in store as a number. */
+    public final ListPreference choicePreference(String key, int choice, SharedPreferences store) {
+        ListPreference preference = findPreference(key);
+        preference.setValue(String.valueOf(choice));
+        preference.setOnPreferenceChangeListener((p, newValue) -> {
+            store.edit().putInt(key, Integer.parseInt((String) newValue)).apply();
             return true;
         });
         return preference;

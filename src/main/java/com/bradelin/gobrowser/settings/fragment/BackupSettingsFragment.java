@@ -30,14 +30,46 @@ public final class BackupSettingsFragment extends Hilt_BackupSettingsFragment {
         return R.xml.preference_backup;
     }
 
-    /** "Delete all bookmarks" empties the bookmark table on the database scheduler. */
+    /** The bookmark file the user picks; its bookmarks are imported. */
+    private final androidx.activity.result.ActivityResultLauncher<String> bookmarkFile =
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), this::importBookmarks);
+
+    /** "Delete all bookmarks" empties the bookmark table on the database scheduler; "Import bookmarks" asks for a file. */
     @Override
     public void onCreatePreferences(android.os.Bundle savedInstanceState, String rootKey) {
         super.onCreatePreferences(savedInstanceState, rootKey);
+        findPreference("import_bookmarks").setOnPreferenceClickListener(preference -> {
+            bookmarkFile.launch("text/html");
+            return true;
+        });
         findPreference("delete_bookmarks").setOnPreferenceClickListener(preference -> {
             io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(new app.bookmark.BookmarkDao(requireContext()), 8))
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.single()).subscribe();
             return true;
         });
+    }
+
+    /**
+     * Reads the bookmark file at uri (an HTML bookmark export: its first list, with a nested list per
+     * folder) into the bookmark table, each bookmark in its folder, and says how many were added, or
+     * that the file holds none.
+     */
+    public void importBookmarks(android.net.Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        android.content.Context context = requireContext().getApplicationContext();
+        io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                 app.bookmark.BookmarkDao bookmarkDao = new app.bookmark.BookmarkDao(context)) {
+                org.jsoup.nodes.Element list = org.jsoup.Jsoup.parse(in, null, "").selectFirst("dl");
+                java.util.List<app.history.Bookmark> bookmarks = list == null ? java.util.List.of() : app.browser.AppUtils.parseBookmarks("", list);
+                return bookmarks.isEmpty() ? -1 : bookmarkDao.addBookmarks(bookmarks);
+            }
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.single())
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(androidx.core.content.ContextCompat.getMainExecutor(context)))
+                .subscribe(added -> android.widget.Toast.makeText(context, added < 0 ? context.getString(R.string.import_no_bookmarks)
+                                : context.getString(R.string.bookmarks_imported, added), android.widget.Toast.LENGTH_LONG).show(),
+                        error -> android.widget.Toast.makeText(context, R.string.import_failed, android.widget.Toast.LENGTH_LONG).show());
     }
 }

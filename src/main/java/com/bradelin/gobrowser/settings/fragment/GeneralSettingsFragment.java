@@ -1,6 +1,7 @@
 package com.bradelin.gobrowser.settings.fragment;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import prefs.AppSettings;
 
@@ -14,5 +15,14 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
     @Override
     public int getPreferenceResource() {
         return R.xml.preference_general;
+    }
+
+    /** The search engine, the suggestion source and how many suggestions are listed, kept as numbers. */
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        super.onCreatePreferences(savedInstanceState, rootKey);
+        choicePreference("search", userPreferences.getSearchChoice(), userPreferences.preferences);
+        choicePreference("search_suggestions", userPreferences.getSuggestionChoice(), userPreferences.preferences);
+        choicePreference("suggestion_number", userPreferences.getSuggestionNumber().ordinal(), userPreferences.preferences);
     }
 }

@@ -1,0 +1,178 @@
+package com.bradelin.gobrowser.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreferenceCompat
+import app.bookmark.BookmarkDao
+import app.browser.ui.TabController
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.SettingsActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment
+import com.bradelin.gobrowser.settings.fragment.LandscapeSettingsFragment
+import menu.MenuBottomSheetDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** The settings screens' jobs, reached as a user reaches them: launcher, main screen, menu, Settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] (the tables are read and written on another thread). */
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail()
+    }
+
+    private fun mainScreen(): MainActivity {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return main
+    }
+
+    /** The main screen's menu button, then the menu's Settings row. */
+    private fun settingsFrom(main: MainActivity): SettingsActivity {
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
+        return Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    private fun shown(activity: SettingsActivity): Fragment {
+        idle()
+        return activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> open(activity: SettingsActivity, key: String): T {
+        (shown(activity) as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick()
+        return shown(activity) as T
+    }
+
+    /** Opens the list at [key] and taps its choice at [index], as in its dialog. */
+    private fun pick(screen: PreferenceFragmentCompat, key: String, index: Int) {
+        screen.findPreference<Preference>(key)!!.performClick()
+        idle()
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        list.performItemClick(null, index, index.toLong())
+        idle()
+    }
+
+    @Test
+    fun searchEngineChosenOnGeneralIsTheOneTheAddressFieldSearchesWith() {
+        val main = mainScreen()
+        val settings = settingsFrom(main)
+        val general = open<PreferenceFragmentCompat>(settings, "pref_general")
+        assertEquals("Google", general.findPreference<Preference>("search")!!.summary)
+        pick(general, "search", 4)
+        assertEquals("Bing", general.findPreference<Preference>("search")!!.summary)
+
+        main.binding.searchInterface.input.setText("gobrowser settings")
+        main.binding.searchInterface.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO)
+        idle()
+        val webView = (main.tabManager.currentTab as TabController).webView!!
+        assertEquals("https://www.bing.com/search?q=gobrowser+settings", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun landscapeShowsItsOwnPreferenceOverItsOwnStoreAndBackRestoresTitles() {
+        val main = mainScreen()
+        val settings = settingsFrom(main)
+        open<PreferenceFragmentCompat>(settings, "pref_configuration")
+        assertEquals("Layout", settings.title)
+        val landscape = open<LandscapeSettingsFragment>(settings, "pref_landscape")
+        assertEquals("Landscape", settings.title)
+        val screen = landscape.preferenceScreen
+        assertEquals(listOf("hide_toolbar"), (0 until screen.preferenceCount).map { screen.getPreference(it).key })
+        val hide = landscape.findPreference<SwitchPreferenceCompat>("hide_toolbar")!!
+        assertTrue(hide.isChecked)
+        hide.performClick()
+        assertFalse(landscape.landscapeSettings.getBoolean("hide_toolbar", true))
+
+        assertTrue(main.isBottomBarEnabled)
+        RuntimeEnvironment.setQualifiers("+land")
+        assertFalse(main.isBottomBarEnabled)
+
+        settings.onBackPressedDispatcher.onBackPressed()
+        assertEquals("Layout", settings.title)
+        settings.onBackPressedDispatcher.onBackPressed()
+        assertEquals("Settings", settings.title)
+    }
+
+    /** Backup › Import bookmarks, and the picker hands back a file holding [html]. */
+    private fun import(settings: SettingsActivity, html: String) {
+        ShadowToast.reset()
+        (shown(settings) as BackupSettingsFragment).findPreference<Preference>("import_bookmarks")!!.performClick()
+        val request = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val file = File.createTempFile("bookmarks", ".html").apply { writeText(html) }
+        shadowOf(settings).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        await { ShadowToast.getTextOfLatestToast() != null }
+    }
+
+    @Test
+    fun importedBookmarksGoIntoTheTableWithTheirFoldersAndTheDrawerShowsThem() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val settings = settingsFrom(main.get())
+        main.pause().stop()
+        open<BackupSettingsFragment>(settings, "pref_backup")
+        import(settings,
+            """<!DOCTYPE NETSCAPE-Bookmark-file-1><TITLE>Bookmarks</TITLE><H1>Bookmarks</H1>
+            <DL><p>
+              <DT><H3>Menu</H3>
+              <DL><p>
+                <DT><A HREF="https://menu.test/">menu page</A>
+                <DT><H3>News</H3>
+                <DL><p><DT><A HREF="https://news.test/">news page</A></DL><p>
+                <DT><H3>Empty</H3>
+              </DL><p>
+              <DT><A HREF="https://top.test/">top page</A>
+            </DL><p>"""
+        )
+        assertEquals("3 bookmarks imported", ShadowToast.getTextOfLatestToast())
+        val rows = BookmarkDao(settings).use { dao -> dao.database().query("bookmark", arrayOf("title", "folder"), null, null, null, null, "title")
+            .use { generateSequence { if (it.moveToNext()) it.getString(0) + "@" + it.getString(1) else null }.toList() } }
+        assertEquals(listOf("menu page@Menu", "news page@Menu/News", "top page@"), rows)
+
+        settings.finish()
+        main.restart().start().resume()
+        await { main.get().bookmarksView.bookmarkAdapter.items.map { it.bookmark.title } == listOf("Menu", "Menu/News", "top page") }
+    }
+
+    @Test
+    fun aFileWithNoBookmarkListImportsNothingAndSaysSo() {
+        val settings = settingsFrom(mainScreen())
+        open<BackupSettingsFragment>(settings, "pref_backup")
+        for (html in listOf("<H1>Bookmarks</H1><p>none yet", "<DL><p><DT><H3>A folder with no list</H3></DL>")) {
+            import(settings, html)
+            assertEquals(html, "The file holds no bookmarks: nothing was imported", ShadowToast.getTextOfLatestToast())
+        }
+        import(settings, "<DL><DT>no link</DL>")
+        assertEquals("The file could not be read", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, BookmarkDao(settings).use { it.database().query("bookmark", null, null, null, null, null, null).use { c -> c.count } })
+    }
+}
