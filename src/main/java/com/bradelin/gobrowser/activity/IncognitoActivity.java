@@ -8,4 +8,11 @@ public final class IncognitoActivity extends Hilt_IncognitoActivity {
     public boolean isIncognito() {
         return true;
     }
+
+    /** Incognito pages keep cookies as the settings say (ForwardingListener kind 23). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new app.ui.listeners.ForwardingListener(this, 23).run();
+    }
 }

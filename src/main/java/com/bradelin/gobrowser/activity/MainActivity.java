@@ -25,4 +25,11 @@ public class MainActivity extends Hilt_MainActivity {
         // An animation the toolbar fails to load gives way to the app's own.
         toolbarContent.animationView.setFailureListener(new app.browser.callbacks.ResultHandler(toolbarContent.animationView));
     }
+
+    /** Pages keep cookies as the Cookies screen's switch says (ForwardingListener). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new app.ui.listeners.ForwardingListener(this, 0).run();
+    }
 }

@@ -246,11 +246,12 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         tabsManager.acceptIntent(intent);
     }
 
-    /** Back from another screen (the settings' bookmark import, say): the bookmark drawer is read again. */
+    /** Back from another screen (the settings' bookmark import, say): the bookmark drawer is read again, and the proxy chosen in the settings applies. */
     @Override
     protected void onResume() {
         super.onResume();
         bookmarksView.setBookmarksShown(bookmarksView.getUiModel().getCurrentFolder(), false);
+        new app.util3.ProxyManager(getUserPreferences(), new prefs.ProxyTypeSource() { }, new i2phelper.I2pHelper()).enableProxy(this);
     }
 
     @Override

@@ -3,7 +3,10 @@ package com.bradelin.gobrowser.settings
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.content.DialogInterface
 import android.os.Looper
+import android.webkit.CookieManager
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.preference.Preference
@@ -11,6 +14,8 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import app.bookmark.BookmarkDao
 import app.browser.ui.TabController
+import com.bradelin.gobrowser.R
+import com.bradelin.gobrowser.activity.IncognitoActivity
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
@@ -21,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,10 +37,19 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 
 /** The settings screens' jobs, reached as a user reaches them: launcher, main screen, menu, Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
+    private val locale = Locale.getDefault()
+
+    @After
+    fun restore() {
+        for (key in listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")) System.clearProperty(key)
+        Locale.setDefault(locale)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] (the tables are read and written on another thread). */
@@ -78,6 +93,16 @@ class SettingsScreensTest {
         idle()
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         list.performItemClick(null, index, index.toLong())
+        idle()
+    }
+
+    /** Opens the text at [key], types [text] and taps OK. */
+    private fun type(screen: PreferenceFragmentCompat, key: String, text: String) {
+        screen.findPreference<Preference>(key)!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
 
@@ -174,5 +199,55 @@ class SettingsScreensTest {
         import(settings, "<DL><DT>no link</DL>")
         assertEquals("The file could not be read", ShadowToast.getTextOfLatestToast())
         assertEquals(0, BookmarkDao(settings).use { it.database().query("bookmark", null, null, null, null, null, null).use { c -> c.count } })
+    }
+
+    @Test
+    fun proxyChosenOnGeneralIsAppliedByProxyManagerWhenTheMainScreenComesBack() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val settings = settingsFrom(main.get())
+        main.pause().stop()
+        val general = open<PreferenceFragmentCompat>(settings, "pref_general")
+        assertEquals("None", general.findPreference<Preference>("proxyChoice")!!.summary)
+        pick(general, "proxyChoice", 3)
+        type(general, "proxyHost", "proxy.lan")
+        type(general, "proxyPort", "3128")
+        type(general, "proxyPort", "31 28")
+        assertEquals("3128", general.findPreference<Preference>("proxyPort")!!.summary)
+        main.restart().start().resume()
+        assertEquals("proxy.lan", System.getProperty("http.proxyHost"))
+        assertEquals("3128", System.getProperty("https.proxyPort"))
+
+        pick(general, "proxyChoice", 1)
+        main.pause().resume()
+        assertEquals("localhost", System.getProperty("http.proxyHost"))
+        assertEquals("8118", System.getProperty("http.proxyPort"))
+    }
+
+    @Test
+    fun cookiesSwitchedOffOnTheCookiesScreenAreRefusedOnTheMainAndIncognitoScreens() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        assertTrue(CookieManager.getInstance().acceptCookie())
+        val settings = settingsFrom(main.get())
+        main.pause().stop()
+        val cookies = open<PreferenceFragmentCompat>(settings, "pref_cookies").findPreference<SwitchPreferenceCompat>("cookies")!!
+        cookies.performClick()
+        assertFalse(cookies.isChecked)
+        main.restart().start().resume()
+        assertFalse(CookieManager.getInstance().acceptCookie())
+
+        CookieManager.getInstance().setAcceptCookie(true)
+        main.get().handleMenuItem(R.id.action_private_tab)
+        Robolectric.buildActivity(IncognitoActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        assertFalse(CookieManager.getInstance().acceptCookie())
+    }
+
+    @Test
+    fun languageChosenOnGeneralAppliesAtOnce() {
+        val settings = settingsFrom(mainScreen())
+        pick(open(settings, "pref_general"), "locale", 2)
+        assertEquals(Locale.SIMPLIFIED_CHINESE, Locale.getDefault())
+        assertEquals(Locale.SIMPLIFIED_CHINESE, settings.resources.configuration.locales[0])
     }
 }
