@@ -110,4 +110,9 @@ public final class AppSettings {
     public boolean getDebugEnabled() {
         return preferences.getBoolean("pref_debug_option", false);
     }
+
+    /** Whether an uncaught exception is reported to the crash collector (CrashReporter); on until turned off. */
+    public boolean isCrashReportEnabled() {
+        return preferences.getBoolean("crash_report", true);
+    }
 }
