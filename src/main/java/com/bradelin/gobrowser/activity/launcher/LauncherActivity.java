@@ -36,8 +36,6 @@ public class LauncherActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_launcher);
         App app = (App) getApplication();
         adViewModel = new ViewModelProvider(this, app.adViewModelFactory()).get(SplashAdViewModel.class);
-        // The device's OAID is saved to the preferences and the ad config is read again.
-        UMConfigure.getOaid(this, new ForwardingListener(this, 0));
         adViewModel.getFinishedLiveData().observe(this, finished -> {
             if (finished) {
                 goNext();
@@ -46,6 +44,10 @@ public class LauncherActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             adViewModel.start(this, binding.frameLayout);
         }
+        // The device's OAID is saved to the preferences and the ad config is read again. Asked
+        // after the start, which blocks this thread on the same preferences store: a save queued
+        // before it would wait for this thread.
+        UMConfigure.getOaid(this, new ForwardingListener(this, 0));
     }
 
     /** Opens the browser's main screen and closes the launcher. */
