@@ -54,6 +54,9 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
      * is kept. clear() only resets position and limit and leaves old bytes in place. The order is
      * always big-endian afterwards, even for a freshly allocated buffer.
      */
+    /** The serialization format a body converter of this kind reads with (its state object). */
+    val format: Any? get() = target0
+
     fun prepareBuffer(size: Int) {
         val buffer = target0 as ByteBuffer?
         if (buffer == null || size > buffer.capacity()) {

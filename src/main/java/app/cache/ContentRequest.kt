@@ -4,12 +4,12 @@ import android.net.Uri
 import app.util.splitHost
 import java.util.LinkedHashMap
 
-internal data class ContentRequest(
+data class ContentRequest(
     val url: Uri,
     val pageHost: String?,
     val type: Int,
     val isThirdParty: Int,
-    val headers: Map<String, String> = LinkedHashMap(),
+    val headers: MutableMap<String, String> = LinkedHashMap(),
     val method: String = "GET",
     val tags: Collection<String> = url.toString().lowercase().splitHost()
         .apply { add("") }

@@ -77,8 +77,8 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
      * associateWith builds a LinkedHashMap, which satisfies the cast. An unknown name throws
      * instead of returning null.
      */
-    fun getList(key: String): List<*> {
-        val list = (this.state as LinkedHashMap<*, *>).get(key) as List<*>?
+    fun getList(key: String): MutableList<Any?> {
+        val list = (this.state as LinkedHashMap<*, *>).get(key) as MutableList<Any?>?
         if (list != null) {
             return list
         }

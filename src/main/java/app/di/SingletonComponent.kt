@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import app.storage.DirInfo
 import app.sync.match.ContextHolder
+import app.sync.match.SyncEntries
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import java.io.File
@@ -39,7 +40,8 @@ class SingletonComponent(val converterConfig: ApplicationContextModule) {
     val setting = store("site_settings")
     val tabsManager = Provider { BundleStore }
     internal val contextHolder: Provider<ContextHolder> by lazy {
-        val holder = ContextHolder(DirInfo(File(context.filesDir, "abp"), emptyList()))
+        // The rules of the subscriptions kept in the "ad_block_settings" store, read once here.
+        val holder = ContextHolder(DirInfo(File(context.filesDir, "abp"), SyncEntries.of(context).all())).apply { load() }
         Provider { holder }
     }
 

@@ -44,4 +44,22 @@ public final class FlexLine {
 	public final int getMainSize() {
 		return this.mainEnd - this.mainStart;
 	}
+
+	public final void setMainSize(int mainSize) {
+		this.mainEnd = this.mainStart + mainSize;
+	}
+
+	/** The main-axis length the dividers in this line take. */
+	public int dividerLengthInMainSize;
+	/** The cross sizes of the lines before this one. */
+	public int sumCrossSizeBefore;
+	public int goneItemCount;
+	public boolean anyItemsHaveFlexGrow;
+	public boolean anyItemsHaveFlexShrink;
+	/** Indices of the views whose align-self is stretch. */
+	public final ArrayList<Integer> indicesAlignSelfStretch = new ArrayList<>();
+
+	public final int getItemCountNotGone() {
+		return this.itemCount - this.goneItemCount;
+	}
 }

@@ -12,34 +12,34 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.cache.ContentRequest
 import app.cache.UrlRuleIndex
-import app.checks.ObjectHelper
+import java.util.Objects
 import app.common.Statics
 import app.ads3.ConverterConfig
-import app.decoding.DeserializationStrategy
-import app.disposable.Disposable
-import app.disposers.SequentialDisposable
+import kotlinx.serialization.DeserializationStrategy
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable
 import app.flexbox.FlexLayout
 import app.flexbox.FlexLine
 import app.flexbox.FlexOrder
-import app.format.StringFormat
-import app.helpers.DisposableHelper
-import app.http.Call
+import kotlinx.serialization.StringFormat
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
+import http.Call
 import app.http.CallAdapter
-import app.http.Callback
+import http.Callback
 import app.http.CallbackRunnable
 import app.http.Converter
 import app.http.ExecutorCallbackCall
 import app.http.HttpCall
-import app.http.HttpResponse
+import http.Response as HttpResponse
 import app.http.HttpUtils
-import app.io.Buffer
-import app.io.ByteString
+import okio.Buffer
+import okio.ByteString
 import app.json.JsonStringWriter
 import app.lambdas.SwitchingMapper
 import app.measure.FlexLinesResult
 import app.network.result.RawCallback
-import app.network.result.Response
-import app.network.result.ResponseBody
+import okhttp3.Response
+import okhttp3.ResponseBody
 import app.nodes.LinkedQueueNode
 import app.operators.SingleOperator
 import app.params.ParamEntryMatcher
@@ -180,7 +180,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
                 val value: Any?
                 try {
                     value = (secondary as ValueFunction).apply(t)
-                    ObjectHelper.requireNonNull(value, "The mapper function returned a null value.")
+                    Objects.requireNonNull(value, "The mapper function returned a null value.")
                 } catch (ex1: Throwable) {
                     Statics.throwIfFatal(ex1)
                     onError(ex1)
@@ -263,7 +263,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
     override fun convert(value: Any?): Any? {
         val body = value as ResponseBody
         val serializer = secondary as ConverterConfig
-        val loader = primary as DeserializationStrategy
+        val loader = primary as DeserializationStrategy<Any?>
         val text = body.string()
         return (serializer.format as StringFormat).decodeFromString(loader, text)
     }
@@ -1287,7 +1287,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
 
         val originalUri = request.url
         if (originalUri.encodedQuery == null) {
-            ruleFilters.removeAll(SwitchingMapper(4))
+            ruleFilters.removeAll(SwitchingMapper(4) as (TaskRecord) -> Boolean)
             if (ruleFilters.isEmpty()) return null
         }
 
@@ -1323,7 +1323,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
             }
         }
         val targetParams = if (totalChanges) rawParams else null
-        groups.removeAll(SwitchingMapper(5))
+        groups.removeAll(SwitchingMapper(5) as (FilterBase) -> Boolean)
 
         if (targetParams != null || groups.isNotEmpty()) {
             val headers = request.headers
@@ -1347,7 +1347,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
                     Helpers.putHeader(name!!, headers)
                 }
             }
-            groups.removeAll(SwitchingMapper(6))
+            groups.removeAll(SwitchingMapper(6) as (FilterBase) -> Boolean)
 
             if (targetParams != null || groups.isNotEmpty() || initialBlockSize != headers.size) {
                 val added = LinkedHashMap<String, String>()
@@ -1370,12 +1370,12 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
                 } else {
                     val exLast = originalUri.toString().substringBefore('?').substringBefore('#')
                     val acksHelpsFull = if (targetParams.isEmpty()) "" else {
-                        "?" + targetParams.entries.joinToString("&", transform = SwitchingMapper(7))
+                        "?" + targetParams.entries.joinToString("&", transform = SwitchingMapper(7) as (Map.Entry<String, String>) -> CharSequence)
                     }
                     val appendage = originalUri.fragment?.let { "#$it" } ?: ""
                     url = exLast + acksHelpsFull + appendage
                 }
-                return ModifiedRequest(url, request.resourceType, headers, added, validIdxs)
+                return ModifiedRequest(url, request.type, headers, added, validIdxs)
             }
         }
         return null

@@ -1,9 +1,11 @@
 package app.header
 
+import app.tabs.model.FilterBase
 import app.tabs.model.TaskRecord
 import bytes.SizeParser
 import chunk.ChunkSource
 import java.io.BufferedInputStream
+import jp.hazuki.yuzubrowser.adblock.filter.unified.ArrayDomainMap
 
 /**
  * Reads a cached filter file: a version byte, then records as the rule writer writes them. A
@@ -11,7 +13,8 @@ import java.io.BufferedInputStream
  * then holds only the URL text (short length and bytes), which is both key and pattern; other types
  * hold the pattern (short length, or 0xFFFF and an int), the case byte, the key (short length and
  * bytes) and a count of page domains: when there are any, a byte telling whether the list
- * includes, then each domain's text and its include byte.
+ * includes, then each domain's text and its include byte. The record carries previous as its
+ * modifier (the group's, or null).
  */
 class HeaderReader(override val input: BufferedInputStream) : ChunkSource {
     override val buffer = ByteArray(4)
@@ -27,7 +30,7 @@ class HeaderReader(override val input: BufferedInputStream) : ChunkSource {
         val thirdParty = if (party == 255) -1 else party
         if (type == 12) {
             val url = text() ?: return null
-            return url to TaskRecord(url, contentType, false, thirdParty, null)
+            return url to TaskRecord(url, contentType, false, thirdParty, previous as FilterBase?)
         }
         if (!fill(2)) return null
         val patternLength = SizeParser.readShort(buffer).let { if (it != 0xFFFF) it else if (fill(4)) SizeParser.readSize(buffer) else return null }
@@ -36,10 +39,11 @@ class HeaderReader(override val input: BufferedInputStream) : ChunkSource {
         val key = text() ?: return null
         val domainCount = input.read()
         if (domainCount < 0) return null
-        val record = TaskRecord(pattern, contentType, ignoreCase, thirdParty, null)
+        val record = TaskRecord(pattern, contentType, ignoreCase, thirdParty, previous as FilterBase?)
         if (domainCount > 0) {
-            input.read()
-            record.domains = LinkedHashMap<String, Boolean>().apply {
+            val include = input.read() == 1
+            record.domains = ArrayDomainMap(domainCount, false).apply {
+                this.b = include
                 repeat(domainCount) { put(text() ?: return null, input.read() == 1) }
             }
         }

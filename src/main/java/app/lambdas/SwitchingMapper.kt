@@ -1,10 +1,10 @@
 package app.lambdas
 
 import app.dialog.ListItem
-import app.filters.CompositeOption
-import app.filters.FilterOption
-import app.filters.LeafOption
-import app.filters.UrlFilter
+import app.tabs.model.ExceptionFilterMarker
+import app.tabs.model.FilterBase
+import app.tabs.model.FilterGroup
+import app.tabs.model.TaskRecord
 import app.listing.ListingGroup
 import app.listing.ListingItem
 import app.suppliers.SwitchingSupplier
@@ -12,6 +12,8 @@ import app.suppliers.SwitchingSupplier
 import java.io.File
 import java.io.FileWriter
 import java.util.Locale
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One-argument mapper whose behaviour is chosen by kind; the argument is cast to that branch's
@@ -26,8 +28,8 @@ class SwitchingMapper(@JvmField val kind: Int) : (Any?) -> Any? {
                 sequence.iterator()
             }
             1 -> {
-                val indexed = argument as n3.t_2
-                indexed.b
+                val indexed = argument as IndexedValue<*>
+                indexed.value
             }
             2 -> {
                 val t = (argument == null)
@@ -44,20 +46,20 @@ class SwitchingMapper(@JvmField val kind: Int) : (Any?) -> Any? {
                 trimmed
             }
             4 -> {
-                val filter = argument as UrlFilter
+                val filter = argument as TaskRecord
                 // A filter with no option throws here instead of being treated as non-composite.
-                val option = filter.option!!
-                // isAssignableFrom also accepts subclasses of CompositeOption, matching an is
-                // check.
-                CompositeOption::class.java.isAssignableFrom(option.javaClass)
+                val option = filter.filter!!
+                // isAssignableFrom also accepts subclasses of ExceptionFilterMarker, matching an
+                // is check.
+                ExceptionFilterMarker::class.java.isAssignableFrom(option.javaClass)
             }
             5 -> {
-                val option = argument as FilterOption
-                CompositeOption::class.java.isAssignableFrom(option.javaClass)
+                val option = argument as FilterBase
+                ExceptionFilterMarker::class.java.isAssignableFrom(option.javaClass)
             }
             6 -> {
-                val option = argument as FilterOption
-                option is LeafOption
+                val option = argument as FilterBase
+                option is FilterGroup
             }
             7 -> {
                 val m = argument as Map.Entry<*, *>
@@ -66,18 +68,18 @@ class SwitchingMapper(@JvmField val kind: Int) : (Any?) -> Any? {
                 "$key=$value"
             }
             8 -> {
-                val descriptorBuilder = argument as V3.a_2
-                V3.a_2.a(descriptorBuilder, "JsonPrimitive", Y3.n_2(SwitchingSupplier(7)))
-                V3.a_2.a(descriptorBuilder, "JsonNull", Y3.n_2(SwitchingSupplier(8)))
-                V3.a_2.a(descriptorBuilder, "JsonLiteral", Y3.n_2(SwitchingSupplier(9)))
-                V3.a_2.a(descriptorBuilder, "JsonObject", Y3.n_2(SwitchingSupplier(10)))
-                V3.a_2.a(descriptorBuilder, "JsonArray", Y3.n_2(SwitchingSupplier(11)))
+                val descriptorBuilder = argument as ClassSerialDescriptorBuilder
+                descriptorBuilder.element("JsonPrimitive", Y3.n_2(SwitchingSupplier(7)))
+                descriptorBuilder.element("JsonNull", Y3.n_2(SwitchingSupplier(8)))
+                descriptorBuilder.element("JsonLiteral", Y3.n_2(SwitchingSupplier(9)))
+                descriptorBuilder.element("JsonObject", Y3.n_2(SwitchingSupplier(10)))
+                descriptorBuilder.element("JsonArray", Y3.n_2(SwitchingSupplier(11)))
                 Unit
             }
             9 -> {
                 val m = argument as Map.Entry<*, *>
                 val key = m.key as String
-                val value = m.value as Y3.k_2
+                val value = m.value as JsonElement
                 val stringBuilder = StringBuilder()
                 // The key is written through Z3.v.a before the colon, so key formatting is left to
                 // that call while the value uses its own toString.
@@ -86,7 +88,10 @@ class SwitchingMapper(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             10 -> {
                 val list = argument as List<*>
-                n3.j_2.S(list)
+                // A kotlin.collections function outside the part the code calls n3.h_2, whose R8
+                // name alone the code gives; by its one list argument, the pairs made a map.
+                @Suppress("UNCHECKED_CAST")
+                (list as List<Pair<Any?, Any?>>).toMap()
             }
             11 -> {
                 val p1 = argument as ListItem

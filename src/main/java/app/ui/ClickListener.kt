@@ -1,12 +1,12 @@
 package app.ui
 
-import abp.SyncEntry
+import entries.SyncEntry
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import app.browser.ui.BrowserUiController
-import app.di.AppContext
+import app.di.AppHolder
 import app.ui.listeners2.SubscriptionItem
 import com.google.android.material.snackbar.Snackbar
 import com.bradelin.gobrowser.activity.WebBrowserActivity
@@ -59,16 +59,18 @@ class ClickListener(@JvmField val kind: Int, @JvmField val ks: Any?, @JvmField v
             if (activity2 != null) {
                 val str = this.errHead as String
                 // The domain is stored globally before the sheet is shown.
-                AppContext.getInstance().domain = str
-                val sheet = activity2.bottomSheet
-                sheet.contentId = 2131492930
-                sheet.display()
+                AppHolder.getApp().currentHost = str
+                val sheet = activity2.settingsBottomSheet
+                sheet.layoutRes = 2131492930
+                sheet.showDialog()
                 return
             }
             return
         }
         if (this.kind == 4) {
-            Snackbar.a(this.ks as Snackbar, this.errHead as View.OnClickListener, view)
+            // The action's click, then the bar goes.
+            (this.errHead as View.OnClickListener).onClick(view)
+            (this.ks as Snackbar).dismiss()
             return
         }
         val context = this.ks as Context

@@ -16444,4 +16444,9 @@ public final class ListHelper {
         list.add(item4);
         return list;
     }
+
+    /** The class name of value followed by message, as the unsupported-operation errors read. */
+    public static String describe(Object value, String message) {
+        return value.getClass().getName() + message;
+    }
 }

@@ -53,138 +53,188 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
+import app.data.AdStatsReporter
+import app.data.DomainMap
+import app.di.AppContext
+import app.ssl.SslState
+import app.tabs.model.ContainsFilter
+import app.tabs.model.ExceptionFilterMarker
+import app.tabs.model.FilterBase
+import app.tabs.model.FilterGroup
+import app.tabs.model.HostFilter
+import app.tabs.model.NamedTaskRef
+import app.tabs.model.RedirectFilter
+import app.tabs.model.RegexFilter
+import app.tabs.model.StartEndFilter
+import app.tabs.model.TaskRecord
+import app.tabs.model.WildcardFilter
+import com.tapadoo.alerter.Alert
+import dagger.hilt.EntryPoints
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableObserver
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.exceptions.Exceptions
+import io.reactivex.rxjava3.internal.observers.BlockingMultiObserver
+import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn
+import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import okhttp3.CacheControl
+import okhttp3.Headers
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.format
+import okhttp3.internal.isSensitiveHeader
+import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 
-abstract class AbstractDecoder : W3.b_2, W3.a_2 {
-    abstract override fun j(): Int
-    abstract override fun n(): Long
-    abstract override fun A(): Short
-    abstract override fun z(): Byte
+abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
+    abstract override fun decodeInt(): Int
+    abstract override fun decodeLong(): Long
+    abstract override fun decodeShort(): Short
+    abstract override fun decodeByte(): Byte
 
-    override fun c(): Char {
+    override fun decodeChar(): Char {
         rejectUntypedValue()
     }
 
-    override fun b(): Boolean {
+    override fun decodeBoolean(): Boolean {
         rejectUntypedValue()
     }
 
-    override fun C(): Double {
+    override fun decodeDouble(): Double {
         rejectUntypedValue()
     }
 
-    override fun B(): Float {
+    override fun decodeFloat(): Float {
         rejectUntypedValue()
     }
 
-    override fun l(): String {
+    override fun decodeString(): String {
         rejectUntypedValue()
     }
 
     open fun rejectUntypedValue(): Nothing {
-        throw T3.f("${this::class} can't retrieve untyped values")
+        throw SerializationException("${this::class} can't retrieve untyped values")
     }
 
-    override fun a(descriptor: V3.g_2): W3.a_2 {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder {
         return this
     }
 
-    override fun p(): Boolean {
+    override fun decodeNotNullMark(): Boolean {
         return true
     }
 
-    override fun f(descriptor: V3.g_2): W3.b_2 {
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder {
         return this
     }
 
-    override fun x(enumDescriptor: V3.g_2): Int {
+    override fun decodeEnum(enumDescriptor: SerialDescriptor): Int {
         rejectUntypedValue()
     }
 
-    override fun y(descriptor: V3.g_2, index: Int): Boolean {
-        return b()
+    override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean {
+        return decodeBoolean()
     }
 
-    override fun u(descriptor: V3.g_2, index: Int, deserializer: T3.a_2, previous: Any?): Any? {
+    override fun <T : Any> decodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previous: T?): T? {
         return when {
-            deserializer.e().c() || p() -> o(deserializer)
+            deserializer.descriptor.isNullable || decodeNotNullMark() -> decodeSerializableValue(deserializer)
             else -> null
         }
     }
 
-    override fun q(descriptor: V3.g_2) {
+    override fun endStructure(descriptor: SerialDescriptor) {
     }
 
-    override fun w(descriptor: X3.a0_2, index: Int): Char {
-        return c()
+    override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char {
+        return decodeChar()
     }
 
-    override fun h(descriptor: X3.a0_2, index: Int): Byte {
-        return z()
+    override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte {
+        return decodeByte()
     }
 
-    override fun t(descriptor: X3.a0_2, index: Int): Short {
-        return A()
+    override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short {
+        return decodeShort()
     }
 
-    override fun d(descriptor: V3.g_2, index: Int): Int {
-        return j()
+    override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int {
+        return decodeInt()
     }
 
-    override fun s(descriptor: V3.g_2, index: Int): Long {
-        return n()
+    override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long {
+        return decodeLong()
     }
 
-    override fun i(descriptor: X3.a0_2, index: Int): Float {
-        return B()
+    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float {
+        return decodeFloat()
     }
 
-    override fun r(descriptor: V3.g_2, index: Int): Double {
-        return C()
+    override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double {
+        return decodeDouble()
     }
 
-    override fun v(descriptor: V3.g_2, index: Int): String {
-        return l()
+    override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String {
+        return decodeString()
     }
 
-    override fun g(descriptor: V3.g_2, index: Int, deserializer: T3.a_2, previous: Any?): Any? {
-        return o(deserializer)
+    override fun <T> decodeSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previous: T?): T {
+        return decodeSerializableValue(deserializer)
     }
 
-    override fun m(descriptor: X3.a0_2, index: Int): W3.b_2 {
-        return f(descriptor.h(index))
+    override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder {
+        return decodeInline(descriptor.getElementDescriptor(index))
     }
 
-    fun subscribeBlocking(): I2.c {
-        val observer = I2.c()
+    fun subscribeBlocking(): BlockingMultiObserver<Any?> {
+        val observer = BlockingMultiObserver<Any?>()
         subscribe(observer)
         return observer
     }
 
-    fun subscribe(observer: G2.a_2) {
+    override fun subscribe(observer: CompletableObserver) {
         try {
             subscribeActual(observer)
         } catch (npe: NullPointerException) {
             throw npe
         } catch (e: Throwable) {
-            F4.e.Y(e)
-            SslState.onError(e)
+            Exceptions.throwIfFatal(e)
+            RxJavaPlugins.onError(e)
             val npe = NullPointerException("Actually not, but can't pass out an exception otherwise...")
             npe.initCause(e)
             throw npe
         }
     }
 
-    fun onScheduler(scheduler: G2.i_2): Q2.d {
-        N2.c.b(scheduler, "scheduler is null")
-        return Q2.d(this, scheduler, 0)
+    fun onScheduler(scheduler: Scheduler): Completable {
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        return CompletableSubscribeOn(this, scheduler)
     }
 
-    fun viaScheduler(scheduler: G2.i_2): Q2.d {
-        N2.c.b(scheduler, "scheduler is null")
-        return Q2.d(this, scheduler, 1)
+    fun viaScheduler(scheduler: Scheduler): Completable {
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        return CompletableObserveOn(this, scheduler)
     }
 
-    abstract fun subscribeActual(observer: G2.a_2)
+    abstract fun subscribeActual(observer: CompletableObserver)
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -197,30 +247,30 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
 
         @JvmStatic
         fun throwOnFailure(value: Any?) {
-            if (value is m3.h_2) {
-                throw value.a
+            if (value is Result<*>) {
+                value.getOrThrow()
             }
         }
 
         @JvmStatic
-        fun mapSerializer(keySerializer: T3.a_2, valueSerializer: T3.a_2): X3.H_2 {
-            return X3.H_2(keySerializer, valueSerializer)
+        fun mapSerializer(keySerializer: KSerializer<Any?>, valueSerializer: KSerializer<Any?>): KSerializer<Map<Any?, Any?>> {
+            return MapSerializer(keySerializer, valueSerializer)
         }
 
         @JvmStatic
-        fun entriesOf(entries: Array<Enum<*>>): t3.b_2 {
-            return t3.b_2(entries)
+        fun entriesOf(entries: Array<Enum<*>>): List<Enum<*>> {
+            return entries.asList()
         }
 
         @JvmStatic
-        fun createFlow(block: (Any?) -> Any?): c2.g_2 {
-            val action = e2.a_2(block, null)
-            return c2.g_2(action)
+        fun createFlow(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> {
+            val action = block
+            return flow(action)
         }
 
         @JvmStatic
         fun entryPoint(context: Context, entryPointClass: Class<*>): Any? {
-            return F4.e.s(entryPointClass, findApplication(context.applicationContext))
+            return EntryPoints.get(findApplication(context.applicationContext), entryPointClass)
         }
 
         @JvmStatic
@@ -288,8 +338,8 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
         }
 
         @JvmStatic
-        fun nullableSerializer(serializer: T3.a_2): T3.a_2 {
-            return if (serializer.e().c()) serializer else X3.U_2(serializer)
+        fun nullableSerializer(serializer: KSerializer<Any>): KSerializer<*> {
+            return if (serializer.descriptor.isNullable) serializer else serializer.nullable
         }
 
         @JvmStatic
@@ -655,11 +705,11 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
 
         @JvmStatic
         fun printEnclosedStackTrace(
-            e: Throwable, s: D0.a_2, enclosingTrace: Array<StackTraceElement>, caption: String,
+            e: Throwable, s: AdStatsReporter, enclosingTrace: Array<StackTraceElement>, caption: String,
             prefix: String, seen: MutableSet<Throwable>
         ) {
             if (seen.contains(e)) {
-                s.d("\t[CIRCULAR REFERENCE:$e]")
+                s.writeLine("\t[CIRCULAR REFERENCE:$e]")
                 return
             }
             seen.add(e)
@@ -674,17 +724,17 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 --m
             }
             val framesInCommon: Int = count - 1 - n
-            s.d(prefix + caption + e)
+            s.writeLine(prefix + caption + e)
             var i = 0
             while (i <= n) {
-                s.d(prefix + "" + trace[i])
+                s.writeLine(prefix + "" + trace[i])
                 i++
             }
             if (count < trace.size) {
-                s.d("\t... skip " + (trace.size - count) + " lines")
+                s.writeLine("\t... skip " + (trace.size - count) + " lines")
             }
             if (framesInCommon != 0) {
-                s.d(prefix + "\t... " + framesInCommon + " more")
+                s.writeLine(prefix + "\t... " + framesInCommon + " more")
             }
             for (se in e.suppressed) {
                 printEnclosedStackTrace(
@@ -701,20 +751,20 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
         @JvmStatic
         fun printStackTraceSafely(e: Throwable?, writer: PrintWriter) {
             if (e != null) {
-                val currentStack = D0.a_2(writer, 5)
+                val currentStack = AdStatsReporter(writer, 5)
                 val seen: MutableSet<Throwable> =
                     Collections.newSetFromMap(IdentityHashMap<Throwable, Boolean>())
                 seen.add(e)
                 synchronized(writer) {
-                    currentStack.d(e)
+                    currentStack.writeLine(e)
                     val trace: Array<StackTraceElement> = e.stackTrace
                     var i = 0
                     for (traceElement in trace) {
                         if (i > 256) {
-                            currentStack.d("\t... skip " + (trace.size - i) + " lines")
+                            currentStack.writeLine("\t... skip " + (trace.size - i) + " lines")
                             break
                         }
-                        currentStack.d("" + traceElement)
+                        currentStack.writeLine("" + traceElement)
                         i++
                     }
                     for (se in e.suppressed) {
@@ -789,7 +839,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
         @JvmStatic
         fun intPreferenceFromRes(preferences: SharedPreferences, keyRes: Int, defaultValue: Int): IntPreference {
             return IntPreference(
-                defaultValue, preferences, T0.i_2.b().resources.getString(keyRes)
+                defaultValue, preferences, AppContext.get().resources.getString(keyRes)
             )
         }
 
@@ -797,12 +847,12 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
          * Returns true if an unexpired response can be stored to satisfy `request`.
          */
         @JvmStatic
-        fun isCacheable(response: h4.T_2, request: h4.O): Boolean {
-            when (response.d) {
+        fun isCacheable(response: Response, request: Request): Boolean {
+            when (response.code) {
                 200, 410, 414, 501, 203, 204, 308, 404, 405, 300, 301 -> {
                 }
                 302, 307 -> {
-                    if (h4.T_2.b(response, "Expires") == null && response.a().c == -1 && !response.a().f && !response.a().e) {
+                    if (response.header("Expires") == null && response.cacheControl.maxAgeSeconds == -1 && !response.cacheControl.isPublic && !response.cacheControl.isPrivate) {
                         return false
                     }
                 }
@@ -811,13 +861,9 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 }
             }
             // A 'no-store' directive on request or response prevents the response from being cached.
-            if (!response.a().b) {
-                var requestCaching: h4.h_2? = request.f
-                if (requestCaching == null) {
-                    requestCaching = E0.f.F(request.c)
-                    request.f = requestCaching
-                }
-                if (!requestCaching!!.b) {
+            if (!response.cacheControl.noStore) {
+                val requestCaching: CacheControl = request.cacheControl
+                if (!requestCaching.noStore) {
                     return true
                 }
             }
@@ -839,17 +885,17 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
             } else {
                 val subDomain: String = filterDomain.substringBefore(".*")
                 if (domain.startsWith(subDomain) || domain.contains(".$subDomain")) {
-                    val database = t4.a_2.g
+                    val database = PublicSuffixDatabase.get()
                     val insertStr = domain.substringAfterLast(subDomain)
                     val candidate = "example$insertStr"
-                    return database.a(candidate) == candidate
+                    return database.getEffectiveTldPlusOne(candidate) == candidate
                 }
             }
             return false
         }
 
         @JvmStatic
-        fun headersOf(map: Map<*, *>): h4.C_2 {
+        fun headersOf(map: Map<*, *>): Headers {
             val namesAndValues: Array<String?> = arrayOfNulls<String>(map.size * 2)
             var i = 0
             for (entry in map.entries) {
@@ -861,11 +907,11 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 namesAndValues[i + 1] = nValue
                 i += 2
             }
-            return h4.C_2(namesAndValues)
+            return Headers.headersOf(*namesAndValues.requireNoNulls())
         }
 
         @JvmStatic
-        fun headersOf(vararg inputNamesAndValues: String?): h4.C_2 {
+        fun headersOf(vararg inputNamesAndValues: String?): Headers {
             if (inputNamesAndValues.size % 2 != 0) {
                 throw IllegalArgumentException("Expected alternating header names and values")
             }
@@ -884,7 +930,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 checkName(name)
                 checkValue(value, name)
             }
-            return h4.C_2(namesAndValues)
+            return Headers.headersOf(*namesAndValues.requireNoNulls())
         }
 
         @JvmStatic
@@ -917,8 +963,8 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
             if (parent != null) {
                 // Fade out alerts that are already attached
                 for (i in 0..parent.childCount) {
-                    val child: S1.e? =
-                        if (parent.getChildAt(i) is S1.e) parent.getChildAt(i) as S1.e else null
+                    val child: Alert? =
+                        if (parent.getChildAt(i) is Alert) parent.getChildAt(i) as Alert else null
                     if (child != null && child.windowToken != null) {
                         ViewCompat.animate(child)
                             .alpha(0f)
@@ -927,12 +973,12 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 }
             }
             val window = activity.window
-            var alertView: S1.e? = null
+            var alertView: Alert? = null
             if (window != null) {
                 val windowContainer = window.decorView as ViewGroup
                 S1.f.b = WeakReference<ViewGroup>(windowContainer)
                 val context: Context = window.decorView.context
-                alertView = S1.e(context)
+                alertView = Alert(context)
             }
             manager.a = alertView
             val containerRef: Reference<*>? = S1.f.b
@@ -976,10 +1022,11 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
         }
 
         @JvmStatic
-        fun startCoroutineCancellable(block: (Any?, Any?) -> Any?, receiver: K3.a_2, completion: K3.a_2) {
+        @OptIn(InternalCoroutinesApi::class)
+        fun startCoroutineCancellable(block: suspend (Any?) -> Any?, receiver: Any?, completion: Continuation<Any?>) {
             try {
-                val continuation = SslState.intercepted(SslState.createCoroutineUnintercepted(receiver, completion, block))
-                P3.a_2.h(Unit, continuation)
+                val continuation = block.createCoroutineUnintercepted(receiver, completion).intercepted()
+                continuation.resumeCancellableWith(Result.success(Unit))
             } catch (e: Throwable) {
                 completion.resumeWith(wrapFailure(e))
                 throw e
@@ -1004,7 +1051,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
             for (i in 0 until s.length) {
                 c = s[i]
                 if ('!' > c || c >= '\u007f') {
-                    t = i4.b_2.i(
+                    t = format(
                         "Unexpected char %#04x at %d in header name: %s", c.code,
                         i, s
                     )
@@ -1025,11 +1072,11 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
             for (i in 0 until s.length) {
                 val c: Char = s[i]
                 if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                    val t: String = i4.b_2.i(
+                    val t: String = format(
                         "Unexpected char %#04x at %d in %s value", c.code,
                         i, name
                     )
-                    throw IllegalArgumentException(t + if (i4.b_2.q(name)) "" else ": $s")
+                    throw IllegalArgumentException(t + if (isSensitiveHeader(name)) "" else ": $s")
                 }
             }
         }
@@ -1185,8 +1232,8 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
 
         /** Creates a new failure.  */
         @JvmStatic
-        fun wrapFailure(exception: Throwable): m3.h_2 {
-            return m3.h_2(exception)
+        fun wrapFailure(exception: Throwable): Result<Nothing> {
+            return Result.failure(exception)
         }
 
         @JvmStatic
@@ -1202,7 +1249,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
         fun parseFilter(
             filter: String,
             list: ArrayList<Any?>,
-            container: D0.a_2
+            container: AdStatsReporter
         ) {
             var rule = filter
             // "@@" marks an exception rule
@@ -1219,7 +1266,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 val headerName: String = rule.substring(
                     startCsp + 18, rule.indexOf(')', startCsp)
                 )
-                if (!i3.e.d.contains(headerName)) {
+                if (!FilterBase.responseHeaders.contains(headerName)) {
                     return
                 }
                 val afterCsp: String = rule.substringAfter(headerName)
@@ -1234,7 +1281,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
             var is_badfilter = ""
             var permit = true
             var is_by = -1
-            var csp: i3.e? = null
+            var csp: FilterBase? = null
             var OR_CONDIATION = 0
             var important = false
             var isScriptlet = false
@@ -1307,7 +1354,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                         when (lc_opt) {
                             "first-party" -> is_by = if (negation) 1 else 0
 
-                            "inline-font" -> csp = i3.m_2("Content-Security-Policy: font-src *", false)
+                            "inline-font" -> csp = NamedTaskRef("Content-Security-Policy: font-src *", false)
 
                             "domain" -> {
                                 if (value == null) {
@@ -1320,12 +1367,12 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
 
                             "redirect" -> {
                                 parseFilter(removeOption(filter, "redirect"), list, container)
-                                csp = i3.g_2(value, false)
+                                csp = RedirectFilter(value, false)
                             }
 
-                            "redirect-rule" -> csp = i3.g_2(value, false)
+                            "redirect-rule" -> csp = RedirectFilter(value, false)
 
-                            "inline-script" -> csp = i3.m_2(
+                            "inline-script" -> csp = NamedTaskRef(
                                 "Content-Security-Policy: script-src 'unsafe-eval' * blob: data:",
                                 false
                             )
@@ -1333,12 +1380,12 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                             "removeparam", "queryprune" -> {
                                 csp = if (value != null && value.isNotEmpty()) {
                                     if (value.startsWith('~')) {
-                                        SslState.removeParam(value.substring(1), true)
+                                        ExceptionFilterMarker(value.substring(1), true)
                                     } else {
-                                        SslState.removeParam(value, false)
+                                        ExceptionFilterMarker(value, false)
                                     }
                                 } else {
-                                    i3.j_2(null, false)
+                                    ExceptionFilterMarker(null, false)
                                 }
                             }
 
@@ -1351,10 +1398,10 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                                 if (isRequest) {
                                     lc_val = lc_val.substringAfter("request:")
                                 }
-                                if (i3.e.c.contains(lc_val)) {
+                                if (FilterBase.keptHeaders.contains(lc_val)) {
                                     return
                                 }
-                                csp = if (isRequest) i3.l_2(lc_val, true) else i3.m_2(lc_val, true)
+                                csp = if (isRequest) FilterGroup(lc_val, true) else NamedTaskRef(lc_val, true)
                             }
 
                             "important" -> important = true
@@ -1367,21 +1414,21 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
 
                             "" -> {
                                 csp = if (value == null) {
-                                    i3.m_2("Content-Security-Policy", false)
+                                    NamedTaskRef("Content-Security-Policy", false)
                                 } else {
-                                    i3.m_2("Content-Security-Policy: " + value.substringAfter('=', value), false)
+                                    NamedTaskRef("Content-Security-Policy: " + value.substringAfter('=', value), false)
                                 }
                             }
 
                             "" -> {
                                 parseFilter(removeOption(filter, ""), list, container)
-                                csp = i3.g_2("", false)
+                                csp = RedirectFilter("", false)
                                 OR_CONDIATION = OR_CONDIATION or 0x40
                             }
 
                             "empty" -> {
                                 parseFilter(removeOption(filter, "empty"), list, container)
-                                csp = i3.g_2("empty", false)
+                                csp = RedirectFilter("empty", false)
                             }
 
                             "" -> is_by = if (negation) 3 else 2
@@ -1430,16 +1477,16 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
             }
 
             if (csp != null) {
-                val value: String? = csp.a
-                if (permitSubdomains && value == null && csp !is i3.j_2 ||
-                    permitSubdomains && !csp.b && (csp is i3.l_2 || csp is i3.m_2) && value != null && !value.contains(':')
+                val value: String? = csp.value
+                if (permitSubdomains && value == null && csp !is ExceptionFilterMarker ||
+                    permitSubdomains && !csp.inverse && (csp is FilterGroup || csp is NamedTaskRef) && value != null && !value.contains(':')
                 ) {
                     return
                 }
                 important = false
             }
 
-            val denyallowDomains: i3.c?
+            val denyallowDomains: app.data.FilterBase?
             if (denyallow != null) {
                 if (denyallow.isEmpty()) {
                     denyallowDomains = null
@@ -1447,9 +1494,9 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                     val domains: List<String> = denyallow.split(*charArrayOf())
                     if (domains.size == 1) {
                         denyallowDomains = if (domains[0][0] == '~') {
-                            i3.n_2(false, domains[0].substring(1))
+                            DomainMap(false, domains[0].substring(1))
                         } else {
-                            i3.n_2(true, domains[0])
+                            DomainMap(true, domains[0])
                         }
                     } else {
                         val map = ArrayDomainMap(domains.size, denyallow.contains('*'))
@@ -1472,7 +1519,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                 OR_CONDIATION = 65535
             }
             if (!isScriptlet) {
-                var f: i3.p_2? = null
+                var f: TaskRecord? = null
                 // "/.../" is a regex filter when it holds characters outside [a-z0-9%/_-]
                 if (rule.length >= 2 && rule[0] == '/' && rule[rule.lastIndex] == '/') {
                     for (i in 0 until rule.length) {
@@ -1480,7 +1527,7 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                         if ((c < 'a' || c >= '{') && (c < '0' || c >= ':') && c != '%' && c != '/' && c != '_' && c != '-') {
                             try {
                                 val pattern: String = rule.substring(1, rule.lastIndex)
-                                f = i3.h_2(
+                                f = RegexFilter(
                                     pattern, OR_CONDIATION,
                                     permit, denyallowDomains, is_by, csp
                                 )
@@ -1508,17 +1555,17 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                         }
                     }
                     f = if (hasWildcard) {
-                        i3.f(rule, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        WildcardFilter(rule, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     } else if (left_mark && right_mark) {
-                        i3.o_2(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        HostFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     } else if (left_mark) {
-                        i3.d(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 2)
+                        StartEndFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 2)
                     } else if (right_mark) {
-                        i3.d(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 0)
+                        StartEndFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 0)
                     } else if (filter == subStr && Uri.parse("http://$subStr").host == subStr) {
-                        i3.o_2(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        HostFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     } else {
-                        i3.a_2(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        ContainsFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     }
                 }
                 if (isScriptlet) {
@@ -1526,34 +1573,34 @@ abstract class AbstractDecoder : W3.b_2, W3.a_2 {
                     return
                 }
                 if (csp != null && permitSubdomains) {
-                    if (csp is i3.g_2) {
-                        container.a(is_badfilter + "").add(f)
+                    if (csp is RedirectFilter) {
+                        container.getList(is_badfilter + "").add(f)
                         return
                     }
-                    container.a(is_badfilter + "").add(f)
+                    container.getList(is_badfilter + "").add(f)
                     return
                 }
                 if (important && permitSubdomains) {
-                    container.a(is_badfilter + "").add(f)
+                    container.getList(is_badfilter + "").add(f)
                     return
                 }
                 if (permitSubdomains) {
-                    container.a(is_badfilter + "").add(f)
+                    container.getList(is_badfilter + "").add(f)
                     return
                 }
                 if (csp != null) {
-                    if (csp is i3.g_2) {
-                        container.a(is_badfilter + "").add(f)
+                    if (csp is RedirectFilter) {
+                        container.getList(is_badfilter + "").add(f)
                         return
                     }
-                    container.a(is_badfilter + "").add(f)
+                    container.getList(is_badfilter + "").add(f)
                     return
                 }
                 if (important) {
-                    container.a(is_badfilter + "").add(f)
+                    container.getList(is_badfilter + "").add(f)
                     return
                 }
-                container.a(is_badfilter + "").add(f)
+                container.getList(is_badfilter + "").add(f)
             }
         }
     }

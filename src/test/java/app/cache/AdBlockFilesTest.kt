@@ -68,7 +68,7 @@ class AdBlockFilesTest {
 
     @Test
     fun refreshDownloadsDueListsAndReloads() {
-        val source = File(context.cacheDir, "served").apply { writeBytes(Cache().int(1).hostRule("ads.example.com").out.toByteArray()) }
+        val source = File(context.cacheDir, "served").apply { writeText("||ads.example.com^\n") }
         val entry = SyncEntry(source.toURI().toString()).apply { name = "served" }
         val manager = SyncManager(context).apply { entries.update(entry) }
         val holder = ContextHolder(DirInfo(File(context.filesDir, "abp"), manager.entries.all()))
@@ -76,7 +76,7 @@ class AdBlockFilesTest {
         assertTrue(entry.lastSync > 0)
         assertNotNull(holder.indexes[""]!!.findRule(request("https://ads.example.com/", "a.org")))
 
-        source.writeBytes(Cache().int(1).hostRule("other.example.com").out.toByteArray())
+        source.writeText("||other.example.com^\n")
         CacheRefreshCoroutine(holder, manager).run()
         assertNotNull(holder.indexes[""]!!.findRule(request("https://ads.example.com/", "a.org")))
         assertTrue(runBlocking { ItemUpdateCoroutine(manager, entry, true).run() })

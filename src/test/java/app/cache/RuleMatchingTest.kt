@@ -79,15 +79,15 @@ class RuleMatchingTest {
 
     @Test
     fun matchersPickRulesOfTheSameKindAndName() {
-        val reference = arrayListOf(TaskRecord("a", 1, false, -1, NamedTaskRef(3, "utm_source")))
+        val reference = arrayListOf(TaskRecord("a", 1, false, -1, NamedTaskRef("utm_source", false)))
         fun with(filter: app.tabs.model.FilterBase) = TaskRecord("b", 1, false, -1, filter)
-        assertTrue(SameKindMatcher(reference, 0, 0)(with(NamedTaskRef(9, "x"))))
-        assertFalse(SameKindMatcher(reference, 0, 0)(with(FilterGroup(3, "x"))))
-        assertTrue(SameKindMatcher(reference, 0, 1)(reference[0]))
-        assertFalse(SameKindMatcher(reference, 0, 1)(with(NamedTaskRef(3, "utm_source"))))
-        assertTrue(NamedEntryMatcher("utm_", reference, 0, 0)(with(NamedTaskRef(3, "utm_medium"))))
-        assertFalse(NamedEntryMatcher("utm_", reference, 0, 0)(with(NamedTaskRef(4, "utm_medium"))))
-        assertFalse(NamedEntryMatcher("utm_", reference, 0, 0)(with(FilterGroup(3, "utm_medium"))))
-        assertTrue(NamedEntryMatcher("utm_", reference, 0, 1)(with(FilterGroup(3, "utm_medium"))))
+        assertTrue(SameKindMatcher(reference, 0, 0)(with(NamedTaskRef("x", true))))
+        assertFalse(SameKindMatcher(reference, 0, 0)(with(FilterGroup("x", false))))
+        assertTrue(SameKindMatcher(reference, 0, 1)(with(NamedTaskRef("utm_source", false))))
+        assertFalse(SameKindMatcher(reference, 0, 1)(with(NamedTaskRef("utm_source", true))))
+        assertTrue(NamedEntryMatcher("utm_", reference, 0, 0)(with(NamedTaskRef("utm_medium", false))))
+        assertFalse(NamedEntryMatcher("utm_", reference, 0, 0)(with(NamedTaskRef("utm_medium", true))))
+        assertFalse(NamedEntryMatcher("utm_", reference, 0, 0)(with(FilterGroup("utm_medium", false))))
+        assertTrue(NamedEntryMatcher("utm_", reference, 0, 1)(with(FilterGroup("utm_medium", false))))
     }
 }

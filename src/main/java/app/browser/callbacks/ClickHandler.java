@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
-import app.common.AppUtils;
+import app.browser.AppUtils;
 
 /**
- * Kind 0 does nothing on click; any other kind calls AppUtils.handleClick.
+ * Kind 0 does nothing on click; any other kind (the alert's click) dismisses the alerts shown.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if (this.kind != 0) {
-            AppUtils.handleClick();
+            AppUtils.dismissAlerts();
         } else {
             ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         }

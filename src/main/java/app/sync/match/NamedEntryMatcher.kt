@@ -18,12 +18,12 @@ internal class NamedEntryMatcher(
                 // need the name to start with the prefix and the id to equal the reference entry's
                 // id.
                 item.filter is NamedTaskRef &&
-                item.filter!!.name?.startsWith(prefix) == true &&
+                item.filter!!.value?.startsWith(prefix) == true &&
                 item.filter!!.id == items[index].filter!!.id
             }
             else -> {
                 item.filter is FilterGroup &&
-                item.filter!!.name?.startsWith(prefix) == true &&
+                item.filter!!.value?.startsWith(prefix) == true &&
                 item.filter!!.id == items[index].filter!!.id
             }
         }

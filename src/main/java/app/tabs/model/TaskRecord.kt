@@ -1,6 +1,7 @@
 package app.tabs.model
 
 import app.cache.ContentRequest
+import app.data.FilterBase as DomainCondition
 
 /**
  * One ad-block rule: the text a URL must contain, the content types (bits) it applies to, whether
@@ -17,8 +18,11 @@ open class TaskRecord(
 ) {
     var next: TaskRecord? = null
 
-    /** Page domains the rule is limited to (true) or kept off (false); null for every page. */
-    var domains: Map<String, Boolean>? = null
+    /** Page domains the rule is limited to (included) or kept off (excluded); null for every page. */
+    var domains: DomainCondition? = null
+
+    /** The record type the rule writer stores this kind under. */
+    open fun filterType(): Int = 1
 
     internal fun matches(request: ContentRequest): Boolean =
         contentType and request.type != 0 &&
@@ -29,7 +33,53 @@ open class TaskRecord(
     /** The nearest listed domain of the page decides; a page under none is kept off only by an include list. */
     private fun onPage(host: String): Boolean {
         val domains = domains ?: return true
-        val nearest = domains.keys.filter { host == it || host.endsWith(".$it") }.maxByOrNull { it.length }
-        return if (nearest != null) domains.getValue(nearest) else domains.values.none { it }
+        val listed = (0 until domains.getSize()).filter { host == domains.getKey(it) || host.endsWith("." + domains.getKey(it)) }
+        val nearest = listed.maxByOrNull { domains.getKey(it).length }
+        return if (nearest != null) domains.getValue(nearest) else !domains.isInclude()
     }
+}
+
+/** A rule whose text may stand anywhere in the URL. */
+class ContainsFilter(pattern: String, contentType: Int, ignoreCase: Boolean, domains: DomainCondition?, thirdParty: Int, filter: FilterBase?) :
+    TaskRecord(pattern, contentType, ignoreCase, thirdParty, filter) {
+    init { this.domains = domains }
+}
+
+/** A rule for a whole host (`||host^`); the writer stores it under the host. */
+class HostFilter(pattern: String, contentType: Int, ignoreCase: Boolean, domains: DomainCondition?, thirdParty: Int, filter: FilterBase?) :
+    TaskRecord(pattern, contentType, ignoreCase, thirdParty, filter) {
+    init { this.domains = domains }
+
+    override fun filterType() = 6
+}
+
+/** A rule anchored at the host's start (kind 2, `||text`), at the end (kind 0, `text^`) or at both (kind 1). */
+class StartEndFilter(pattern: String, contentType: Int, ignoreCase: Boolean, domains: DomainCondition?, thirdParty: Int, filter: FilterBase?, val kind: Int) :
+    TaskRecord(pattern, contentType, ignoreCase, thirdParty, filter) {
+    init { this.domains = domains }
+
+    override fun filterType() = when (kind) {
+        2 -> 4
+        0 -> 5
+        else -> 2
+    }
+}
+
+/** A rule with wildcards (`*`, `^`, `|`). */
+class WildcardFilter(pattern: String, contentType: Int, ignoreCase: Boolean, domains: DomainCondition?, thirdParty: Int, filter: FilterBase?) :
+    TaskRecord(pattern, contentType, ignoreCase, thirdParty, filter) {
+    init { this.domains = domains }
+
+    override fun filterType() = 3
+}
+
+/** A regular-expression rule (`/.../`); an expression that does not compile throws here. */
+class RegexFilter(pattern: String, contentType: Int, ignoreCase: Boolean, domains: DomainCondition?, thirdParty: Int, filter: FilterBase?) :
+    TaskRecord(pattern, contentType, ignoreCase, thirdParty, filter) {
+    init {
+        Regex(pattern)
+        this.domains = domains
+    }
+
+    override fun filterType() = 10
 }

@@ -1,8 +1,12 @@
-// Stand-in for the ByteDance ad SDK's ugeno flexbox item (its layout params' margins), as far as
-// app.flexbox.FlexLine reads it. The SDK can't be had.
+// Stand-in for the ByteDance ad SDK's ugeno flexbox item (its layout params), as far as
+// app.flexbox.FlexLine and FlexLayoutAdapter read it. The SDK can't be had.
 package com.bytedance.adsdk.ugeno.flexbox;
 
-/** A flex item's margins: left, top, right, bottom. */
+/**
+ * A flex item: margins (left y, top rq, right o, bottom zh), size (width i, height ud), order fu,
+ * flex grow gg and shrink q, align-self e, basis percent fo, min and max width (ht, r) and height
+ * (w, ms), and whether it starts a new line (qc).
+ */
 public interface ud {
     int y();
 
@@ -11,4 +15,34 @@ public interface ud {
     int o();
 
     int zh();
+
+    int i();
+
+    int ud();
+
+    int fu();
+
+    float gg();
+
+    float q();
+
+    int e();
+
+    float fo();
+
+    int ht();
+
+    int w();
+
+    int r();
+
+    int ms();
+
+    boolean qc();
+
+    /** Sets the minimum width. */
+    void i(int minWidth);
+
+    /** Sets the minimum height. */
+    void ud(int minHeight);
 }

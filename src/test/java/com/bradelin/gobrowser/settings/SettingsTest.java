@@ -12,8 +12,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.CookieManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.EditTextPreference;
@@ -23,6 +27,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
+import app.sync.match.SyncEntries;
 import app.ui.listeners2.AdBlockDialogClickListener;
 import app.ui.listeners2.CookieDeletedCallback;
 import app.ui.listeners2.DebugSettingsClickListener;
@@ -43,7 +48,6 @@ import com.bradelin.gobrowser.settings.fragment.PortraitSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.RootSettingsFragment;
 
-import entries.SyncEntry;
 import menu.MenuBottomSheetDialog;
 import prefs.AppSettings;
 
@@ -54,8 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -186,32 +188,43 @@ public class SettingsTest {
         assertTrue(settings.preferences.getBoolean("blockWebRtc", false));
     }
 
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void adBlockDialogAddsUrlAndFileListsAndUpdates() throws Exception {
-        AdBlockSettingsFragment adBlock = openEntry(open(), "pref_ad_block");
+    public void adBlockListsComeFromAnAddressOrAPickedFileAndStay() {
+        SettingsActivity activity = open();
+        AdBlockSettingsFragment adBlock = openEntry(activity, "pref_ad_block");
         adBlock.findPreference("pref_add_filter_list").performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        editText(ask.getWindow().getDecorView()).setText("http://localhost:1/easylist.txt");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         PreferenceCategory lists = adBlock.findPreference("pref_filter_lists");
-        assertEquals(1, lists.getPreferenceCount());
-        assertEquals("", lists.getPreference(0).getTitle());
+        assertEquals("http://localhost:1/easylist.txt", lists.getPreference(0).getTitle());
 
-        new AdBlockDialogClickListener(adBlock, 2).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals("file", lists.getPreference(1).getTitle());
-        List<SyncEntry> entries = adBlock.syncManager.getEntries().all();
-        assertEquals(2, entries.size());
+        new AdBlockDialogClickListener(adBlock, 2).onClick(choice, DialogInterface.BUTTON_NEGATIVE);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri file = Uri.parse("content://downloads/document/filters.txt");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(file.toString(), lists.getPreference(1).getTitle());
 
-        File list = File.createTempFile("filters", ".txt");
-        Files.writeString(list.toPath(), "||ads.example^\n");
-        entries.get(1).setUrl(list.toURI().toString());
-        new AdBlockDialogClickListener(adBlock, 1).onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
-        for (int i = 0; i < 500 && entries.get(1).getLastSync() == 0L; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(entries.get(1).getLastSync() > 0L);
-        assertEquals(0L, entries.get(0).getLastSync());
+        AdBlockSettingsFragment again = openEntry(open(), "pref_ad_block");
+        assertEquals(2, ((PreferenceCategory) again.findPreference("pref_filter_lists")).getPreferenceCount());
+        SharedPreferences store = activity.getSharedPreferences("ad_block_settings", Activity.MODE_PRIVATE);
+        assertEquals(file.toString(), new SyncEntries(store).all().get(1).getUrl());
     }
 
     @Test

@@ -1,0 +1,6 @@
+package app.reactive
+
+/** A step that runs once. */
+interface Task {
+    fun run()
+}
