@@ -1,6 +1,9 @@
 package app.data
 
-/** Where a filter rule came from. */
+import app.tabs.model.TaskRecord
+import app.tabs.model.FilterBase as ModifierBase
+
+/** Where a filter rule came from: the modifier of the rule group it was read in. */
 interface Source
 
 /** A filter rule's domain condition: listed domains, each included or excluded. */
@@ -21,32 +24,58 @@ class DomainMap(val include: Boolean, val domain: String) : FilterBase {
     override fun isInclude() = include
 }
 
-/** A stored filter rule: its pattern, format version, domain condition and content types. */
-open class PatternFilter(
-    val pattern: String,
-    val version: Int,
-    val startWithDomain: Boolean,
-    val domains: FilterBase?,
-    val contentType: Int,
-    val source: Source?,
-)
+/**
+ * An ad-block rule of each kind the rule writer stores (its record type, AdCallbackHandler.readFilter
+ * reads the same table): the pattern, content types, whether case is ignored, the page domains, the
+ * third-party value and the modifier (source: the group the rule was read in).
+ */
+open class PatternFilter(pattern: String, contentType: Int, ignoreCase: Boolean, domains: FilterBase?, thirdParty: Int, source: Source?) :
+    TaskRecord(pattern, contentType, ignoreCase, thirdParty, source as ModifierBase?) {
+    init {
+        this.domains = domains
+    }
+}
 
+/** Anchored at the host's start (kind 2, `||text`), at the end (kind 0, `text^`) or at both (kind 1). */
 class PathFilter(
-    pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source?,
+    pattern: String, contentType: Int, ignoreCase: Boolean, domains: FilterBase?, thirdParty: Int, source: Source?,
     val kind: Int,
-) : PatternFilter(pattern, version, startWithDomain, domains, contentType, source)
+) : PatternFilter(pattern, contentType, ignoreCase, domains, thirdParty, source) {
+    override fun filterType() = when (kind) {
+        2 -> 4
+        0 -> 5
+        else -> 2
+    }
+}
 
-class Filter3(pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source) :
-    PatternFilter(pattern, version, startWithDomain, domains, contentType, source)
+/** A rule with wildcards (`*`, `^`, `|`). */
+class Filter3(pattern: String, contentType: Int, ignoreCase: Boolean, domains: FilterBase?, thirdParty: Int, source: Source?) :
+    PatternFilter(pattern, contentType, ignoreCase, domains, thirdParty, source) {
+    override fun filterType() = 3
+}
 
-class Filter9(pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source) :
-    PatternFilter(pattern, version, startWithDomain, domains, contentType, source)
+class Filter9(pattern: String, contentType: Int, ignoreCase: Boolean, domains: FilterBase?, thirdParty: Int, source: Source?) :
+    PatternFilter(pattern, contentType, ignoreCase, domains, thirdParty, source) {
+    override fun filterType() = 9
+}
 
-class Filter10(pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source) :
-    PatternFilter(pattern, version, startWithDomain, domains, contentType, source)
+/** A regular-expression rule (`/.../`); an expression that does not compile throws here. */
+class Filter10(pattern: String, contentType: Int, ignoreCase: Boolean, domains: FilterBase?, thirdParty: Int, source: Source?) :
+    PatternFilter(pattern, contentType, ignoreCase, domains, thirdParty, source) {
+    init {
+        Regex(pattern)
+    }
 
-class FilterF(pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source) :
-    PatternFilter(pattern, version, startWithDomain, domains, contentType, source)
+    override fun filterType() = 10
+}
 
-class HiltComponent(pattern: String, version: Int, startWithDomain: Boolean, domains: FilterBase?, contentType: Int, source: Source) :
-    PatternFilter(pattern, version, startWithDomain, domains, contentType, source)
+class FilterF(pattern: String, contentType: Int, ignoreCase: Boolean, domains: FilterBase?, thirdParty: Int, source: Source?) :
+    PatternFilter(pattern, contentType, ignoreCase, domains, thirdParty, source) {
+    override fun filterType() = 11
+}
+
+/** A rule for a whole host (`||host^`); the writer stores it under the host. */
+class HiltComponent(pattern: String, contentType: Int, ignoreCase: Boolean, domains: FilterBase?, thirdParty: Int, source: Source?) :
+    PatternFilter(pattern, contentType, ignoreCase, domains, thirdParty, source) {
+    override fun filterType() = 6
+}

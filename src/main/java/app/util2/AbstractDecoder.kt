@@ -55,19 +55,19 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.data.AdStatsReporter
 import app.data.DomainMap
+import app.data.Filter10
+import app.data.Filter3
+import app.data.HiltComponent
+import app.data.PathFilter
+import app.data.PatternFilter
 import app.di.AppContext
 import app.ssl.SslState
-import app.tabs.model.ContainsFilter
 import app.tabs.model.ExceptionFilterMarker
 import app.tabs.model.FilterBase
 import app.tabs.model.FilterGroup
-import app.tabs.model.HostFilter
 import app.tabs.model.NamedTaskRef
 import app.tabs.model.RedirectFilter
-import app.tabs.model.RegexFilter
-import app.tabs.model.StartEndFilter
 import app.tabs.model.TaskRecord
-import app.tabs.model.WildcardFilter
 import com.tapadoo.alerter.Alert
 import dagger.hilt.EntryPoints
 import io.reactivex.rxjava3.core.Completable
@@ -1527,7 +1527,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
                         if ((c < 'a' || c >= '{') && (c < '0' || c >= ':') && c != '%' && c != '/' && c != '_' && c != '-') {
                             try {
                                 val pattern: String = rule.substring(1, rule.lastIndex)
-                                f = RegexFilter(
+                                f = Filter10(
                                     pattern, OR_CONDIATION,
                                     permit, denyallowDomains, is_by, csp
                                 )
@@ -1555,17 +1555,17 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
                         }
                     }
                     f = if (hasWildcard) {
-                        WildcardFilter(rule, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        Filter3(rule, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     } else if (left_mark && right_mark) {
-                        HostFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        HiltComponent(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     } else if (left_mark) {
-                        StartEndFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 2)
+                        PathFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 2)
                     } else if (right_mark) {
-                        StartEndFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 0)
+                        PathFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp, 0)
                     } else if (filter == subStr && Uri.parse("http://$subStr").host == subStr) {
-                        HostFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        HiltComponent(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     } else {
-                        ContainsFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
+                        PatternFilter(subStr, OR_CONDIATION, permit, denyallowDomains, is_by, csp)
                     }
                 }
                 if (isScriptlet) {

@@ -1,14 +1,32 @@
 package app.cache
 
 import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import app.browser.ui.TabController
 import app.storage.DirInfo
 import app.sync.match.CacheRefreshCoroutine
 import app.sync.match.ContextHolder
 import app.sync.match.ItemUpdateCoroutine
 import app.sync.match.SyncManager
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.SettingsActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment
+import com.sun.net.httpserver.HttpServer
+import menu.MenuBottomSheetDialog
 import entries.SyncEntry
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.InetSocketAddress
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,8 +35,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AdBlockFilesTest {
@@ -39,6 +60,75 @@ class AdBlockFilesTest {
     }
 
     private fun request(url: String, page: String) = ContentRequest(Uri.parse(url), page, 1, 1)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    /** A request of the page on screen for url; accept is its Accept header. */
+    private fun pageRequest(url: String, accept: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = mapOf("Accept" to accept)
+    }
+
+    @Test
+    fun listAddedOnTheAdBlockScreenEmptiesItsHostsRequestsUntilSwitchedOff() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/easylist.txt") { exchange ->
+            val list = "[Adblock Plus 2.0]\n! Title: test\n||tracker.example^\n@@||tracker.example/allowed/\n".toByteArray()
+            exchange.sendResponseHeaders(200, list.size.toLong())
+            exchange.responseBody.use { it.write(list) }
+        }
+        server.start()
+        try {
+            val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+            idle()
+            MenuBottomSheetDialog(main).apply { show() }.binding.layoutMenuItemsContainer.getChildAt(15).performClick()
+            val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            idle()
+            (settings.supportFragmentManager.findFragmentById(android.R.id.content) as PreferenceFragmentCompat)
+                .findPreference<Preference>("pref_ad_block")!!.performClick()
+            idle()
+            val adBlock = settings.supportFragmentManager.findFragmentById(android.R.id.content) as AdBlockSettingsFragment
+            adBlock.findPreference<Preference>("pref_add_filter_list")!!.performClick()
+            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            val ask = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            find(ask.window!!.decorView, EditText::class.java)!!.setText("http://127.0.0.1:${server.address.port}/easylist.txt")
+            ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            adBlock.findPreference<Preference>("pref_update_filter_lists")!!.performClick()
+            val entry = adBlock.abpDao.all().single()
+            for (i in 0 until 200) {
+                if (entry.lastSync != 0L && find(adBlock.listView, SwitchCompat::class.java) != null) break
+                Thread.sleep(50)
+                idle()
+            }
+
+            val webView = (main.tabManager.currentTab as TabController).webView!!
+            val client = shadowOf(webView).webViewClient
+            client.onPageStarted(webView, "https://news.example/", null)
+            val blocked = client.shouldInterceptRequest(webView, pageRequest("https://tracker.example/pixel.gif", "image/webp,*/*"))
+            assertEquals(0, blocked!!.data.available())
+            assertNull(client.shouldInterceptRequest(webView, pageRequest("https://tracker.example/allowed/logo.png", "image/png")))
+            assertNull(client.shouldInterceptRequest(webView, pageRequest("https://cdn.news.example/app.js", "*/*")))
+
+            find(adBlock.listView, SwitchCompat::class.java)!!.performClick()
+            assertFalse(entry.enabled)
+            assertNull(client.shouldInterceptRequest(webView, pageRequest("https://tracker.example/pixel.gif", "image/webp,*/*")))
+        } finally {
+            server.stop(0)
+        }
+    }
 
     @Test
     fun cachedRulesLoadIntoTheIndexes() {

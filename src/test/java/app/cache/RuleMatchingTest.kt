@@ -1,6 +1,21 @@
 package app.cache
 
 import android.net.Uri
+import app.data.AdStatsReporter
+import app.data.Filter10
+import app.data.Filter3
+import app.data.HiltComponent
+import app.data.PathFilter
+import app.data.PatternFilter
+import app.flexlayout.FlexLayoutAdapter
+import app.storage.DirInfo
+import app.sync.match.BlockedResult
+import app.sync.match.ContextHolder
+import app.sync.match.SyncManager
+import app.tabs.model.ExceptionFilterMarker
+import app.util2.AbstractDecoder
+import entries.SyncEntry
+import java.io.File
 import app.sync.match.HostPairCache
 import app.sync.match.NamedEntryMatcher
 import app.sync.match.SameKindMatcher
@@ -9,12 +24,14 @@ import app.tabs.model.NamedTaskRef
 import app.tabs.model.TaskRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RuleMatchingTest {
@@ -89,5 +106,76 @@ class RuleMatchingTest {
         assertFalse(NamedEntryMatcher("utm_", reference, 0, 0)(with(NamedTaskRef("utm_medium", true))))
         assertFalse(NamedEntryMatcher("utm_", reference, 0, 0)(with(FilterGroup("utm_medium", false))))
         assertTrue(NamedEntryMatcher("utm_", reference, 0, 1)(with(FilterGroup("utm_medium", false))))
+    }
+
+    /** The rules AbstractDecoder.parseFilter makes of one filter-list line. */
+    private fun parse(line: String): List<TaskRecord> =
+        AdStatsReporter(13).also { AbstractDecoder.parseFilter(line, ArrayList(), it) }.getList("").map { it as TaskRecord }
+
+    @Test
+    fun filterLinesBecomeRulesOfTheirKindWithTheirOptions() {
+        val host = parse("||ads.example^").single()
+        assertTrue(host is HiltComponent)
+        assertEquals("ads.example", host.pattern)
+        assertEquals(0xFFFF, host.contentType)
+        assertEquals(-1, host.thirdParty)
+        assertEquals(1, parse("||ads.example^\$third-party").single().thirdParty)
+        assertEquals(0, parse("||ads.example^\$~third-party").single().thirdParty)
+        assertEquals(4, parse("/banner/\$image").single().contentType)
+        assertEquals(0xFFFF and 4.inv(), parse("banner\$~image").single().contentType)
+        assertTrue(parse("/banner/").single() is PatternFilter)
+        assertEquals(2, (parse("||ads.example/js/").single() as PathFilter).kind)
+        assertTrue(parse("/ads/*/banner").single() is Filter3)
+        assertTrue(parse("/ad[0-9]+\\.js/").single() is Filter10)
+        assertEquals(ExceptionFilterMarker("utm_source", false), parse("||ads.example^\$removeparam=utm_source").single().filter)
+
+        // Lines parseFilter can't take give no rule: an option without its value, a popup-only
+        // rule, an unknown option, an expression that doesn't compile.
+        assertTrue(parse("||ads.example^\$domain").isEmpty())
+        assertTrue(parse("||ads.example^\$popup").isEmpty())
+        assertTrue(parse("||ads.example^\$nosuchoption").isEmpty())
+        assertTrue(parse("/ad[/").isEmpty())
+    }
+
+    @Test
+    fun rulesWrittenFromAListBlockRequestsUnlessExceptedOrOfTheWrongParty() {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
+        val text = listOf(
+            "! a comment", "example.org##.ad", "||ads.example^\$third-party", "||tracker.example^",
+            "@@||tracker.example/ok/", "||broken.example^\$domain", "##^responseheader(location", "||shop.example^\$domain=news.example.org",
+            "||cdn.example^\$removeparam=utm_source",
+        ).joinToString("\n")
+        for ((prefix, bytes) in SyncManager.ruleFiles(text)) File(dir, prefix + "list").writeBytes(bytes)
+        val holder = ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/list"))))
+        holder.load()
+
+        assertNotNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 1)))
+        assertNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 0)))
+        assertNotNull(holder.blockingRule(request("https://px.tracker.example/p.gif")))
+        assertNull(holder.blockingRule(request("https://px.tracker.example/ok/p.gif")))
+        assertNull(holder.blockingRule(request("https://broken.example/")))
+        assertNotNull(holder.blockingRule(request("https://shop.example/x")))
+        assertNull(holder.blockingRule(ContentRequest(Uri.parse("https://shop.example/x"), "other.org", 1, 1)))
+        assertNull(holder.blockingRule(request("https://example.org/")))
+
+        // A modifier rule is kept with its modifier; the matcher gives a blocked request its result.
+        val groups = holder.indexes[ContextHolder.GROUPS]!!
+        val modified = request("https://cdn.example/a.js?utm_source=x")
+        assertEquals(ExceptionFilterMarker("utm_source", false), groups.findRule(modified)!!.filter)
+        val result = FlexLayoutAdapter(0, null, linkedMapOf("" to UrlRuleIndex())).redirectTo(modified, "tracker.example", modified.url.toString())
+        assertEquals("tracker.example", (result as BlockedResult).sel)
+    }
+
+    @Test
+    fun anExceptionModifierWithoutValueDropsTheMatchedModifiersOfItsKind() {
+        val exceptions = UrlRuleIndex()
+        exceptions.addRule("" to TaskRecord("cdn.example", 0xFFFF, false, -1, ExceptionFilterMarker(null, false)))
+        val matched = arrayListOf(
+            TaskRecord("cdn.example", 0xFFFF, false, -1, ExceptionFilterMarker("utm_source", false)),
+            TaskRecord("cdn.example", 0xFFFF, false, -1, NamedTaskRef("X-Frame-Options: DENY", false)),
+        )
+        val left = FlexLayoutAdapter(0, null, linkedMapOf("" to exceptions)).applyRuleFilters(matched, request("https://cdn.example/a.js?utm_source=x"), "")
+        assertEquals(listOf(NamedTaskRef("X-Frame-Options: DENY", false)), matched.map { it.filter })
+        assertTrue(left.isEmpty())
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import app.data.AdStatsReporter
+import app.data.HiltComponent
 import app.flexlayout.FlexLayoutAdapter
 import app.header.HeaderReader
-import app.tabs.model.HostFilter
 import app.tabs.model.TaskRecord
 import app.util2.AbstractDecoder
 import entries.SyncEntry
@@ -88,7 +88,7 @@ class SyncManager(val context: Context) {
 
         /** The rules of a container, each under its index key: a host rule's host, else "" (looked up for every request). */
         private fun keyed(container: AdStatsReporter): List<Pair<String, TaskRecord>> =
-            container.getList("").map { it as TaskRecord }.map { (if (it is HostFilter) it.pattern else "") to it }
+            container.getList("").map { it as TaskRecord }.map { (if (it is HiltComponent) it.pattern else "") to it }
 
         private fun write(body: (BufferedOutputStream) -> Unit): ByteArray {
             val bytes = ByteArrayOutputStream()

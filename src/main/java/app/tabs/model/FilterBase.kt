@@ -5,7 +5,7 @@ package app.tabs.model
  * resource name) and [inverse] turns it into a removal. Modifiers of one kind, value and direction
  * are equal.
  */
-abstract class FilterBase(val value: String?, val inverse: Boolean) {
+abstract class FilterBase(val value: String?, val inverse: Boolean) : app.data.Source {
     /** Tells additions (0) from removals (1) among modifiers of one kind. */
     val id: Int get() = if (inverse) 1 else 0
 

@@ -15,9 +15,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.CookieManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.EditTextPreference;
@@ -28,7 +25,6 @@ import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.sync.match.SyncEntries;
-import app.ui.listeners2.AdBlockDialogClickListener;
 import app.ui.listeners2.CookieDeletedCallback;
 import app.ui.listeners2.DebugSettingsClickListener;
 import app.ui.listeners2.PrivacySettingsToggleListener;
@@ -55,7 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -188,43 +184,25 @@ public class SettingsTest {
         assertTrue(settings.preferences.getBoolean("blockWebRtc", false));
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void adBlockListsComeFromAnAddressOrAPickedFileAndStay() {
+    public void adBlockListFromAPickedFileIsKeptAcrossVisits() {
         SettingsActivity activity = open();
         AdBlockSettingsFragment adBlock = openEntry(activity, "pref_ad_block");
         adBlock.findPreference("pref_add_filter_list").performClick();
-        AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
-        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        editText(ask.getWindow().getDecorView()).setText("http://localhost:1/easylist.txt");
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        PreferenceCategory lists = adBlock.findPreference("pref_filter_lists");
-        assertEquals("http://localhost:1/easylist.txt", lists.getPreference(0).getTitle());
-
-        new AdBlockDialogClickListener(adBlock, 2).onClick(choice, DialogInterface.BUTTON_NEGATIVE);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         Uri file = Uri.parse("content://downloads/document/filters.txt");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
-        assertEquals(file.toString(), lists.getPreference(1).getTitle());
+        PreferenceCategory lists = adBlock.findPreference("pref_filter_lists");
+        assertEquals(file.toString(), lists.getPreference(0).getTitle());
 
         AdBlockSettingsFragment again = openEntry(open(), "pref_ad_block");
-        assertEquals(2, ((PreferenceCategory) again.findPreference("pref_filter_lists")).getPreferenceCount());
+        assertEquals(1, ((PreferenceCategory) again.findPreference("pref_filter_lists")).getPreferenceCount());
         SharedPreferences store = activity.getSharedPreferences("ad_block_settings", Activity.MODE_PRIVATE);
-        assertEquals(file.toString(), new SyncEntries(store).all().get(1).getUrl());
+        assertEquals(file.toString(), new SyncEntries(store).all().get(0).getUrl());
     }
 
     @Test

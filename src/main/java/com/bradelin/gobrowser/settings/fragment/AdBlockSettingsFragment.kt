@@ -12,7 +12,7 @@ import androidx.preference.PreferenceCategory
 import app.sync.match.ContextHolder
 import app.sync.match.SyncEntries
 import app.sync.match.SyncManager
-import app.ui.listeners2.AdBlockDialogClickListener
+import app.ui.listeners.ForwardingListener
 import app.ui.listeners2.SubscriptionItem
 import com.bradelin.gobrowser.R
 import entries.SyncEntry
@@ -52,20 +52,14 @@ class AdBlockSettingsFragment : Hilt_AdBlockSettingsFragment() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         super.onCreatePreferences(savedInstanceState, rootKey)
-        findPreference<Preference>("pref_add_filter_list")!!.setOnPreferenceClickListener {
-            showAddDialog()
+        // Asks whether to add a list from an address or from a file.
+        findPreference<Preference>("pref_add_filter_list")!!.onPreferenceClickListener = ForwardingListener(this, 15)
+        findPreference<Preference>("pref_update_filter_lists")!!.setOnPreferenceClickListener {
+            update(null, true)
             true
         }
         showEntries()
     }
-
-    /** Asks whether to add a list from a url or a file, or to update the lists. */
-    fun showAddDialog(): AlertDialog = AlertDialog.Builder(requireContext())
-        .setTitle(R.string.add_filter_list)
-        .setPositiveButton(R.string.filter_list_url, AdBlockDialogClickListener(this, 0))
-        .setNeutralButton(R.string.update_filter_lists, AdBlockDialogClickListener(this, 1))
-        .setNegativeButton(R.string.filter_list_file, AdBlockDialogClickListener(this, 2))
-        .show()
 
     /** Asks for the new entry's source: a file from the picker ("file"), else the address typed. */
     fun applyEntry(entry: SyncEntry) {
