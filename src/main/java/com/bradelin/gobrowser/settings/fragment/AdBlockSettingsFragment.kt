@@ -102,10 +102,7 @@ class AdBlockSettingsFragment : Hilt_AdBlockSettingsFragment() {
             for (item in items) {
                 if ((force || syncManager.shouldSync(item)) && syncManager.syncItem(item, force)) changed = true
             }
-            if (changed) {
-                contextHolder.flush()
-                contextHolder.load()
-            }
+            if (changed) abpBlockerManager.reload()
             if (isAdded) showEntries()
         }
     }
