@@ -140,9 +140,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         return false;
     }
 
-    /** Whether a fling up on a page hides the toolbar ("hide_toolbar" setting). */
+    /** Whether a fling up on a page hides the toolbar: the "hide_toolbar" setting of the layout for the screen's orientation (Layout › Landscape, Portrait). */
     public boolean isBottomBarEnabled() {
-        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(this).getBoolean("hide_toolbar", true);
+        app.di.SingletonComponent stores = app.di.SingletonComponent.of(this);
+        boolean landscape = getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        return (landscape ? stores.getLandscapeSettings() : stores.getPortraitSettings()).get().getBoolean("hide_toolbar", true);
     }
 
     public void toggleToolbar() {
@@ -242,6 +244,14 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         tabsManager.acceptIntent(intent);
+    }
+
+    /** Back from another screen (the settings' bookmark import, say): the bookmark drawer is read again, and the proxy chosen in the settings applies. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        bookmarksView.setBookmarksShown(bookmarksView.getUiModel().getCurrentFolder(), false);
+        new app.util3.ProxyManager(getUserPreferences(), new prefs.ProxyTypeSource() { }, new i2phelper.I2pHelper()).enableProxy(this);
     }
 
     @Override
