@@ -1,6 +1,7 @@
 package app.tabs.model
 
 import app.cache.ContentRequest
+import app.data.FilterBase as DomainCondition
 
 /**
  * One ad-block rule: the text a URL must contain, the content types (bits) it applies to, whether
@@ -17,8 +18,11 @@ open class TaskRecord(
 ) {
     var next: TaskRecord? = null
 
-    /** Page domains the rule is limited to (true) or kept off (false); null for every page. */
-    var domains: Map<String, Boolean>? = null
+    /** Page domains the rule is limited to (included) or kept off (excluded); null for every page. */
+    var domains: DomainCondition? = null
+
+    /** The record type the rule writer stores this kind under. */
+    open fun filterType(): Int = 1
 
     internal fun matches(request: ContentRequest): Boolean =
         contentType and request.type != 0 &&
@@ -29,7 +33,8 @@ open class TaskRecord(
     /** The nearest listed domain of the page decides; a page under none is kept off only by an include list. */
     private fun onPage(host: String): Boolean {
         val domains = domains ?: return true
-        val nearest = domains.keys.filter { host == it || host.endsWith(".$it") }.maxByOrNull { it.length }
-        return if (nearest != null) domains.getValue(nearest) else domains.values.none { it }
+        val listed = (0 until domains.getSize()).filter { host == domains.getKey(it) || host.endsWith("." + domains.getKey(it)) }
+        val nearest = listed.maxByOrNull { domains.getKey(it).length }
+        return if (nearest != null) domains.getValue(nearest) else !domains.isInclude()
     }
 }

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
@@ -23,7 +24,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
-import app.ui.listeners2.AdBlockDialogClickListener;
+import app.sync.match.SyncEntries;
 import app.ui.listeners2.CookieDeletedCallback;
 import app.ui.listeners2.DebugSettingsClickListener;
 import app.ui.listeners2.PrivacySettingsToggleListener;
@@ -43,7 +44,6 @@ import com.bradelin.gobrowser.settings.fragment.PortraitSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.RootSettingsFragment;
 
-import entries.SyncEntry;
 import menu.MenuBottomSheetDialog;
 import prefs.AppSettings;
 
@@ -51,11 +51,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,31 +185,24 @@ public class SettingsTest {
     }
 
     @Test
-    public void adBlockDialogAddsUrlAndFileListsAndUpdates() throws Exception {
-        AdBlockSettingsFragment adBlock = openEntry(open(), "pref_ad_block");
+    public void adBlockListFromAPickedFileIsKeptAcrossVisits() {
+        SettingsActivity activity = open();
+        AdBlockSettingsFragment adBlock = openEntry(activity, "pref_ad_block");
         adBlock.findPreference("pref_add_filter_list").performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri file = Uri.parse("content://downloads/document/filters.txt");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
         PreferenceCategory lists = adBlock.findPreference("pref_filter_lists");
-        assertEquals(1, lists.getPreferenceCount());
-        assertEquals("", lists.getPreference(0).getTitle());
+        assertEquals(file.toString(), lists.getPreference(0).getTitle());
 
-        new AdBlockDialogClickListener(adBlock, 2).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals("file", lists.getPreference(1).getTitle());
-        List<SyncEntry> entries = adBlock.syncManager.getEntries().all();
-        assertEquals(2, entries.size());
-
-        File list = File.createTempFile("filters", ".txt");
-        Files.writeString(list.toPath(), "||ads.example^\n");
-        entries.get(1).setUrl(list.toURI().toString());
-        new AdBlockDialogClickListener(adBlock, 1).onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
-        for (int i = 0; i < 500 && entries.get(1).getLastSync() == 0L; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(entries.get(1).getLastSync() > 0L);
-        assertEquals(0L, entries.get(0).getLastSync());
+        AdBlockSettingsFragment again = openEntry(open(), "pref_ad_block");
+        assertEquals(1, ((PreferenceCategory) again.findPreference("pref_filter_lists")).getPreferenceCount());
+        SharedPreferences store = activity.getSharedPreferences("ad_block_settings", Activity.MODE_PRIVATE);
+        assertEquals(file.toString(), new SyncEntries(store).all().get(0).getUrl());
     }
 
     @Test
