@@ -6,10 +6,12 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bradelin.gobrowser.App
+import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.databinding.SessionListItemBinding
@@ -18,6 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +34,7 @@ import org.robolectric.shadows.ShadowLog
 import java.io.IOException
 import java.time.Duration
 
-/** The roles the launcher, App and the session list register: the OAID, Rx errors, the session list's refresh. */
+/** The roles the launcher, App and the main screen register: the OAID, Rx errors, the session list's refresh and tab count, the bookmark drawer's listing. */
 @RunWith(RobolectricTestRunner::class)
 class HandlerRolesTest {
     private val app = RuntimeEnvironment.getApplication() as App
@@ -97,6 +101,30 @@ class HandlerRolesTest {
         assertEquals("work", main.tabsManager.currentSessionName)
         assertEquals(1, refreshes)
         assertFalse(menu.isShowing)
+    }
+
+    @Test
+    fun theSessionListCountsTheOpenSessionsTabsAsTheyChange() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        idleUntil { main.tabsManager.tabList.size == 1 }
+        main.handleMenuItem(R.id.action_new_tab)
+        main.onLongPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = main.sessionMenu().binding.recyclerView.getChildAt(0)
+        assertEquals("2", row.findViewById<TextView>(R.id.session_tab_count).text.toString())
+    }
+
+    @Test
+    fun theBookmarkDrawerForgetsItsListingOnceShown() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val drawer = main.bookmarksView
+        drawer.setBookmarksShown(null, false)
+        assertNotNull(drawer.subscription)
+        idleUntil { drawer.subscription == null }
+        assertNull(drawer.subscription)
+        assertEquals("Bookmarks", drawer.binding.bookmarkTitle.text.toString())
     }
 
     private fun editText(view: View): EditText? = when (view) {

@@ -277,6 +277,8 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
     /** The tab count on the toolbar and in the drawer; in incognito the notification follows it. */
     public void updateTabCount(int count) {
         toolbarContent.tabCountView.updateCount(count);
+        // The open session's row in the session list counts the tabs too (DispatchingCallback kind 15).
+        new app.ui.listeners.DispatchingCallback(tabsManager, 15).invoke(count);
         tabsView.onTabsInitialized();
         if (isIncognito()) {
             new IncognitoNotifier(0, this).invoke(count);

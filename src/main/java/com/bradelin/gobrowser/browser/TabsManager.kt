@@ -183,7 +183,6 @@ class TabsManager(
         tabList.forEachIndexed { i, tab -> bundle.putBundle("TAB_$i", tab.saveState()) }
         bundle.putInt(TAB_COUNT_KEY, tabList.size)
         bundle.putIntArray(RECENT_KEY, recentTabs.map { tabList.indexOf(it) }.toIntArray())
-        sessions.find { it.name == currentSessionName }?.tabCount = tabList.size
         SessionBackupTask(currentSessionName, this, bundle, null).invoke(scope, null)
         saveSessions()
     }

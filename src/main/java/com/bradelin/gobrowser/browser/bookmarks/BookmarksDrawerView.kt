@@ -13,6 +13,7 @@ import app.callback.UpdateCallback
 import app.dialog.ImageDialogAction
 import app.history.BaseEntry
 import app.history.FolderEntry
+import app.ui.listeners.DispatchingCallback
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.databinding.BookmarkDrawerViewBinding
@@ -32,7 +33,7 @@ class BookmarksDrawerView(val activity: WebBrowserActivity) : LinearLayout(activ
     val bookmarkAdapter = BookmarkListAdapter(::onBookmarkClicked, ::onEditClicked)
     /** The row of the folder last opened, scrolled to again on going back. */
     var scrollIndex = 0
-    /** The listing on its way; a newer one replaces it. */
+    /** The listing on its way, null once it is shown; a newer one replaces it. */
     var subscription: Disposable? = null
 
     init {
@@ -57,6 +58,8 @@ class BookmarksDrawerView(val activity: WebBrowserActivity) : LinearLayout(activ
         subscription = Single.zip(folders, bookmarks) { f, b -> f + b }
             .subscribeOn(activity.databaseScheduler)
             .observeOn(activity.mainScheduler)
+            // Once shown, the listing is forgotten (DispatchingCallback kind 16).
+            .doAfterSuccess(DispatchingCallback(this, 16)::invoke)
             .subscribe(BookmarkUiUpdater(0, this, folder, animate)::invoke)
     }
 
