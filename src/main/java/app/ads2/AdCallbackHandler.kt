@@ -268,7 +268,7 @@ class AdCallbackHandler : UnifiedInterstitialADListener, SplashADListener {
     }
 
     @kotlin.jvm.Throws(IOException::class)
-    fun readFilter(source: Source): UrlResult? {
+    fun readFilter(source: Source?): UrlResult? {
         val inputStream = first as BufferedInputStream
         val type = inputStream.read()
         if (type < 0) return null

@@ -138,6 +138,15 @@ class RuleMatchingTest {
     }
 
     @Test
+    fun rulesReadBackFromTheFilesAreOfTheKindWritten() {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
+        val lines = listOf("||ads.example^", "||cdn.example/js/", "banner.gif^", "/banner/\$image", "/adframe/*\$image", "/ad[0-9]+\\.js/")
+        for ((prefix, bytes) in SyncManager.ruleFiles(lines.joinToString("\n"))) File(dir, prefix + "kinds").writeBytes(bytes)
+        val read = CacheFileLoader(DirInfo(dir, listOf(SyncEntry("https://lists.example/kinds"))), "").load().map { (it as Pair<*, *>).second as TaskRecord }
+        assertEquals(lines.map { parse(it).single().let { r -> r.javaClass to r.filterType() } }, read.map { it.javaClass to it.filterType() }.toList())
+    }
+
+    @Test
     fun rulesWrittenFromAListBlockRequestsUnlessExceptedOrOfTheWrongParty() {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
         val text = listOf(
