@@ -151,6 +151,7 @@ class SettingsFragmentInjector constructor(
     // the fragment's copy.
     fragment.userPreferences = singletonComponent.userPreferences.get()
     fragment.tabsManager = singletonComponent.tabsManager.get()
+    fragment.bookmarkRepository = singletonComponent.bookmarkRepository.get()
   }
 
   // Both this fragment and BackupSettingsFragment take tabsManager from the same provider.

@@ -3,6 +3,7 @@ package app.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
+import app.bookmark.BookmarkDao
 import app.storage.DirInfo
 import app.sync.match.ContextHolder
 import app.sync.match.SyncEntries
@@ -39,6 +40,8 @@ class SingletonComponent(val converterConfig: ApplicationContextModule) {
     val settingsManager = store("domain_settings")
     val setting = store("site_settings")
     val tabsManager = Provider { BundleStore }
+    /** The bookmark table, one helper for the application (Backup's delete and import). */
+    val bookmarkRepository: Provider<BookmarkDao> by lazy { BookmarkDao(context).let { dao -> Provider { dao } } }
     internal val contextHolder: Provider<ContextHolder> by lazy {
         // The rules of the subscriptions kept in the "ad_block_settings" store, read once here.
         val holder = ContextHolder(DirInfo(File(context.filesDir, "abp"), SyncEntries.of(context).all())).apply { load() }

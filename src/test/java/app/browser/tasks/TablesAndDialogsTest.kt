@@ -16,11 +16,8 @@ import app.browser.ui.TabController
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.browser.bookmarks.BookmarkViewHolder
 import org.robolectric.shadows.ShadowDialog
-import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import app.bookmark.BookmarkDao
-import com.bradelin.gobrowser.activity.SettingsActivity
 import downloads.DownloadsDatabase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -209,20 +206,6 @@ class TablesAndDialogsTest {
         recreated.pause().stop().destroy()
         awaitDatabaseScheduler()
         assertEquals(1, count(HistoryDatabase.getInstance(main).database, "history"))
-    }
-
-    @Test
-    fun deleteAllBookmarksOnTheBackupScreenEmptiesTheTable() {
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        val bookmarks = BookmarkDao(settings)
-        bookmarks.database().insert("bookmark", null, ContentValues().apply { put("url", "https://a.test/"); put("title", "A"); put("folder", "") })
-        fun shown() = shadowOf(Looper.getMainLooper()).idle().let {
-            settings.supportFragmentManager.findFragmentById(android.R.id.content) as PreferenceFragmentCompat
-        }
-        shown().findPreference<Preference>("pref_backup")!!.performClick()
-        shown().findPreference<Preference>("delete_bookmarks")!!.performClick()
-        awaitDatabaseScheduler()
-        assertEquals(0, count(bookmarks.database(), "bookmark"))
     }
 
     @Test

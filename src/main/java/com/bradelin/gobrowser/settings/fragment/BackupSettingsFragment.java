@@ -24,7 +24,7 @@ public final class BackupSettingsFragment extends Hilt_BackupSettingsFragment {
     public SharedPreferences adBlockPreferences;
     public AppSettings userPreferences;
     public BundleStore tabsManager;
-    /** The bookmark table and the scheduler its work runs on (SwitchingThunk kind 1). */
+    /** The bookmark table (injected) and the scheduler its work runs on: delete (SwitchingThunk kind 1) and import. */
     public app.bookmark.BookmarkDao bookmarkRepository;
     public io.reactivex.rxjava3.core.Scheduler databaseScheduler = io.reactivex.rxjava3.schedulers.Schedulers.single();
 
@@ -46,8 +46,7 @@ public final class BackupSettingsFragment extends Hilt_BackupSettingsFragment {
             return true;
         });
         findPreference("delete_bookmarks").setOnPreferenceClickListener(preference -> {
-            io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(new app.bookmark.BookmarkDao(requireContext()), 8))
-                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.single()).subscribe();
+            new app.lambdas.SwitchingThunk(this, 1).invoke();
             return true;
         });
     }
@@ -63,13 +62,12 @@ public final class BackupSettingsFragment extends Hilt_BackupSettingsFragment {
         }
         android.content.Context context = requireContext().getApplicationContext();
         io.reactivex.rxjava3.core.Single.fromCallable(() -> {
-            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
-                 app.bookmark.BookmarkDao bookmarkDao = new app.bookmark.BookmarkDao(context)) {
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
                 org.jsoup.nodes.Element list = org.jsoup.Jsoup.parse(in, null, "").selectFirst("dl");
                 java.util.List<app.history.Bookmark> bookmarks = list == null ? java.util.List.of() : app.browser.AppUtils.parseBookmarks("", list);
-                return bookmarks.isEmpty() ? -1 : bookmarkDao.addBookmarks(bookmarks);
+                return bookmarks.isEmpty() ? -1 : bookmarkRepository.addBookmarks(bookmarks);
             }
-        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.single())
+        }).subscribeOn(databaseScheduler)
                 .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(androidx.core.content.ContextCompat.getMainExecutor(context)))
                 .subscribe(added -> android.widget.Toast.makeText(context, added < 0 ? context.getString(R.string.import_no_bookmarks)
                                 : context.getString(R.string.bookmarks_imported, added), android.widget.Toast.LENGTH_LONG).show(),
