@@ -5,11 +5,10 @@ import android.webkit.CookieManager;
 
 import androidx.fragment.app.Fragment;
 
-import com.bradelin.gobrowser.settings.fragment.DomainsSettingsFragment;
-
 /**
- * The confirm button of a settings screen's delete-all dialog: kind 2 deletes every cookie, any
- * other kind the per-domain settings of the domains screen.
+ * The Delete button of a settings screen's delete-all dialog: kind 2 (the Cookies screen's) deletes
+ * every cookie, as AppUtils.clearBrowsingData does. The code tells no other kind's action (kind 3,
+ * the Site settings screen's, has no caller: README).
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final Fragment fragment;
@@ -24,8 +23,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         if (kind == 2) {
             CookieManager.getInstance().removeAllCookies(null);
-        } else {
-            ((DomainsSettingsFragment) fragment).settingsManager.edit().clear().apply();
         }
     }
 }

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.content.DialogInterface
 import android.os.Looper
+import android.database.DatabaseUtils
 import android.webkit.CookieManager
+import android.widget.TextView
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -13,6 +15,8 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import app.bookmark.BookmarkDao
+import app.history.Bookmark
+import app.history.FolderEntry
 import app.browser.ui.TabController
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.IncognitoActivity
@@ -21,6 +25,7 @@ import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment
 import com.bradelin.gobrowser.settings.fragment.LandscapeSettingsFragment
+import io.reactivex.rxjava3.core.Completable
 import menu.MenuBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -199,6 +204,36 @@ class SettingsScreensTest {
         import(settings, "<DL><DT>no link</DL>")
         assertEquals("The file could not be read", ShadowToast.getTextOfLatestToast())
         assertEquals(0, BookmarkDao(settings).use { it.database().query("bookmark", null, null, null, null, null, null).use { c -> c.count } })
+    }
+
+    @Test
+    fun deleteAllBookmarksOnBackupEmptiesTheTableAndMarksTheSettingsChanged() {
+        val settings = settingsFrom(mainScreen())
+        val backup = open<BackupSettingsFragment>(settings, "pref_backup")
+        backup.bookmarkRepository.addBookmarks(listOf(Bookmark("https://a.test/", "A", 0, FolderEntry("folder://", ""), null)))
+        assertFalse(settings.changeTracker.changed)
+        backup.findPreference<Preference>("delete_bookmarks")!!.performClick()
+        assertTrue(settings.changeTracker.changed)
+        Completable.complete().subscribeOn(backup.databaseScheduler).blockingAwait()
+        assertEquals(0L, DatabaseUtils.queryNumEntries(backup.bookmarkRepository.database(), "bookmark"))
+    }
+
+    @Test
+    fun deleteAllCookiesOnTheCookiesScreenAsksFirst() {
+        val cookieManager = CookieManager.getInstance()
+        cookieManager.setCookie("https://a.test/", "id=1")
+        val cookies = open<PreferenceFragmentCompat>(settingsFrom(mainScreen()), "pref_cookies")
+        fun answer(button: Int) {
+            cookies.findPreference<Preference>("delete_cookies")!!.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals("Delete all cookies?", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+            dialog.getButton(button).performClick()
+            idle()
+        }
+        answer(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals("id=1", cookieManager.getCookie("https://a.test/"))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(null, cookieManager.getCookie("https://a.test/"))
     }
 
     @Test

@@ -9,7 +9,7 @@ import app.ui.listeners2.CookieDeletedCallback;
 
 import com.bradelin.gobrowser.R;
 
-/** The cookie settings: deletes the cookies of the site that is entered. */
+/** The cookie settings: deletes the cookies of the site that is entered, or all cookies once confirmed. */
 public final class CookiesSettingsFragment extends Hilt_CookiesSettingsFragment {
     @Override
     public int getPreferenceResource() {
@@ -24,6 +24,7 @@ public final class CookiesSettingsFragment extends Hilt_CookiesSettingsFragment 
             deleteCookies((String) url);
             return false;
         });
+        findPreference("delete_cookies").setOnPreferenceClickListener(preference -> (Boolean) new app.lambdas.SwitchingThunk(this, 2).invoke());
     }
 
     /** Expires each cookie that url has; each removal's result is logged under the cookie's name. */
