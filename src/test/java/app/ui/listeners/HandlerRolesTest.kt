@@ -52,7 +52,7 @@ class HandlerRolesTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9f3c2a71be04d5e8")
         runBlocking { app.preferencesStore.setAdConfig("{\"enabled\":true,\"splash\":{\"csjAdId\":\"csj-7\"}}") }
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        idleUntil { launcher.adViewModel.adConfig.value.splash.csjAdId == "csj-7" }
+        idleUntil { runBlocking { app.preferencesStore.oaid.first() } == "9f3c2a71be04d5e8" }
         assertEquals("csj-7", launcher.adViewModel.adConfig.value.splash.csjAdId)
         assertEquals("9f3c2a71be04d5e8", runBlocking { app.preferencesStore.oaid.first() })
     }
