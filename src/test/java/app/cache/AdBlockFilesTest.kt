@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import app.browser.ui.TabController
+import app.di.SingletonComponent
 import app.storage.DirInfo
 import app.sync.match.CacheRefreshCoroutine
 import app.sync.match.ContextHolder
@@ -54,7 +55,7 @@ class AdBlockFilesTest {
         fun text(s: String) = apply { short(s.length); out.write(s.toByteArray()) }
         fun hostRule(host: String) = apply { out.write(12); short(0xFFFF); out.write(255); text(host) }
         fun pageRule(key: String, pattern: String, page: String) = apply {
-            out.write(6); short(1); out.write(1); text(pattern); out.write(1); text(key)
+            out.write(1); short(1); out.write(1); text(pattern); out.write(1); text(key)
             out.write(1); out.write(1); text(page); out.write(1)
         }
     }
@@ -106,10 +107,12 @@ class AdBlockFilesTest {
             find(ask.window!!.decorView, EditText::class.java)!!.setText("http://127.0.0.1:${server.address.port}/easylist.txt")
             ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
+            val rules = SingletonComponent.of(main).contextHolder.get().indexes
+            val before = rules[""]
             adBlock.findPreference<Preference>("pref_update_filter_lists")!!.performClick()
             val entry = adBlock.abpDao.all().single()
             for (i in 0 until 200) {
-                if (entry.lastSync != 0L && find(adBlock.listView, SwitchCompat::class.java) != null) break
+                if (rules[""] !== before && find(adBlock.listView, SwitchCompat::class.java) != null) break
                 Thread.sleep(50)
                 idle()
             }

@@ -148,15 +148,12 @@ class RuleMatchingTest {
 
     @Test
     fun rulesWrittenFromAListBlockRequestsUnlessExceptedOrOfTheWrongParty() {
-        val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
         val text = listOf(
             "! a comment", "example.org##.ad", "||ads.example^\$third-party", "||tracker.example^",
             "@@||tracker.example/ok/", "||broken.example^\$domain", "##^responseheader(location", "||shop.example^\$domain=news.example.org",
             "||cdn.example^\$removeparam=utm_source",
         ).joinToString("\n")
-        for ((prefix, bytes) in SyncManager.ruleFiles(text)) File(dir, prefix + "list").writeBytes(bytes)
-        val holder = ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/list"))))
-        holder.load()
+        val holder = loaded("list", text)
 
         assertNotNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 1)))
         assertNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 0)))
@@ -173,6 +170,39 @@ class RuleMatchingTest {
         assertEquals(ExceptionFilterMarker("utm_source", false), groups.findRule(modified)!!.filter)
         val result = FlexLayoutAdapter(0, null, linkedMapOf("" to UrlRuleIndex())).redirectTo(modified, "tracker.example", modified.url.toString())
         assertEquals("tracker.example", (result as BlockedResult).sel)
+    }
+
+    /** The holder with the rules of a list's text, written to its files and read back. */
+    private fun loaded(name: String, text: String): ContextHolder {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
+        for ((prefix, bytes) in SyncManager.ruleFiles(text)) File(dir, prefix + name).writeBytes(bytes)
+        return ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/$name")))).apply { load() }
+    }
+
+    @Test
+    fun eachKindMatchesTheAddressAsItsLineReads() {
+        val holder = loaded("kinds", "/adframe/*.png^\$image\n/ad[0-9]+\\.js/\n||cdn.example/js/\nbanner.gif^\n||ads.example^\n/pixel/")
+        fun blocks(url: String, type: Int = 1) = holder.blockingRule(request(url, type)) != null
+        assertTrue(blocks("https://x.org/adframe/top/1.png?w=2", 4))
+        assertTrue(blocks("https://x.org/adframe/1.png", 4))
+        assertFalse(blocks("https://x.org/adframe/1.pngx", 4))
+        assertTrue(blocks("https://x.org/AD42.js"))
+        assertFalse(blocks("https://x.org/ad.js"))
+        assertTrue(blocks("https://a.cdn.example/js/app.js"))
+        assertFalse(blocks("https://x.org/?u=cdn.example/js/"))
+        assertTrue(blocks("https://x.org/banner.gif?size=2"))
+        assertFalse(blocks("https://x.org/banner.gifs"))
+        assertTrue(blocks("https://img.ads.example/a"))
+        assertTrue(blocks("https://x.org/a/pixel/1.gif"))
+    }
+
+    @Test
+    fun aWildcardPageDomainTakesEachPublicSuffix() {
+        val holder = loaded("pages", "||shop.example^\$domain=example.*")
+        fun onPage(host: String) = holder.blockingRule(ContentRequest(Uri.parse("https://shop.example/x"), host, 1, 1))
+        assertNotNull(onPage("www.example.co.uk"))
+        assertNotNull(onPage("example.com"))
+        assertNull(onPage("example.com.evil.net"))
     }
 
     @Test

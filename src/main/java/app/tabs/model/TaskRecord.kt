@@ -1,10 +1,12 @@
 package app.tabs.model
 
+import android.net.Uri
 import app.cache.ContentRequest
+import app.util2.AbstractDecoder
 import app.data.FilterBase as DomainCondition
 
 /**
- * One ad-block rule: the text a URL must contain, the content types (bits) it applies to, whether
+ * One ad-block rule: the pattern a URL must match, the content types (bits) it applies to, whether
  * it applies to third-party requests (-1 both, else the request's isThirdParty value) and the
  * modifier it carries, and the pages it is limited to. Rules under one index key are chained
  * through [next].
@@ -27,13 +29,16 @@ open class TaskRecord(
     internal fun matches(request: ContentRequest): Boolean =
         contentType and request.type != 0 &&
             (thirdParty == -1 || thirdParty == request.isThirdParty) &&
-            request.url.toString().contains(pattern, ignoreCase) &&
+            matchesUrl(request.url) &&
             onPage(request.pageHost.orEmpty())
+
+    /** Whether the address matches the pattern; a plain rule's address holds it, the other kinds match their own way. */
+    protected open fun matchesUrl(url: Uri): Boolean = url.toString().contains(pattern, ignoreCase)
 
     /** The nearest listed domain of the page decides; a page under none is kept off only by an include list. */
     private fun onPage(host: String): Boolean {
         val domains = domains ?: return true
-        val listed = (0 until domains.getSize()).filter { host == domains.getKey(it) || host.endsWith("." + domains.getKey(it)) }
+        val listed = (0 until domains.getSize()).filter { AbstractDecoder.matchesDomain(domains.getKey(it), host) }
         val nearest = listed.maxByOrNull { domains.getKey(it).length }
         return if (nearest != null) domains.getValue(nearest) else !domains.isInclude()
     }
