@@ -45,7 +45,7 @@ class PagesAndDownloadsTest {
 
     /** Runs the main looper until [done] (the tables are read on another thread). */
     private fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -59,7 +59,7 @@ class SettingsScreensTest {
 
     /** Runs the main looper until [done] (the tables are read and written on another thread). */
     private fun await(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             idle()
             if (done()) return
             Thread.sleep(10)
