@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
 import com.bradelin.gobrowser.App
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
@@ -31,8 +32,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.io.File
 import java.io.IOException
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The roles the launcher, App and the main screen register: the OAID, Rx errors, the session list's refresh and tab count, the bookmark drawer's listing. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +43,7 @@ class HandlerRolesTest {
     private val app = RuntimeEnvironment.getApplication() as App
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
@@ -50,9 +53,18 @@ class HandlerRolesTest {
     @Test
     fun launcherSavesTheDevicesOaidAndReadsTheAdConfigAgain() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9f3c2a71be04d5e8")
-        runBlocking { app.preferencesStore.setAdConfig("{\"enabled\":true,\"splash\":{\"csjAdId\":\"csj-7\"}}") }
+        val config = File.createTempFile("config", ".json").apply { writeText("{\"enabled\":true,\"splash\":{\"csjAdId\":\"csj-7\"}}") }
+        // The stand-in reads its config file at each config request: count them.
+        val asked = AtomicInteger()
+        val backend = BackendServer(0, object : File(config.path) {
+            override fun isFile(): Boolean = super.isFile().also { asked.incrementAndGet() }
+        })
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("backend_url", backend.url).commit()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        idleUntil { runBlocking { app.preferencesStore.oaid.first() } == "9f3c2a71be04d5e8" }
+        idleUntil { asked.get() == 2 && runBlocking { app.preferencesStore.oaid.first() } == "9f3c2a71be04d5e8" }
+        backend.stop()
+        // The start's request, then the OAID's refresh.
+        assertEquals(2, asked.get())
         assertEquals("csj-7", launcher.adViewModel.adConfig.value.splash.csjAdId)
         assertEquals("9f3c2a71be04d5e8", runBlocking { app.preferencesStore.oaid.first() })
     }
