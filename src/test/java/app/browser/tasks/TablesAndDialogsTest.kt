@@ -2,8 +2,10 @@ package app.browser.tasks
 
 import android.content.ContentValues
 import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import android.app.DownloadManager
+import android.content.Context
 import android.content.DialogInterface
 import android.net.Uri
 import android.os.Bundle
@@ -16,10 +18,12 @@ import app.browser.ui.TabController
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.browser.bookmarks.BookmarkViewHolder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import androidx.preference.PreferenceManager
 import app.bookmark.BookmarkDao
 import downloads.DownloadsDatabase
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
@@ -28,6 +32,7 @@ import org.jsoup.Jsoup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,6 +133,30 @@ class TablesAndDialogsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.title } == listOf("Work") }
         assertEquals(listOf("https://alpha.test/ Alpha Work", "https://w.test/ w.test/ Work"), rows(main))
+    }
+
+    @Test
+    fun bookmarkEditDialogSavingAnotherBookmarksAddressKeepsTheTableAndHandsAppTheConstraintError() {
+        val main = drawerWith("https://a.test/" to "", "https://b.test/" to "")
+        // In debug mode App's Rx handler logs the error it gets and rethrows it to this thread.
+        main.getSharedPreferences("debug_settings", Context.MODE_PRIVATE).edit().putBoolean("pref_debug_option", true).commit()
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, _ -> }
+        try {
+            editButton(main, "a.test/").performClick()
+            await { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog.findViewById<EditText>(R.id.edit_bookmark_url)!!.setText("https://b.test/")
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            await { ShadowLog.getLogsForTag("GoBrowser").any { it.throwable != null } }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        val error = ShadowLog.getLogsForTag("GoBrowser").single { it.throwable != null }.throwable
+        // RxJavaPlugins wraps the error itself as undeliverable; a missing consumer's would be OnErrorNotImplementedException.
+        assertTrue(error.toString(), error is UndeliverableException && error.cause is SQLiteConstraintException)
+        assertEquals(listOf("https://a.test/ a.test/ ", "https://b.test/ b.test/ "), rows(main))
     }
 
     @Test
