@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.preference.PreferenceManager;
+
 import com.bradelin.gobrowser.App;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -59,15 +61,27 @@ public class CrashReporterTest {
         Robolectric.buildActivity(LauncherActivity.class).setup();
 
         IllegalStateException crash = new IllegalStateException("crash-1");
-        Thread thread = new Thread(() -> { throw crash; });
-        thread.start();
-        thread.join();
-        collector.stop(0);
+        crashOnAThread(crash);
 
         assertEquals(1, reports.size());
         assertTrue(reports.get(0), reports.get(0).startsWith("/apm/collect/crash {\"crash_kind\":\"java\""));
         assertTrue(reports.get(0).contains("crash-1"));
         assertEquals(1, previous.size());
         assertSame(crash, previous.get(0));
+
+        // With the crash-report setting off nothing is posted, and the previous handler still gets it.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("crash_report", false).commit();
+        IllegalStateException unreported = new IllegalStateException("crash-2");
+        crashOnAThread(unreported);
+        collector.stop(0);
+        assertEquals(1, reports.size());
+        assertEquals(2, previous.size());
+        assertSame(unreported, previous.get(1));
+    }
+
+    private static void crashOnAThread(RuntimeException crash) throws InterruptedException {
+        Thread thread = new Thread(() -> { throw crash; });
+        thread.start();
+        thread.join();
     }
 }
