@@ -360,15 +360,14 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             tabsManager.newTab(tabsManager.initializerFor("go://bookmarks"));
         } else if (id == R.id.action_bookmark && tab != null) {
             // The page goes last into the top level, once (the table keeps each url once); the drawer is re-read.
-            android.content.ContentValues values = new android.content.ContentValues();
-            values.put("url", tab.getUrl());
-            values.put("title", tab.getTitle().isEmpty() ? tab.getUrl() : tab.getTitle());
-            values.put("folder", "");
-            io.reactivex.rxjava3.core.Completable.fromAction(() -> {
-                android.database.sqlite.SQLiteDatabase db = getBookmarkDao().database();
-                values.put("position", android.database.DatabaseUtils.queryNumEntries(db, "bookmark", "folder=?", new String[] {""}));
-                db.insert("bookmark", null, values);
-            }).subscribeOn(databaseScheduler).observeOn(mainScheduler).subscribe(new app.browser.tasks.ActivityTask(this, 2));
+            String url = tab.getUrl();
+            String title = tab.getTitle().isEmpty() ? url : tab.getTitle();
+            app.bookmark.BookmarkDao dao = getBookmarkDao();
+            io.reactivex.rxjava3.core.Completable.fromAction(() -> dao.addBookmarks(java.util.Collections.singletonList(
+                    new app.history.Bookmark(url, title,
+                            (int) android.database.DatabaseUtils.queryNumEntries(dao.database(), "bookmark", "folder=?", new String[] {""}),
+                            new app.history.FolderEntry("folder://", ""), null))))
+                    .subscribeOn(databaseScheduler).observeOn(mainScheduler).subscribe(new app.browser.tasks.ActivityTask(this, 2));
         } else if (id == R.id.action_edit_bookmark && tab != null) {
             // The page's bookmark, if it has one, opens in the edit dialog; the drawer is re-read after a save.
             String url = tab.getUrl();
