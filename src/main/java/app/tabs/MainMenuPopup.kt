@@ -1,8 +1,7 @@
 package app.tabs
 
-import app.di.SettingsComponent
-import inject.Injection
-import preferences.AppSettings
+import app.di.SingletonComponent
+import prefs.AppSettings
 
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -32,12 +31,8 @@ class MainMenuPopup private constructor(
         // Throws if the inflater's context is not a WebBrowserActivity. The incognito flag is read
         // only once, at construction.
         isIncognito = (binding.root.context as WebBrowserActivity).isIncognito()
-        val settingsComponent: SettingsComponent = Injection.entryPoint(
-            binding.root.context.applicationContext,
-            SettingsComponent::class.java
-        ) as SettingsComponent
-        settingsComponent.getUserManager()
-        val userPrefs = settingsComponent.getUserPreferences()
+        val settingsComponent = SingletonComponent.of(binding.root.context.applicationContext)
+        val userPrefs = settingsComponent.userPreferences.get()
         this.menuController = userPrefs
 
     }

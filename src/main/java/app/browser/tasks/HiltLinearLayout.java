@@ -8,19 +8,19 @@ import android.widget.LinearLayout;
  * Base for layouts whose dependencies are injected through the component manager; injected records
  * whether injection has already run.
  */
-public abstract class HiltLinearLayout extends LinearLayout implements C2.b_2 {
-    public dagger.hilt.android.internal.managers.h_2 componentManager;
+public abstract class HiltLinearLayout extends LinearLayout implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public dagger.hilt.android.internal.managers.ViewComponentManager componentManager;
     public boolean injected;
 
     // Creates the component manager on first use
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The manager is created lazily and kept, so every later call reuses the same component
         // instead of building a new one.
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.h_2(this);
+            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     public HiltLinearLayout(Context context, AttributeSet attributeSet, int i) {
