@@ -1450,7 +1450,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
                                 val newFilter: String = removeOption(filter, "denyallow=$value")
                                 parseFilter(newFilter, list, container)
                                 val separator: String = newFilter.substringAfter('$', newFilter)
-                                for (domain_ in value.split(*charArrayOf())) {
+                                for (domain_ in value.split('|')) {
                                     parseFilter("" + domain_ + "\$" + separator, list, container)
                                 }
                             }
@@ -1491,7 +1491,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
                 if (denyallow.isEmpty()) {
                     denyallowDomains = null
                 } else {
-                    val domains: List<String> = denyallow.split(*charArrayOf())
+                    val domains: List<String> = denyallow.split('|')
                     if (domains.size == 1) {
                         denyallowDomains = if (domains[0][0] == '~') {
                             DomainMap(false, domains[0].substring(1))

@@ -1,5 +1,6 @@
 package app.cache
 
+import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import app.storage.DirInfo
 import app.sync.match.CacheRefreshCoroutine
 import app.sync.match.ContextHolder
 import app.sync.match.ItemUpdateCoroutine
+import app.sync.match.SyncEntries
 import app.sync.match.SyncManager
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.SettingsActivity
@@ -80,42 +82,59 @@ class AdBlockFilesTest {
         override fun getRequestHeaders() = mapOf("Accept" to accept)
     }
 
-    @Test
-    fun listAddedOnTheAdBlockScreenEmptiesItsHostsRequestsUntilSwitchedOff() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/easylist.txt") { exchange ->
-            val list = "[Adblock Plus 2.0]\n! Title: test\n||tracker.example^\n@@||tracker.example/allowed/\n".toByteArray()
+    /** Serves each list's text at its path on a free port of this machine. */
+    private fun serve(lists: Map<String, String>) = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        for ((path, text) in lists) createContext(path) { exchange ->
+            val list = text.toByteArray()
             exchange.sendResponseHeaders(200, list.size.toLong())
             exchange.responseBody.use { it.write(list) }
         }
-        server.start()
-        try {
-            val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-            idle()
-            MenuBottomSheetDialog(main).apply { show() }.binding.layoutMenuItemsContainer.getChildAt(15).performClick()
-            val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            idle()
-            (settings.supportFragmentManager.findFragmentById(android.R.id.content) as PreferenceFragmentCompat)
-                .findPreference<Preference>("pref_ad_block")!!.performClick()
-            idle()
-            val adBlock = settings.supportFragmentManager.findFragmentById(android.R.id.content) as AdBlockSettingsFragment
+        start()
+    }
+
+    /**
+     * From the launcher, opens main menu › Settings › Ad blocking, adds each address through "Add
+     * filter list" › From URL, taps "Update lists" and waits for the rules' reload; gives the main
+     * screen and the ad-block screen.
+     */
+    private fun listsAddedAndUpdated(vararg urls: String): Pair<MainActivity, AdBlockSettingsFragment> {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        idle()
+        MenuBottomSheetDialog(main).apply { show() }.binding.layoutMenuItemsContainer.getChildAt(15).performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        (settings.supportFragmentManager.findFragmentById(android.R.id.content) as PreferenceFragmentCompat)
+            .findPreference<Preference>("pref_ad_block")!!.performClick()
+        idle()
+        val adBlock = settings.supportFragmentManager.findFragmentById(android.R.id.content) as AdBlockSettingsFragment
+        for (url in urls) {
             adBlock.findPreference<Preference>("pref_add_filter_list")!!.performClick()
             (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
             val ask = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-            find(ask.window!!.decorView, EditText::class.java)!!.setText("http://127.0.0.1:${server.address.port}/easylist.txt")
+            find(ask.window!!.decorView, EditText::class.java)!!.setText(url)
             ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
-            val rules = SingletonComponent.of(main).contextHolder.get().indexes
-            val before = rules[""]
-            adBlock.findPreference<Preference>("pref_update_filter_lists")!!.performClick()
+        }
+        val rules = SingletonComponent.of(main).contextHolder.get().indexes
+        val before = rules[""]
+        adBlock.findPreference<Preference>("pref_update_filter_lists")!!.performClick()
+        for (i in 0 until 200) {
+            if (rules[""] !== before && find(adBlock.listView, SwitchCompat::class.java) != null) break
+            Thread.sleep(50)
+            idle()
+        }
+        return main to adBlock
+    }
+
+    @Test
+    fun listAddedOnTheAdBlockScreenEmptiesItsHostsRequestsUntilSwitchedOff() {
+        val server = serve(mapOf("/easylist.txt" to "[Adblock Plus 2.0]\n! Title: test\n||tracker.example^\n@@||tracker.example/allowed/\n" +
+            "||scripts.example^\$script\n||noscript.example^\$~script\n"))
+        try {
+            val (main, adBlock) = listsAddedAndUpdated("http://127.0.0.1:${server.address.port}/easylist.txt")
             val entry = adBlock.abpDao.all().single()
-            for (i in 0 until 200) {
-                if (rules[""] !== before && find(adBlock.listView, SwitchCompat::class.java) != null) break
-                Thread.sleep(50)
-                idle()
-            }
 
             val webView = (main.tabManager.currentTab as TabController).webView!!
             val client = shadowOf(webView).webViewClient
@@ -124,6 +143,11 @@ class AdBlockFilesTest {
             assertEquals(0, blocked!!.data.available())
             assertNull(client.shouldInterceptRequest(webView, pageRequest("https://tracker.example/allowed/logo.png", "image/png")))
             assertNull(client.shouldInterceptRequest(webView, pageRequest("https://cdn.news.example/app.js", "*/*")))
+            // A script asks for */*: a $script rule takes it, $~script lets it load, and neither takes the other types.
+            assertNotNull(client.shouldInterceptRequest(webView, pageRequest("https://scripts.example/app.js", "*/*")))
+            assertNull(client.shouldInterceptRequest(webView, pageRequest("https://scripts.example/logo.png", "image/png")))
+            assertNull(client.shouldInterceptRequest(webView, pageRequest("https://noscript.example/app.js", "*/*")))
+            assertNotNull(client.shouldInterceptRequest(webView, pageRequest("https://noscript.example/style.css", "text/css,*/*;q=0.1")))
 
             find(adBlock.listView, SwitchCompat::class.java)!!.performClick()
             assertFalse(entry.enabled)
@@ -134,10 +158,35 @@ class AdBlockFilesTest {
     }
 
     @Test
+    fun twoListsOfTheSameFileNameKeepTheirOwnRules() {
+        val server = serve(mapOf("/a/easylist.txt" to "||one.example^\n", "/b/easylist.txt" to "||two.example^\n"))
+        try {
+            val port = server.address.port
+            val (main, adBlock) = listsAddedAndUpdated("http://127.0.0.1:$port/a/easylist.txt", "http://127.0.0.1:$port/b/easylist.txt")
+            val webView = (main.tabManager.currentTab as TabController).webView!!
+            val client = shadowOf(webView).webViewClient
+            client.onPageStarted(webView, "https://news.example/", null)
+            fun blocked(url: String) = client.shouldInterceptRequest(webView, pageRequest(url, "image/png")) != null
+            assertTrue(blocked("https://one.example/a.png"))
+            assertTrue(blocked("https://two.example/b.png"))
+            // Read again, as at the next start, each list keeps its id (new ones come after it) and the name of its files.
+            val kept = SyncEntries(context.getSharedPreferences("ad_block_settings", Context.MODE_PRIVATE)).all()
+            assertEquals(adBlock.abpDao.all().map { it.id to it.name }, kept.map { it.id to it.name })
+
+            // The first row's switch turns the first list off.
+            find(adBlock.listView, SwitchCompat::class.java)!!.performClick()
+            assertFalse(blocked("https://one.example/a.png"))
+            assertTrue(blocked("https://two.example/b.png"))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun cachedRulesLoadIntoTheIndexes() {
         File(dir, "easylist").writeBytes(Cache().int(2).hostRule("ads.example.com").pageRule("banner", "/BANNER", "news.org").out.toByteArray())
         File(dir, "g_easylist").writeBytes(Cache().int(1).text("group").hostRule("tracker.net").out.toByteArray())
-        val holder = ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/easylist"))))
+        val holder = ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/easylist").apply { name = "easylist" })))
         holder.load()
         val plain = holder.indexes[""]!!
         assertNotNull(plain.findRule(request("https://ads.example.com/x.js", "a.org")))
@@ -150,11 +199,12 @@ class AdBlockFilesTest {
 
     @Test
     fun disabledBrokenAndTruncatedFilesGiveNothing() {
-        val off = SyncEntry("https://lists.example/off").apply { enabled = false }
+        fun entry(name: String) = SyncEntry("https://l/$name").apply { this.name = name }
+        val off = entry("off").apply { enabled = false }
         File(dir, "off").writeBytes(Cache().int(1).hostRule("a.com").out.toByteArray())
         File(dir, "old").writeBytes(byteArrayOf(9) + Cache().int(1).hostRule("b.com").out.toByteArray().drop(1))
         File(dir, "cut").writeBytes(Cache().int(2).hostRule("c.com").out.toByteArray() + byteArrayOf(12, 0))
-        val entries = listOf(off, SyncEntry("https://l/old"), SyncEntry("https://l/cut"), SyncEntry("https://l/missing"))
+        val entries = listOf(off, entry("old"), entry("cut"), entry("missing"))
         val rules = CacheFileLoader(DirInfo(dir, entries), "").load().toList()
         assertEquals(listOf("c.com"), rules.map { (it as Pair<*, *>).first })
     }

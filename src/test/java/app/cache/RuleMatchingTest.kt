@@ -142,7 +142,7 @@ class RuleMatchingTest {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
         val lines = listOf("||ads.example^", "||cdn.example/js/", "banner.gif^", "/banner/\$image", "/adframe/*\$image", "/ad[0-9]+\\.js/")
         for ((prefix, bytes) in SyncManager.ruleFiles(lines.joinToString("\n"))) File(dir, prefix + "kinds").writeBytes(bytes)
-        val read = CacheFileLoader(DirInfo(dir, listOf(SyncEntry("https://lists.example/kinds"))), "").load().map { (it as Pair<*, *>).second as TaskRecord }
+        val read = CacheFileLoader(DirInfo(dir, listOf(SyncEntry("https://lists.example/kinds").apply { name = "kinds" })), "").load().map { (it as Pair<*, *>).second as TaskRecord }
         assertEquals(lines.map { parse(it).single().let { r -> r.javaClass to r.filterType() } }, read.map { it.javaClass to it.filterType() }.toList())
     }
 
@@ -176,7 +176,7 @@ class RuleMatchingTest {
     private fun loaded(name: String, text: String): ContextHolder {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
         for ((prefix, bytes) in SyncManager.ruleFiles(text)) File(dir, prefix + name).writeBytes(bytes)
-        return ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/$name")))).apply { load() }
+        return ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/$name").apply { this.name = name }))).apply { load() }
     }
 
     @Test
@@ -197,12 +197,15 @@ class RuleMatchingTest {
     }
 
     @Test
-    fun aWildcardPageDomainTakesEachPublicSuffix() {
-        val holder = loaded("pages", "||shop.example^\$domain=example.*")
-        fun onPage(host: String) = holder.blockingRule(ContentRequest(Uri.parse("https://shop.example/x"), host, 1, 1))
+    fun aRulesPageDomainsTakeEachListedDomainAndAWildcardEachPublicSuffix() {
+        val holder = loaded("pages", "||shop.example^\$domain=example.*\n||cart.example^\$domain=news.example|other.example")
+        fun onPage(host: String, url: String = "https://shop.example/x") = holder.blockingRule(ContentRequest(Uri.parse(url), host, 1, 1))
         assertNotNull(onPage("www.example.co.uk"))
         assertNotNull(onPage("example.com"))
         assertNull(onPage("example.com.evil.net"))
+        assertNotNull(onPage("news.example", "https://cart.example/x"))
+        assertNotNull(onPage("www.other.example", "https://cart.example/x"))
+        assertNull(onPage("third.example", "https://cart.example/x"))
     }
 
     @Test

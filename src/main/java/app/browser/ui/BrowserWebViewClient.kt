@@ -94,6 +94,7 @@ class BrowserWebViewClient(
             accept.startsWith("text/css") -> TYPE_CSS
             accept.startsWith("image/") -> TYPE_IMAGE
             accept.startsWith("video/") || accept.startsWith("audio/") -> TYPE_MEDIA
+            accept.startsWith("*/*") -> TYPE_SCRIPT
             else -> TYPE_OTHER
         }
     }
@@ -176,6 +177,7 @@ class BrowserWebViewClient(
 
         // The content type bits the filter lists' options name (AbstractDecoder.parseFilter).
         private const val TYPE_OTHER = 1
+        private const val TYPE_SCRIPT = 2
         private const val TYPE_IMAGE = 4
         private const val TYPE_CSS = 8
         private const val TYPE_FRAME = 16

@@ -101,7 +101,7 @@ class SyncManager(val context: Context) {
     }
 }
 
-/** The subscriptions, kept in the "ad_block_settings" store; one list for the application. */
+/** The subscriptions, kept in the "ad_block_settings" store (each with its id and name); one list for the application. */
 class SyncEntries(private val store: SharedPreferences) {
     private val items = CopyOnWriteArrayList<SyncEntry>()
 
@@ -109,7 +109,7 @@ class SyncEntries(private val store: SharedPreferences) {
         val saved = JSONArray(store.getString(ENTRIES, "[]"))
         for (i in 0 until saved.length()) {
             val item = saved.getJSONObject(i)
-            items += SyncEntry(item.getString("url")).apply {
+            items += SyncEntry(item.getString("url"), item.optInt("id")).apply {
                 name = item.getString("name")
                 enabled = item.getBoolean("enabled")
                 lastSync = item.getLong("lastSync")
@@ -124,7 +124,7 @@ class SyncEntries(private val store: SharedPreferences) {
         if (entry !in items) items += entry
         val saved = JSONArray()
         for (item in items) {
-            saved.put(JSONObject().put("url", item.url).put("name", item.name).put("enabled", item.enabled).put("lastSync", item.lastSync))
+            saved.put(JSONObject().put("url", item.url).put("id", item.id).put("name", item.name).put("enabled", item.enabled).put("lastSync", item.lastSync))
         }
         store.edit().putString(ENTRIES, saved.toString()).apply()
     }

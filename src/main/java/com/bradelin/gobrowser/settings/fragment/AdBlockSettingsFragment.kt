@@ -83,10 +83,10 @@ class AdBlockSettingsFragment : Hilt_AdBlockSettingsFragment() {
             .show()
     }
 
-    /** Keeps entry with its source and lists it; the file of its rules is named after the source. */
+    /** Keeps entry with its source and lists it; the file of its rules is named after its id and the source. */
     private fun save(entry: SyncEntry, url: String) {
         entry.url = url
-        entry.name = url.substringAfterLast('/').ifEmpty { Uri.parse(url).host ?: url.hashCode().toString() }
+        entry.name = "${entry.id}_" + url.substringAfterLast('/').ifEmpty { Uri.parse(url).host ?: url.hashCode().toString() }
         abpDao.update(entry)
         showEntries()
     }
