@@ -32,7 +32,7 @@ class ResultsPipeline(
                 val upstream = p1 as Flowable<String>
                 // Search lookups run on networkScheduler. Bookmark and history lookups run on
                 // databaseScheduler.
-                val searchLookup = upstream.map(RxFunctionBridge(model.suggestionsRepository::resultsForSearch, 1))
+                val searchLookup = upstream.map(RxFunctionBridge({ query: String -> model.suggestionsRepository.resultsForSearch(query) }, 1))
                 val networkScheduler = model.networkScheduler
                 java.util.Objects.requireNonNull(networkScheduler, "scheduler is null")
                 val searchesOnScheduler = searchLookup.subscribeOn(networkScheduler)

@@ -29,7 +29,7 @@ import prefs.AppSettings
 class SuggestionsAdapter(
     val context: Context,
     val userPreferences: AppSettings,
-    val suggestionsRepository: SuggestionsRepository,
+    @Volatile var suggestionsRepository: SuggestionsRepository,
     val historyRepository: HistoryDatabase,
     private val bookmarkRepository: BookmarkDao,
 ) : BaseAdapter(), Filterable {

@@ -2,6 +2,7 @@ package app.browser.ui
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -24,6 +25,8 @@ import app.util3.ThemeUtils
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import functions.UnaryFunction
+import prefs.AppSettings
+import prefs.appSettings
 
 /**
  * The WebChromeClient of a tab: JS confirm dialogs, geolocation and camera/microphone requests,
@@ -40,7 +43,13 @@ class BrowserChromeClient(
         return true
     }
 
+    /** With Block location on (Privacy), the page is denied without asking. */
     override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
+        val settings = appSettings(activity)
+        if (settings.property0Delegate.getValue(settings, AppSettings.delegatedProperties[0])) {
+            GeoPermissionListener(callback, origin, 1).onClick(null, DialogInterface.BUTTON_NEGATIVE)
+            return
+        }
         AlertDialog.Builder(activity)
             .setTitle(R.string.title_location)
             .setMessage(activity.getString(R.string.message_location, origin))
@@ -49,8 +58,16 @@ class BrowserChromeClient(
             .show()
     }
 
-    /** The page gets the camera or microphone once the app holds the Android permission for it. */
+    /**
+     * The page gets the camera or microphone once the app holds the Android permission for it;
+     * with Block WebRTC on (Privacy), it is denied.
+     */
     override fun onPermissionRequest(request: PermissionRequest) {
+        val settings = appSettings(activity)
+        if (settings.property41Delegate.getValue(settings, AppSettings.delegatedProperties[41])) {
+            request.deny()
+            return
+        }
         val permissions = request.resources.mapNotNull {
             when (it) {
                 PermissionRequest.RESOURCE_VIDEO_CAPTURE -> Manifest.permission.CAMERA

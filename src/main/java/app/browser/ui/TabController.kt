@@ -21,6 +21,8 @@ import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.view.WebViewEx
 import com.google.android.material.snackbar.Snackbar
+import prefs.AppSettings
+import prefs.appSettings
 import tab.TabInitializer
 import tab.TabModel
 
@@ -115,7 +117,14 @@ class TabController(
     override fun loadPage(initializer: TabInitializer) {
         pageUri = Uri.parse(initializer.url())
         listener.onLoadStarted()
-        webView?.let { initializer.inject(it, ArrayMap<String, String>()) }
+        webView?.let {
+            // The request headers: Do not track and Remove identifying headers (Privacy).
+            val settings = appSettings(it.context)
+            val headers = ArrayMap<String, String>()
+            if (settings.property38Delegate.getValue(settings, AppSettings.delegatedProperties[38])) headers["DNT"] = "1"
+            if (settings.property39Delegate.getValue(settings, AppSettings.delegatedProperties[39])) headers["X-Requested-With"] = ""
+            initializer.inject(it, headers)
+        }
         listener.onPageUpdated(getUrl(), getTitle())
     }
 

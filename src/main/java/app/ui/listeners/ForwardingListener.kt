@@ -17,6 +17,7 @@ import androidx.webkit.WebViewStartUpResult
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.bradelin.gobrowser.activity.IncognitoActivity
 import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.preference.BasicPreference
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment
@@ -32,6 +33,7 @@ import app.di.AppHolder
 import app.di.AppToken
 import app.util2.AppConfigHolder
 import app.ui.listeners2.AdBlockDialogClickListener
+import app.browser.ui.TabController
 import app.config.AppSettings
 import kotlinx.coroutines.launch
 
@@ -204,6 +206,12 @@ class ForwardingListener(@JvmField val target: Any, @JvmField val kind: Int) : V
                 CookieManager.getInstance().setAcceptCookie((target as MainActivity)
                     .userPreferences.cookiesEnabled)
             }
+        }
+        // The tabs' pages take third-party cookies unless Block third-party cookies (Privacy) is on.
+        val settings = (target as WebBrowserActivity).userPreferences
+        val block = settings.property3Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[3])
+        target.tabsManager.tabList.forEach { tab ->
+            (tab as TabController).webView?.let { CookieManager.getInstance().setAcceptThirdPartyCookies(it, !block) }
         }
     }
 }

@@ -120,9 +120,11 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         tabsManager.initializeTabs(getIntent());
     }
 
-    /** A changed setting applies at once: the search engine is chosen again. */
+    /** A changed setting applies at once: the search engine and the suggestion source are chosen again. */
     public static void reloadConfig(WebBrowserActivity activity) {
         activity.searchUrl = activity.searchEngines.createEngine().getQueryUrl() + "%s";
+        ((app.browser.search.SuggestionsAdapter) ((android.widget.AutoCompleteTextView) activity.binding.searchInterface.input).getAdapter())
+                .setSuggestionsRepository(activity.searchEngines.createDataSource());
     }
 
     public android.view.inputmethod.InputMethodManager getInputMethodManager() {
@@ -268,6 +270,14 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(history.HistoryDatabase.getInstance(this), 10))
                     .andThen(io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(historyPageFactory, 11)))
                     .subscribeOn(databaseScheduler).subscribe();
+        }
+        // "Clear cache / cookies / web storage on exit": cookies and web storage go with the first two, the cache with the first (a tab's WebView given).
+        boolean clearCache = settings.property14Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[14]);
+        TabModel tab = tabsManager.getCurrentTab();
+        if (isFinishing() && (clearCache || settings.property25Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[25]))) {
+            new app.browser.AppUtils(22).clearBrowsingData(clearCache && tab != null ? (com.bradelin.gobrowser.view.WebViewEx) ((TabController) tab).webView : null, this);
+        } else if (isFinishing() && settings.property26Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[26])) {
+            new app.browser.AppUtils(21).clearBrowsingData(null, this);
         }
         tabsManager.prepareTabs();
         updateTabCount(0);

@@ -31,7 +31,7 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
     /**
      * The search engine, the suggestion source and how many suggestions are listed, kept as numbers;
      * the language, applied at once (ForwardingListener); the proxy (DispatchingCallback kind 7) and
-     * the manual proxy's port, a number.
+     * the manual proxy's port, a number from 1 to 65535.
      */
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
@@ -51,7 +51,11 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
         port.setText(String.valueOf(userPreferences.getProxyPort()));
         port.setOnPreferenceChangeListener((preference, text) -> {
             try {
-                userPreferences.preferences.edit().putInt("proxyPort", Integer.parseInt((String) text)).apply();
+                int number = Integer.parseInt((String) text);
+                if (number < 1 || number > 65535) {
+                    return false;
+                }
+                userPreferences.preferences.edit().putInt("proxyPort", number).apply();
                 return true;
             } catch (NumberFormatException e) {
                 return false;

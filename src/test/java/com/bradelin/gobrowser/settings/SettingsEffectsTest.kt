@@ -1,0 +1,195 @@
+package com.bradelin.gobrowser.settings
+
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.os.Looper
+import android.webkit.CookieManager
+import android.webkit.GeolocationPermissions
+import android.webkit.WebStorage
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceManager
+import app.bookmark.BookmarkDao
+import app.browser.ui.TabController
+import app.history.Bookmark
+import app.history.SearchSuggestion
+import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.SettingsActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import menu.MenuBottomSheetDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebStorage
+import suggest.SuggestionServer
+import java.net.URI
+import java.time.Duration
+
+/** What the General and Privacy settings change on the open main screen, reached from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SettingsEffectsTest.RecordingWebStorage::class])
+class SettingsEffectsTest {
+    /** Robolectric's web storage keeps nothing; this one tells whether it was wiped. */
+    @Implements(WebStorage::class)
+    class RecordingWebStorage : ShadowWebStorage() {
+        @Implementation
+        fun deleteAllData() {
+            wiped = true
+        }
+
+        companion object {
+            var wiped = false
+        }
+    }
+
+    private val server = SuggestionServer(0)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        for (key in listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")) System.clearProperty(key)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun mainScreen(): ActivityController<MainActivity> {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return main
+    }
+
+    /** The main screen's menu, Settings, then the screen at [key]. */
+    private fun open(main: MainActivity, key: String): PreferenceFragmentCompat {
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        fun shown(): Fragment = settings.supportFragmentManager.findFragmentById(android.R.id.content)!!
+        idle()
+        (shown() as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick()
+        idle()
+        return shown() as PreferenceFragmentCompat
+    }
+
+    private fun pick(screen: PreferenceFragmentCompat, key: String, index: Int) {
+        screen.findPreference<Preference>(key)!!.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, index, index.toLong())
+        idle()
+    }
+
+    private fun type(screen: PreferenceFragmentCompat, key: String, text: String) {
+        screen.findPreference<Preference>(key)!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Types [text] into the address field and waits (about 10 s at most) until the list holds what [done] looks for. */
+    private fun typed(main: MainActivity, text: String, done: (List<Any>) -> Boolean): List<Any> {
+        val field = main.binding.searchInterface.input as AutoCompleteTextView
+        field.requestFocus()
+        field.setText(text)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val items = (0 until field.adapter.count).map { field.adapter.getItem(it) }
+            if (done(items)) return items
+            Thread.sleep(20)
+        }
+        fail("no suggestions for $text")
+        throw AssertionError()
+    }
+
+    private fun webView(main: MainActivity) = (main.tabManager.currentTab as TabController).webView!!
+
+    @Test
+    fun suggestionSourceChosenOnGeneralIsTheOneTheNextTypedTextAsks() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("suggestions_url", server.url).commit()
+        server.suggest("jet engines")
+        server.suggest("wing flaps")
+        BookmarkDao(app).use {
+            it.database().insert("bookmark", null, ContentValues().apply { put("url", "https://wings.test/"); put("title", "Wings"); put("folder", ""); put("position", 0) })
+        }
+        val main = mainScreen().get()
+        assertEquals(listOf(SearchSuggestion("jet engines", "jet engines")), typed(main, "jet") { it.isNotEmpty() })
+
+        pick(open(main, "pref_general"), "search_suggestions", 0)
+        assertEquals(listOf("https://wings.test/"), typed(main, "wing") { items -> items.any { it is Bookmark } }.map { if (it is Bookmark) it.url else it })
+    }
+
+    @Test
+    fun aProxyPortOutOf1To65535IsRefusedAndSuggestionsStillCome() {
+        // The stand-in server is also the manual proxy: the suggestion source's host is reached through it alone.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("suggestions_url", "http://suggest.test/").commit()
+        server.suggest("jet engines")
+        val main = mainScreen()
+        val general = open(main.get(), "pref_general")
+        pick(general, "proxyChoice", 3)
+        val port = URI(server.url).port.toString()
+        type(general, "proxyPort", port)
+        type(general, "proxyPort", "70000")
+        assertEquals(port, general.findPreference<Preference>("proxyPort")!!.summary)
+
+        main.pause().resume()
+        assertEquals(listOf(SearchSuggestion("jet engines", "jet engines")), typed(main.get(), "jet") { it.isNotEmpty() })
+    }
+
+    @Test
+    fun withTheExitSwitchesOnCookiesCacheAndWebStorageAreGoneAfterTheMainScreenFinishes() {
+        RecordingWebStorage.wiped = false
+        CookieManager.getInstance().setCookie("https://a.test/", "id=1")
+        val main = mainScreen()
+        val privacy = open(main.get(), "pref_privacy")
+        for (key in listOf("clearCacheExit", "clearCookiesExit", "clearWebStorageExit")) privacy.findPreference<Preference>(key)!!.performClick()
+        val webView = webView(main.get())
+        main.get().finish()
+        main.pause().stop().destroy()
+        assertNull(CookieManager.getInstance().getCookie("https://a.test/"))
+        assertTrue(shadowOf(webView).wasClearCacheCalled())
+        assertTrue(RecordingWebStorage.wiped)
+    }
+
+    @Test
+    fun withBlockLocationOnALocationRequestIsDeniedWithoutADialog() {
+        val main = mainScreen().get()
+        open(main, "pref_privacy").findPreference<Preference>("blockLocation")!!.performClick()
+        val dialogs = ShadowDialog.getShownDialogs().size
+        var answer: Boolean? = null
+        shadowOf(webView(main)).webChromeClient.onGeolocationPermissionsShowPrompt("https://maps.test", GeolocationPermissions.Callback { _, allow, _ -> answer = allow })
+        idle()
+        assertEquals(false, answer)
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun withDoNotTrackAndRemoveIdentifyingHeadersOnAPageLoadCarriesTheirHeaders() {
+        val main = mainScreen().get()
+        val privacy = open(main, "pref_privacy")
+        for (key in listOf("doNotTrack", "removeIdentifyingHeaders")) privacy.findPreference<Preference>(key)!!.performClick()
+        main.binding.searchInterface.input.setText("https://page.test/")
+        main.binding.searchInterface.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO)
+        idle()
+        assertEquals("https://page.test/", shadowOf(webView(main)).lastLoadedUrl)
+        assertEquals(mapOf("DNT" to "1", "X-Requested-With" to ""), shadowOf(webView(main)).lastAdditionalHttpHeaders)
+    }
+}
