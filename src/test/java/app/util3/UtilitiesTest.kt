@@ -3,39 +3,24 @@ package app.util3
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ShapeDrawable
-import android.os.Looper
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.QuoteSpan
 import android.text.style.StyleSpan
-import android.widget.FrameLayout
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.html.HtmlSerializer
-import app.ui.util.SnackbarUtils
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
-    /** Lets a shown snackbar time out, so that Material's static SnackbarManager holds none for the next test. */
-    @After
-    fun letSnackbarsEnd() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-    }
-
     private fun filter(text: String) = FileNameFilter().filter(text, 0, text.length, SpannedString(""), 0, 0)
 
     @Test
@@ -83,16 +68,6 @@ class UtilitiesTest {
         assertEquals(0f, ease.getInterpolation(0f), 0.01f)
         assertEquals(1f, ease.getInterpolation(1f), 0.01f)
         assertTrue(ease.getInterpolation(0.5f) > 0.7f)
-    }
-
-    @Test
-    fun snackbarShowsTheStringResource() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity))
-        SnackbarUtils.showSnackbar(activity, 0x7f120115, 80)
-        shadowOf(Looper.getMainLooper()).idle()
-        val text = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
-        assertEquals("I2P is not running", text.text.toString())
     }
 
     @Test

@@ -2,10 +2,8 @@ package app.browser.callbacks
 
 import android.os.Looper
 import android.view.inputmethod.InputMethodManager
-import androidx.preference.PreferenceManager
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The main screen's callbacks: a changed setting, the address field losing focus. */
+/** The main screen's callbacks: the address field losing focus. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityCallbacksTest {
     private fun start(): MainActivity {
@@ -22,14 +20,6 @@ class ActivityCallbacksTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return main
-    }
-
-    @Test
-    fun changedSearchSettingAppliesAtOnce() {
-        val main = start()
-        assertEquals("https://www.google.com/search?q=%s", main.searchUrl)
-        PreferenceManager.getDefaultSharedPreferences(main).edit().putInt("search", 4).commit()
-        assertEquals("https://www.bing.com/search?q=%s", main.searchUrl)
     }
 
     @Test

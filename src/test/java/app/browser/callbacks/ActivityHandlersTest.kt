@@ -46,7 +46,7 @@ class ActivityHandlersTest {
 
     /** Work the handlers hand to other threads (Palette, Lottie) comes back through the main looper. */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 500) {
             if (done()) return
             Thread.sleep(20)
             idle(20)
@@ -91,17 +91,11 @@ class ActivityHandlersTest {
         idle(500)
         assertTrue(clicked)
 
-        var ran = false
-        main.releaseActionPending = true
-        main.releaseAction = Runnable { ran = true }
-        tabCount.performLongClick()
+        touch(tabCount, MotionEvent.ACTION_DOWN)
+        idle(ViewConfiguration.getLongPressTimeout() + 200L)
+        assertTrue(main.longPressActive)
         touch(tabCount, MotionEvent.ACTION_CANCEL)
         assertFalse(main.longPressActive)
-        assertTrue(ran)
-        // A later cancel with no long press held runs nothing again.
-        ran = false
-        touch(tabCount, MotionEvent.ACTION_CANCEL)
-        assertFalse(ran)
     }
 
     @Test

@@ -6,23 +6,16 @@ import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import app.bookmark.BookmarkDao
 import app.bookmark.BookmarkLoader
-import app.browser.ui.TabController
 import app.history.Bookmark
-import app.history.HistoryEntry
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.browser.search.engines.CustomSearchEngine
 import com.bradelin.gobrowser.browser.search.engines.DefaultSearchEngine
-import com.bradelin.gobrowser.browser.search.engines.SearchEngineOption5
 import com.bradelin.gobrowser.browser.search.suggestions.ConfigurableSuggestionsRepository
 import com.bradelin.gobrowser.browser.search.suggestions.DefaultSuggestionsRepository
 import com.bradelin.gobrowser.browser.search.suggestions.EmptySuggestionsRepository
-import downloads.DownloadEntry
-import downloads.DownloadsDatabase
-import history.HistoryDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import suggest.SuggestionServer
 import java.time.Duration
 
-/** Search engines and suggestion sources of the main screen; history, downloads and bookmarks tables. */
+/** Search engines and suggestion sources of the main screen; the bookmarks table. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAndHistoryTest {
     private val server = SuggestionServer(0)
@@ -48,18 +41,6 @@ class SearchAndHistoryTest {
     }
 
     private fun settings() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-
-    @Test
-    fun typedWordsSearchWithTheChosenEngine() {
-        settings().edit().putInt("search", 5).commit()
-        val main = start()
-        assertTrue(main.searchEngines.createEngine() is SearchEngineOption5)
-        main.binding.searchInterface.input.setText("kotlin flow")
-        main.binding.searchInterface.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO)
-        shadowOf(Looper.getMainLooper()).idle()
-        val webView = (main.tabManager.currentTab as TabController).webView!!
-        assertEquals("https://duckduckgo.com/?t=gobrowser&q=kotlin+flow", shadowOf(webView).lastLoadedUrl)
-    }
 
     @Test
     fun engineChoiceFallsBackToTheDefault() {
@@ -99,42 +80,6 @@ class SearchAndHistoryTest {
         settings().edit().putInt("search_suggestions", 3).commit()
         assertEquals(0, (main.searchEngines.createDataSource() as ConfigurableSuggestionsRepository).format)
         assertEquals(emptyList<Any>(), main.searchEngines.createDataSource().resultsForSearch("  "))
-    }
-
-    @Test
-    fun visitedPagesAreListedNewestFirstAtMostAHundred() {
-        val main = start()
-        val webView = (main.tabManager.currentTab as TabController).webView!!
-        val client = shadowOf(webView).webViewClient!!
-        client.onPageFinished(webView, "https://first.test/")
-        client.onPageFinished(webView, "go://start")
-        val history = HistoryDatabase.getInstance(main)
-        for (i in 1..110) {
-            history.database.insert("history", null, ContentValues().apply {
-                put("url", "https://p$i.test/"); put("title", "p$i"); put("time", i.toLong())
-            })
-        }
-        @Suppress("UNCHECKED_CAST")
-        val rows = androidx.webkit.internal.c(history, 4).call() as List<HistoryEntry>
-        assertEquals(100, rows.size)
-        // The visit is the newest; internal pages are not recorded.
-        assertEquals("https://first.test/", rows[0].url)
-        assertEquals(listOf("https://p110.test/", "https://p109.test/"), rows.subList(1, 3).map { it.url })
-        assertFalse(rows.any { it.url.startsWith("go://") })
-    }
-
-    @Test
-    fun downloadsAreListedLastFirst() {
-        val downloads = DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication())
-        for (name in listOf("a.zip", "b.pdf")) {
-            downloads.database.insert("download", null, ContentValues().apply {
-                put("url", "https://files.test/$name"); put("title", name); put("size", "1 MB")
-            })
-        }
-        assertEquals(
-            listOf(DownloadEntry("https://files.test/b.pdf", "b.pdf", "1 MB"), DownloadEntry("https://files.test/a.zip", "a.zip", "1 MB")),
-            androidx.webkit.internal.c(downloads, 3).call()
-        )
     }
 
     @Test

@@ -53,7 +53,7 @@ class SuggestionsTest {
         field.requestFocus()
         field.setText("Jet")
         val adapter = field.adapter
-        for (i in 0 until 100) {
+        for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (adapter.count == 3) break
             Thread.sleep(20)

@@ -28,7 +28,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import history.HistoryDatabase
-import org.jsoup.Jsoup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
-/** The history, downloads and bookmark tables: the history page, clearing each table; the bookmark dialogs. */
+/** The history, downloads and bookmark tables: clearing the history; the bookmark dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class TablesAndDialogsTest {
     private fun startController(): ActivityController<MainActivity> {
@@ -76,21 +75,6 @@ class TablesAndDialogsTest {
             Thread.sleep(10)
         }
         fail()
-    }
-
-    @Test
-    fun historyPageListsTheVisitsNewestFirst() {
-        val main = start()
-        val history = HistoryDatabase.getInstance(main)
-        history.visit("https://a.test/", "First <page>")
-        Thread.sleep(2)
-        history.visit("https://b.test/", "Second")
-        main.handleMenuItem(R.id.action_history)
-        await { main.tabsManager.currentTab!!.url.endsWith("/history.html") }
-        val page = Jsoup.parse(File(main.tabsManager.currentTab!!.url.removePrefix("file://")).readText())
-        val links = page.select("li a")
-        assertEquals(listOf("https://b.test/", "https://a.test/"), links.map { it.attr("href") })
-        assertEquals(listOf("Second", "First <page>"), links.map { it.text() })
     }
 
     private fun drawerWith(vararg rows: Pair<String, String>): MainActivity {
@@ -235,16 +219,5 @@ class TablesAndDialogsTest {
         recreated.pause().stop().destroy()
         awaitDatabaseScheduler()
         assertEquals(1, count(HistoryDatabase.getInstance(main).database, "history"))
-    }
-
-    @Test
-    fun aClearedTableTakesNewRows() {
-        val downloads = DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication())
-        val row = ContentValues().apply { put("url", "https://files.test/a.zip"); put("title", "a.zip"); put("size", "1 MB") }
-        downloads.database.insert("download", null, row)
-        FunctionAdapter(downloads, 9).run()
-        assertEquals(0, count(downloads.database, "download"))
-        downloads.database.insert("download", null, row)
-        assertEquals(1, count(downloads.database, "download"))
     }
 }

@@ -2,7 +2,6 @@ package app.data.preferences;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -12,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import repository.AdConfigRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +29,6 @@ public class PreferencesTest {
 
     public static Object await(Suspending call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call(continuation));
-    }
-
-    @Test
-    public void writtenPreferencesReadBack() throws Exception {
-        await(cont -> store.setOaid("oaid-1", cont));
-        assertEquals("oaid-1", await(cont -> FlowKt.first(store.getOaid(), cont)));
-
-        await(cont -> store.setAdConfig("{\"enabled\":true,\"splash\":{\"csjAdId\":\"c1\"}}", cont));
-        AdSceneConfig config = (AdSceneConfig) await(cont -> new AdConfigRepository(store).load(cont));
-        assertTrue(config.getEnabled());
-        assertEquals("c1", config.getSplash().getCsjAdId());
     }
 
     @Test

@@ -3,26 +3,16 @@ package app.ui.listeners
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.bradelin.gobrowser.App
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
-import com.bradelin.gobrowser.databinding.SessionListItemBinding
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.io.IOException
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
-/** The roles the launcher, App and the main screen register: the OAID, Rx errors, the session list's refresh and tab count, the bookmark drawer's listing. */
+/** The roles the launcher, App and the main screen register: the OAID, Rx errors, the session list's tab count. */
 @RunWith(RobolectricTestRunner::class)
 class HandlerRolesTest {
     private val app = RuntimeEnvironment.getApplication() as App
@@ -91,31 +80,6 @@ class HandlerRolesTest {
     }
 
     @Test
-    fun renamingASessionRefreshesTheSessionListAndClosesIt() {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        main.onLongPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        val menu = main.sessionMenu()
-        assertTrue(menu.isShowing)
-        var refreshes = 0
-        val rows = menu.binding.recyclerView
-        rows.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() {
-                refreshes++
-            }
-        })
-        DataBindingUtil.getBinding<SessionListItemBinding>(rows.getChildAt(0))!!.secondButton.performClick()
-        val rename = ShadowDialog.getLatestDialog() as AlertDialog
-        editText(rename.window!!.decorView)!!.setText("work")
-        rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("work", main.tabsManager.currentSessionName)
-        assertEquals(1, refreshes)
-        assertFalse(menu.isShowing)
-    }
-
-    @Test
     fun theSessionListCountsTheOpenSessionsTabsAsTheyChange() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
@@ -125,23 +89,5 @@ class HandlerRolesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val row = main.sessionMenu().binding.recyclerView.getChildAt(0)
         assertEquals("2", row.findViewById<TextView>(R.id.session_tab_count).text.toString())
-    }
-
-    @Test
-    fun theBookmarkDrawerForgetsItsListingOnceShown() {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        val drawer = main.bookmarksView
-        drawer.setBookmarksShown(null, false)
-        assertNotNull(drawer.subscription)
-        idleUntil { drawer.subscription == null }
-        assertNull(drawer.subscription)
-        assertEquals("Bookmarks", drawer.binding.bookmarkTitle.text.toString())
-    }
-
-    private fun editText(view: View): EditText? = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -29,6 +29,7 @@ import com.bradelin.gobrowser.activity.ReadingActivity;
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
 import com.bradelin.gobrowser.databinding.SessionListItemBinding;
+import com.sun.net.httpserver.HttpServer;
 
 import menu.MenuBottomSheetDialog;
 
@@ -42,6 +43,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,6 +67,16 @@ public class BrowserScreenTest {
     @After
     public void letSnackbarsEnd() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    /** A page a test serves on this machine, stopped after the test. */
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     private static void idle() {
@@ -158,6 +171,11 @@ public class BrowserScreenTest {
         idle();
         assertEquals("work", tabs.getCurrentSessionName());
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SESSION_work").exists());
+        // The list closes and, opened again, shows the new name.
+        assertFalse(sessions.isShowing());
+        main.sessionMenu().showAsDropDown(main.getBinding().getRoot());
+        idle();
+        assertEquals("work", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.session_name)).getText().toString());
         SessionListItemBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
         second.firstButton.performClick();
         assertEquals(1, tabs.getSessions().size());
@@ -197,7 +215,17 @@ public class BrowserScreenTest {
     }
 
     @Test
-    public void menuEntriesOpenPagesTabsAndScreens() {
+    public void menuEntriesOpenPagesTabsAndScreens() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/article", exchange -> {
+            byte[] html = "<html><body><p>Slow rivers carve deep valleys.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            exchange.getResponseBody().write(html);
+            exchange.close();
+        });
+        server.start();
+        int port = server.getAddress().getPort();
         MainActivity main = start().get();
         TabsManager tabs = main.getTabManager();
         MenuBottomSheetDialog menu = new MenuBottomSheetDialog(main);
@@ -221,6 +249,9 @@ public class BrowserScreenTest {
         items.getChildAt(13).performClick();
         assertEquals(1, shadowOf(webView(main)).getGoBackInvocations());
 
+        android.widget.EditText input = main.getBinding().searchInterface.input;
+        input.setText("http://localhost:" + port + "/article");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
         menu.show();
         items.getChildAt(5).performClick();
         assertEquals(View.GONE, items.getVisibility());
@@ -228,8 +259,14 @@ public class BrowserScreenTest {
         items.getChildAt(6).performClick();
         Intent reader = shadowOf(main).getNextStartedActivity();
         assertEquals(ReadingActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals("http://localhost:" + port + "/article", reader.getDataString());
         ReadingActivity reading = Robolectric.buildActivity(ReadingActivity.class, reader).setup().get();
-        assertEquals("go://start", reading.textView.getText().toString());
+        // The page's text is fetched on another thread and comes back through the main looper.
+        for (int i = 0; i < 500 && reading.textView.getText().toString().equals(reader.getDataString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Slow rivers carve deep valleys.", reading.textView.getText().toString());
 
         items.getChildAt(3).performClick();
         assertEquals(IncognitoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

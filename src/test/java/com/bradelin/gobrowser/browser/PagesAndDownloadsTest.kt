@@ -1,6 +1,7 @@
 package com.bradelin.gobrowser.browser
 
 import android.app.DownloadManager
+import android.content.ContentValues
 import android.os.Environment
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
@@ -120,13 +121,20 @@ class PagesAndDownloadsTest {
     @Test
     fun typedAndReloadedHistoryPageListsTheVisits() {
         val main = start()
-        HistoryDatabase.getInstance(main).visit("https://a.test/", "A")
+        // A web page that finished loading is recorded, an internal page is not.
+        val client = shadowOf(webView(main)).webViewClient
+        client.onPageFinished(webView(main), "go://start")
+        type(main, "a.test")
+        client.onPageFinished(webView(main), "http://a.test/")
         type(main, "go://history")
-        assertEquals(listOf("https://a.test/ A"), links(main, "history.html", 1))
+        assertEquals(listOf("http://a.test/ http://a.test/"), links(main, "history.html", 1))
         Thread.sleep(2)
-        HistoryDatabase.getInstance(main).visit("https://b.test/", "B")
+        val history = HistoryDatabase.getInstance(main)
+        history.visit("https://b.test/", "B")
+        // The page holds the newest hundred visits, newest first.
+        for (i in 1..110) history.database.insert("history", null, ContentValues().apply { put("url", "https://p$i.test/"); put("title", "p$i"); put("time", i.toLong()) })
         main.toolbarContent.reloadButton.performClick()
-        assertEquals(listOf("https://b.test/ B", "https://a.test/ A"), links(main, "history.html", 2))
+        assertEquals(listOf("https://b.test/ B", "http://a.test/ http://a.test/", "https://p110.test/ p110"), links(main, "history.html", 100).take(3))
     }
 
     @Test

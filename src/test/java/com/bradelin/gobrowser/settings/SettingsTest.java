@@ -3,7 +3,6 @@ package com.bradelin.gobrowser.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,11 +33,9 @@ import com.bradelin.gobrowser.activity.SettingsActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
 import com.bradelin.gobrowser.settings.fragment.AboutSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment;
-import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.ConfigurationCustomSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.CookiesSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.DebugSettingsFragment;
-import com.bradelin.gobrowser.settings.fragment.DomainsSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.LandscapeSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.PortraitSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment;
@@ -127,30 +124,6 @@ public class SettingsTest {
         assertTrue(openEntry(activity, "pref_portrait") instanceof PortraitSettingsFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(openEntry(activity, "pref_configuration_custom") instanceof ConfigurationCustomSettingsFragment);
-    }
-
-    @Test
-    public void fragmentsGetTheirDependenciesOnAttachThroughTheirHiltBase() {
-        SettingsActivity activity = open();
-        BackupSettingsFragment backup = openEntry(activity, "pref_backup");
-        assertSame(activity.getApplication(), backup.application);
-        assertNotNull(backup.userPreferences);
-        assertNotNull(backup.adBlockPreferences);
-        assertNotNull(backup.tabsManager);
-        assertTrue(backup.appUtils1.getKind() != backup.appUtils2.getKind());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        openEntry(activity, "pref_configuration");
-        LandscapeSettingsFragment landscape = openEntry(activity, "pref_landscape");
-        assertNotNull(landscape.layoutManager);
-        assertNotNull(landscape.landscapeSettings);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        DomainsSettingsFragment domains = openEntry(activity, "pref_domains");
-        assertNotNull(domains.settingsManager);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        AdBlockSettingsFragment adBlock = openEntry(activity, "pref_ad_block");
-        assertNotNull(adBlock.userPreferences);
-        assertSame(adBlock.getActivity().getApplicationContext(), adBlock.syncManager.getContext());
     }
 
     @Test

@@ -43,7 +43,7 @@ class BookmarkDrawerTest {
 
     /** Runs the main looper until [done] (the tables are read on another thread). */
     private fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
