@@ -422,7 +422,7 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
         if (tabsManager.getCurrentTab() != null && url.equals(tabsManager.getCurrentTab().getUrl())) {
             binding.searchInterface.input.setText(url);
         }
-        if (bookmarksView != null) {
+        if (bookmarksView != null && tabsManager.getCurrentTab() != null && url.equals(tabsManager.getCurrentTab().getUrl())) {
             bookmarksView.updateUrl(url);
         }
         if (tabsView != null) {

@@ -109,4 +109,21 @@ class BookmarkDrawerTest {
         ActivityTask(main, 2).run()
         awaitList(drawer, listOf("Travel", "Work", "alpha", "beta", "gamma"))
     }
+
+    @Test
+    fun aBackgroundTabsFinishedPageLeavesTheMarkOnTheCurrentPage() {
+        val main = start()
+        val drawer = main.bookmarksView
+        awaitList(drawer, listOf("Travel", "Work", "alpha", "beta"))
+        row(drawer, 3).binding.card.performClick()
+        fun finish(tab: app.browser.ui.TabController, url: String) = shadowOf(tab.webView).webViewClient.onPageFinished(tab.webView, url)
+        finish(main.tabsManager.currentTab as app.browser.ui.TabController, "https://b.test/")
+        await { row(drawer, 3).itemView.isSelected }
+        val background = main.tabsManager.createTab(main, main.tabsManager.homeInitializer, false, TabPosition.END_OF_TAB_LIST)
+        finish(background as app.browser.ui.TabController, "https://a.test/")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://b.test/", drawer.bookmarkAdapter.currentUrl)
+        assertEquals(true, row(drawer, 3).itemView.isSelected)
+        assertFalse(row(drawer, 2).itemView.isSelected)
+    }
 }
