@@ -9,6 +9,7 @@ import config.AdSceneConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.last
+import kotlinx.serialization.json.JsonObject
 
 /** The ad config, kept as JSON in the preferences; the base one comes from the backend ([api]). */
 class AdConfigRepository @JvmOverloads constructor(val store: PreferencesStore, val api: ApiRepository? = null) {
@@ -16,9 +17,9 @@ class AdConfigRepository @JvmOverloads constructor(val store: PreferencesStore, 
 
     suspend fun save(json: String) = store.setAdConfig(json)
 
-    /** The backend's default config as JSON; null without a backend, or when the request fails. */
+    /** The backend's default config as JSON; null without a backend, or when the request fails or gives no config object. */
     suspend fun fetch(): String? {
         val api = api ?: return null
-        return (flow { emitNetworkResult { api.fetchDefaultConfig() } }.last() as? Success)?.data?.toString()
+        return ((flow { emitNetworkResult { api.fetchDefaultConfig() } }.last() as? Success)?.data as? JsonObject)?.toString()
     }
 }

@@ -19,12 +19,10 @@ suspend fun FlowCollector<Any>.emitNetworkResult(request: suspend () -> ApiRespo
 
     // 根据请求结果发射成功或失败状态
     result.getOrNull()?.let { response ->
-        if (response.code != 200) {
+        if (response.code != 200 || response.data == null) {
             emit(Failure(ErrorInfo(response.code, response.message)))
         } else {
-            // A null data with code 200 throws here, outside runCatching, so it reaches the
-            // collector.
-            emit(Success(response.data!!))
+            emit(Success(response.data))
         }
     }
 

@@ -61,7 +61,7 @@ class HandlerRolesTest {
         })
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("backend_url", backend.url).commit()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        idleUntil { asked.get() == 2 && runBlocking { app.preferencesStore.oaid.first() } == "9f3c2a71be04d5e8" }
+        idleUntil { asked.get() == 2 && runBlocking { app.preferencesStore.oaid.first() } == "9f3c2a71be04d5e8" && launcher.adViewModel.adConfig.value.splash.csjAdId == "csj-7" }
         backend.stop()
         // The start's request, then the OAID's refresh.
         assertEquals(2, asked.get())

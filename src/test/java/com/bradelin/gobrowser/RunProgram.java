@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
+import com.bradelin.gobrowser.activity.launcher.LauncherTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +40,9 @@ public class RunProgram {
             System.out.println("started: " + type.getName());
             activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            // The launcher's start runs off the main thread: wait for what it opens.
+            Activity shown = activity;
+            LauncherTest.idleUntil(() -> !(shown instanceof LauncherActivity) || shadowOf(shown).peekNextStartedActivity() != null);
             intent = shadowOf(activity).getNextStartedActivity();
         }
         System.out.println("on screen: " + activity.getClass().getName());

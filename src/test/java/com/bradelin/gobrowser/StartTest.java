@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.bradelin.gobrowser.activity.MainActivity;
+import com.bradelin.gobrowser.activity.launcher.LauncherTest;
 import com.bradelin.gobrowser.databinding.ActivityLauncherBinding;
 import com.bradelin.gobrowser.databinding.ActivityMainBinding;
 
@@ -40,7 +40,7 @@ public class StartTest {
         ActivityLauncherBinding splash = DataBindingUtil.getBinding(contentRoot(started));
         assertSame(splash.frameLayout, started.findViewById(2131296367));
 
-        Intent next = shadowOf(started).getNextStartedActivity();
+        Intent next = LauncherTest.nextActivity(started);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(started.isFinishing());
 

@@ -17,6 +17,7 @@ import android.util.Log
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
@@ -25,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.qq.e.ads.splash.SplashAD
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import app.di.initAppCoroutine
 
 /**
@@ -161,17 +162,18 @@ class SplashAdViewModel(
     }
 
     /**
-     * The launcher's start: the privacy agreement (initAppCoroutine) and the ad config refreshed
-     * from the backend, which the launcher waits for, as its splash can't start before them; then
-     * the splash waterfall when the config turns ads on, else the splash finishes at once.
+     * The launcher's start, in the view model's scope (the launcher's layout shows meanwhile): the
+     * privacy agreement (initAppCoroutine) and the ad config refreshed from the backend, as the
+     * splash can't start before them; then the splash waterfall when the config turns ads on, else
+     * the splash finishes at once.
      */
     fun start(context: Context, containerFl: FrameLayout) {
-        runBlocking {
+        viewModelScope.launch {
             initAppCoroutine(getApplication())
             refresh()
+            val config = adConfig.value
+            if (config.enabled) loadSplash(context, config.splash, containerFl) else notifyLoadFinished()
         }
-        val config = adConfig.value
-        if (config.enabled) loadSplash(context, config.splash, containerFl) else notifyLoadFinished()
     }
 
     fun tryNextSplashPlatform(context: Context, config: SplashAdConfig, containerFl: FrameLayout) {

@@ -44,9 +44,7 @@ public class LauncherActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             adViewModel.start(this, binding.frameLayout);
         }
-        // The device's OAID is saved to the preferences and the ad config is read again. Asked
-        // after the start, which blocks this thread on the same preferences store: a save queued
-        // before it would wait for this thread.
+        // The device's OAID is saved to the preferences and the ad config is read again.
         UMConfigure.getOaid(this, new ForwardingListener(this, 0));
     }
 

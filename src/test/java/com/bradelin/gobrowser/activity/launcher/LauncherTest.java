@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -18,9 +20,11 @@ import com.bradelin.gobrowser.App;
 import com.bradelin.gobrowser.activity.MainActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -44,6 +49,20 @@ public class LauncherTest {
         TTAdSdk.fillRequests = false;
     }
 
+    /** Idles the main looper until done holds, for at most 10 s: the launcher's start runs off the main thread. */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The activity the launcher opens once its start is done. */
+    public static Intent nextActivity(Activity launcher) {
+        idleUntil(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
     /** Each reported event as "STATUS platform", in order. */
     public static List<String> outcomes(AdViewModel viewModel) {
         List<String> outcomes = new ArrayList<>();
@@ -57,18 +76,29 @@ public class LauncherTest {
     @Test
     public void splashWaterfallEndsAndOpensTheMainScreen() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = nextActivity(launcher);
         assertEquals(Arrays.asList("FAIL csj", "FAIL gdt"), outcomes(launcher.adViewModel));
-        Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void startWaitsForABackendThatNeverAnswersWithTheLayoutShown() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                    .putString("backend_url", "http://localhost:" + silent.getLocalPort() + "/").commit();
+            ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+            assertTrue(controller.get().findViewById(2131296367).isShown());
+            assertNull(shadowOf(controller.get()).getNextStartedActivity());
+            controller.destroy();
+        }
     }
 
     @Test
     public void filledSplashShowsInTheContainer() {
         TTAdSdk.fillRequests = true;
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> launcher.adViewModel.getEvents().size() == 2);
         FrameLayout container = launcher.findViewById(2131296367);
         assertEquals(1, container.getChildCount());
         assertEquals(Arrays.asList("SUCCESS csj", "SHOW csj"), outcomes(launcher.adViewModel));
@@ -80,7 +110,7 @@ public class LauncherTest {
     public void gdtSplashNeedsASecondCloseBeforeTheMainScreen() {
         TTAdSdk.fillRequests = true;
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> launcher.adViewModel.getEvents().size() == 2);
         AppEventHandler reporter = new AppEventHandler(launcher);
         reporter.reportSplashShow(AdPlatform.GDT, "gdt-1", "unit-1");
         reporter.reportSplashClose(AdPlatform.GDT, "gdt-1", "unit-1");

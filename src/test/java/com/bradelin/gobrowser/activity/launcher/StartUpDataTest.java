@@ -3,10 +3,8 @@ package com.bradelin.gobrowser.activity.launcher;
 import static app.data.preferences.PreferencesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import app.data.preferences.PreferencesStore;
 import backend.BackendServer;
@@ -45,8 +43,7 @@ public class StartUpDataTest {
         backend = new BackendServer(0, file);
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("backend_url", backend.getUrl()).commit();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), LauncherTest.nextActivity(launcher).getComponent().getClassName());
         List<String> asked = new ArrayList<>();
         for (String event : launcher.adViewModel.getEvents()) {
             String[] fields = event.split(" ");
@@ -68,6 +65,18 @@ public class StartUpDataTest {
         String config = "{\"enabled\":true,\"splash\":{\"csjAdId\":\"csj-9\",\"gdtAdId\":\"gdt-9\"}}";
         assertEquals(Arrays.asList("FAIL csj csj-9", "FAIL gdt gdt-9"), startServing(config));
         assertEquals(config, await(c -> FlowKt.first(app.getPreferencesStore().getAdConfig(), c)));
+    }
+
+    @Test
+    public void answerWithoutAConfigObjectKeepsTheStoredConfig() throws Exception {
+        String stored = "{\"enabled\":true,\"splash\":{\"csjAdId\":\"csj-1\"}}";
+        await(c -> app.getPreferencesStore().setAdConfig(stored, c));
+        // No data (code 200, data null), then data that is no config object.
+        for (String data : Arrays.asList("null", "\"garbage\"")) {
+            stopBackend();
+            assertEquals(Arrays.asList("FAIL csj csj-1"), startServing(data));
+            assertEquals(stored, await(c -> FlowKt.first(app.getPreferencesStore().getAdConfig(), c)));
+        }
     }
 
     @Test
