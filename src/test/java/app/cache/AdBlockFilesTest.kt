@@ -20,6 +20,7 @@ import app.sync.match.SyncManager
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment
 import com.sun.net.httpserver.HttpServer
 import menu.MenuBottomSheetDialog
@@ -91,7 +92,7 @@ class AdBlockFilesTest {
         server.start()
         try {
             val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+            val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
             idle()
             MenuBottomSheetDialog(main).apply { show() }.binding.layoutMenuItemsContainer.getChildAt(15).performClick()
             val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

@@ -14,6 +14,7 @@ import app.browser.ui.TabController
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import menu.MenuBottomSheetDialog
 import org.junit.After
@@ -37,7 +38,7 @@ import java.time.Duration
 class ActivityHandlersTest {
     private fun start(): MainActivity {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         idle(200)
         return main
     }

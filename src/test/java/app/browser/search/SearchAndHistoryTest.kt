@@ -11,6 +11,7 @@ import app.history.Bookmark
 import app.history.HistoryEntry
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.browser.search.engines.CustomSearchEngine
 import com.bradelin.gobrowser.browser.search.engines.DefaultSearchEngine
 import com.bradelin.gobrowser.browser.search.engines.SearchEngineOption5
@@ -42,7 +43,7 @@ class SearchAndHistoryTest {
 
     private fun start(): MainActivity {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return main
     }

@@ -12,6 +12,7 @@ import app.history.HistoryEntry
 import app.history.SearchSuggestion
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.browser.search.suggestions.EmptySuggestionsRepository
 import downloads.DownloadEntry
 import downloads.DownloadsDatabase
@@ -47,7 +48,7 @@ class SuggestionsTest {
         bookmark("https://jetpack.test/", "Jetpack guide")
         HistoryDatabase.getInstance(app).visit("https://docs.test/jet", "Docs")
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val field = main.binding.searchInterface.input as AutoCompleteTextView
         field.requestFocus()

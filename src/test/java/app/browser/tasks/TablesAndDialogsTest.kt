@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import history.HistoryDatabase
 import org.jsoup.Jsoup
 import org.junit.After
@@ -49,7 +50,7 @@ import java.time.Duration
 class TablesAndDialogsTest {
     private fun startController(): ActivityController<MainActivity> {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return controller
     }

@@ -15,6 +15,7 @@ import com.bradelin.gobrowser.App
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.databinding.SessionListItemBinding
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.flow.first
@@ -93,7 +94,7 @@ class HandlerRolesTest {
     @Test
     fun renamingASessionRefreshesTheSessionListAndClosesIt() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         main.onLongPressed()
         shadowOf(Looper.getMainLooper()).idle()
         val menu = main.sessionMenu()
@@ -118,7 +119,7 @@ class HandlerRolesTest {
     @Test
     fun theSessionListCountsTheOpenSessionsTabsAsTheyChange() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         idleUntil { main.tabsManager.tabList.size == 1 }
         main.handleMenuItem(R.id.action_new_tab)
         main.onLongPressed()
@@ -130,7 +131,7 @@ class HandlerRolesTest {
     @Test
     fun theBookmarkDrawerForgetsItsListingOnceShown() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         val drawer = main.bookmarksView
         drawer.setBookmarksShown(null, false)
         assertNotNull(drawer.subscription)

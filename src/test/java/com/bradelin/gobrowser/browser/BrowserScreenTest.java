@@ -28,6 +28,7 @@ import com.bradelin.gobrowser.activity.MainActivity;
 import com.bradelin.gobrowser.activity.ReadingActivity;
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
+import com.bradelin.gobrowser.activity.launcher.LauncherTest;
 import com.bradelin.gobrowser.databinding.SessionListItemBinding;
 
 import menu.MenuBottomSheetDialog;
@@ -54,7 +55,7 @@ public class BrowserScreenTest {
     /** The program's start: the launcher opens the main screen, whose tabs are restored. */
     private static ActivityController<MainActivity> start() {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
+        Intent next = LauncherTest.nextActivity(launcher);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         idle();
         return main;

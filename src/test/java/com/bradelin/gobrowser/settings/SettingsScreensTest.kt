@@ -23,6 +23,7 @@ import com.bradelin.gobrowser.activity.IncognitoActivity
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment
 import com.bradelin.gobrowser.settings.fragment.LandscapeSettingsFragment
 import io.reactivex.rxjava3.core.Completable
@@ -69,7 +70,7 @@ class SettingsScreensTest {
 
     private fun mainScreen(): MainActivity {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return main
     }
@@ -166,7 +167,7 @@ class SettingsScreensTest {
     @Test
     fun importedBookmarksGoIntoTheTableWithTheirFoldersAndTheDrawerShowsThem() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup()
         val settings = settingsFrom(main.get())
         main.pause().stop()
         open<BackupSettingsFragment>(settings, "pref_backup")
@@ -239,7 +240,7 @@ class SettingsScreensTest {
     @Test
     fun proxyChosenOnGeneralIsAppliedByProxyManagerWhenTheMainScreenComesBack() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup()
         val settings = settingsFrom(main.get())
         main.pause().stop()
         val general = open<PreferenceFragmentCompat>(settings, "pref_general")
@@ -262,7 +263,7 @@ class SettingsScreensTest {
     @Test
     fun cookiesSwitchedOffOnTheCookiesScreenAreRefusedOnTheMainAndIncognitoScreens() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup()
         assertTrue(CookieManager.getInstance().acceptCookie())
         val settings = settingsFrom(main.get())
         main.pause().stop()

@@ -32,6 +32,7 @@ import app.ui.listeners2.PrivacySettingsToggleListener;
 import com.bradelin.gobrowser.activity.MainActivity;
 import com.bradelin.gobrowser.activity.SettingsActivity;
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity;
+import com.bradelin.gobrowser.activity.launcher.LauncherTest;
 import com.bradelin.gobrowser.settings.fragment.AboutSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment;
@@ -85,7 +86,7 @@ public class SettingsTest {
     @Test
     public void mainMenuSettingsActionOpensTheRootScreen() {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, LauncherTest.nextActivity(launcher)).setup().get();
         MenuBottomSheetDialog menu = new MenuBottomSheetDialog(main);
         menu.show();
         menu.getBinding().getLayoutMenuItemsContainer().getChildAt(15).performClick();

@@ -8,6 +8,7 @@ import browser.TabPosition
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
@@ -34,7 +35,7 @@ class BookmarkDrawerTest {
         add("https://t.test/", "trip", "Travel", 0)
         dao.close()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return main
     }
