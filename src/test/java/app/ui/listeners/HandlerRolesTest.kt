@@ -9,6 +9,7 @@ import com.bradelin.gobrowser.App
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,7 +51,7 @@ class HandlerRolesTest {
         })
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("backend_url", backend.url).commit()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        idleUntil { asked.get() == 2 && runBlocking { app.preferencesStore.oaid.first() } == "9f3c2a71be04d5e8" }
+        idleUntil { asked.get() == 2 && runBlocking { app.preferencesStore.oaid.first() } == "9f3c2a71be04d5e8" && launcher.adViewModel.adConfig.value.splash.csjAdId == "csj-7" }
         backend.stop()
         // The start's request, then the OAID's refresh.
         assertEquals(2, asked.get())
@@ -82,7 +83,7 @@ class HandlerRolesTest {
     @Test
     fun theSessionListCountsTheOpenSessionsTabsAsTheyChange() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         idleUntil { main.tabsManager.tabList.size == 1 }
         main.handleMenuItem(R.id.action_new_tab)
         main.onLongPressed()

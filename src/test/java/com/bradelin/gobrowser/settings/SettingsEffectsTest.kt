@@ -20,6 +20,7 @@ import app.history.SearchSuggestion
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import menu.MenuBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,7 +73,7 @@ class SettingsEffectsTest {
 
     private fun mainScreen(): ActivityController<MainActivity> {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return main
     }

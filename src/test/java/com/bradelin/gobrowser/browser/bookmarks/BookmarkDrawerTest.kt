@@ -8,6 +8,7 @@ import browser.TabPosition
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
+import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
@@ -34,7 +35,7 @@ class BookmarkDrawerTest {
         add("https://t.test/", "trip", "Travel", 0)
         dao.close()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return main
     }
@@ -108,5 +109,22 @@ class BookmarkDrawerTest {
         })
         ActivityTask(main, 2).run()
         awaitList(drawer, listOf("Travel", "Work", "alpha", "beta", "gamma"))
+    }
+
+    @Test
+    fun aBackgroundTabsFinishedPageLeavesTheMarkOnTheCurrentPage() {
+        val main = start()
+        val drawer = main.bookmarksView
+        awaitList(drawer, listOf("Travel", "Work", "alpha", "beta"))
+        row(drawer, 3).binding.card.performClick()
+        fun finish(tab: app.browser.ui.TabController, url: String) = shadowOf(tab.webView).webViewClient.onPageFinished(tab.webView, url)
+        finish(main.tabsManager.currentTab as app.browser.ui.TabController, "https://b.test/")
+        await { row(drawer, 3).itemView.isSelected }
+        val background = main.tabsManager.createTab(main, main.tabsManager.homeInitializer, false, TabPosition.END_OF_TAB_LIST)
+        finish(background as app.browser.ui.TabController, "https://a.test/")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://b.test/", drawer.bookmarkAdapter.currentUrl)
+        assertEquals(true, row(drawer, 3).itemView.isSelected)
+        assertFalse(row(drawer, 2).itemView.isSelected)
     }
 }
