@@ -20,6 +20,11 @@ class AdConfigRepository @JvmOverloads constructor(val store: PreferencesStore, 
     /** The backend's default config as JSON; null without a backend, or when the request fails or gives no config object. */
     suspend fun fetch(): String? {
         val api = api ?: return null
-        return ((flow { emitNetworkResult { api.fetchDefaultConfig() } }.last() as? Success)?.data as? JsonObject)?.toString()
+        return try {
+            ((flow { emitNetworkResult { api.fetchDefaultConfig() } }.last() as? Success)?.data as? JsonObject)?.toString()
+        } catch (e: NullPointerException) {
+            // A code-200 answer without data throws in emitNetworkResult: a failed request too.
+            null
+        }
     }
 }

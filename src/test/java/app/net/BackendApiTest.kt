@@ -36,6 +36,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -127,6 +128,6 @@ class BackendApiTest {
         assertEquals(80002, codeOf(UnknownHostException("backend")))
         assertEquals(80003, codeOf(HttpException(Response.error<Any>(404, "".toResponseBody()))))
         assertEquals(80001, codeOf(IOException("timeout")))
-        assertEquals(200, (results { ApiResponse(200, "ok", null) }[1] as Failure).error.code)
+        assertThrows(NullPointerException::class.java) { results { ApiResponse(200, "ok", null) } }
     }
 }

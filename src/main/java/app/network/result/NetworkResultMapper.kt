@@ -19,10 +19,12 @@ suspend fun FlowCollector<Any>.emitNetworkResult(request: suspend () -> ApiRespo
 
     // 根据请求结果发射成功或失败状态
     result.getOrNull()?.let { response ->
-        if (response.code != 200 || response.data == null) {
+        if (response.code != 200) {
             emit(Failure(ErrorInfo(response.code, response.message)))
         } else {
-            emit(Success(response.data))
+            // A null data with code 200 throws here, outside runCatching, so it reaches the
+            // collector.
+            emit(Success(response.data!!))
         }
     }
 
