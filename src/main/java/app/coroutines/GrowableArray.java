@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.scheduling.Element2;
+import kotlinx.coroutines.scheduling.CoroutineScheduler.Worker;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -26,7 +26,7 @@ public final class GrowableArray {
         return null;
     }
 
-    public final void set(int index, Element2 value) {
+    public final void set(int index, Worker value) {
         AtomicReferenceArray<Object> currentArray = this.array;
         int currentSize = currentArray.length();
         if (index < currentSize) {

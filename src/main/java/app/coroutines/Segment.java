@@ -1,11 +1,12 @@
 package app.coroutines;
 
-import app.coroutines.context.CoroutineContext;
-import app.coroutines.core.NotCompleted;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class Segment extends LinkedListNode implements NotCompleted {
+public abstract class Segment extends ConcurrentLinkedListNode<Segment> implements NotCompleted {
     public static final AtomicIntegerFieldUpdater cleanupUpdater = AtomicIntegerFieldUpdater.newUpdater(Segment.class, "cleanedAndPointers");
     public final long index;
     // Upper 16 bits count pointers, the lower bits count cleaned slots.
@@ -24,7 +25,7 @@ public abstract class Segment extends LinkedListNode implements NotCompleted {
     }
 
     @Override
-    public final boolean isCleanedUp() {
+    public final boolean getRemoved() {
         // Removable only when the whole word equals maxSlots, meaning every slot is cleaned and no
         // pointers remain, and the segment is not the tail.
         return cleanupUpdater.get(this) == maxSlots() && getNext() != null;

@@ -1,14 +1,14 @@
 package app.di;
 
-import app.inject.ObjectProvider;
-import app.lifecycle.ViewModelStoreOwnerImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
 
 /**
  * Provider that gives a new store owner on each get call.
  */
-public final class ActivityComponentProvider implements ObjectProvider {
+public final class ActivityComponentProvider implements Provider {
     @Override
     public Object get() {
-        return new ViewModelStoreOwnerImpl();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -7,21 +7,20 @@ import android.util.JsonToken;
 
 import app.util2.AbstractDecoder;
 
-import com.airbnb.lottie.x;
+import com.airbnb.lottie.model.DocumentData;
 
-import geometry.PointMath;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import model.CubicCurve;
-import model.TextData;
+import com.airbnb.lottie.model.CubicCurveData;
 
-import shape.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
-import value.ScaleXY;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * One class covers several value kinds, chosen by parserType 0 to 7. Float, scale, integer and
@@ -58,9 +57,9 @@ implements ValueParser {
                 json.beginObject();
                 float size = 0.0f;
 
-                // Defaults apply when a key is absent: justification 3, strokeOverFill true, zero
+                // Defaults apply when a key is absent: justification CENTER, strokeOverFill true, zero
                 // numbers and colors, and null text, font and box.
-                int justification = 3;
+                DocumentData.Justification justification = DocumentData.Justification.CENTER;
                 int tracking = 0;
                 boolean ofBold = true;
                 String fontFamily = null;
@@ -85,8 +84,8 @@ implements ValueParser {
                         case "j": {
                             int value = json.nextInt();
 
-                            // Only 0, 1 or 2 index the x.b(3) table; any other value keeps 3.
-                            justification = value <= 2 && value >= 0 ? x.b(3)[value] : 3;
+                            // Only 0, 1 or 2 index Justification.values(); any other value keeps CENTER.
+                            justification = value <= 2 && value >= 0 ? DocumentData.Justification.values()[value] : DocumentData.Justification.CENTER;
 
                             break;
                         }
@@ -172,15 +171,15 @@ implements ValueParser {
                 }
                 json.endObject();
 
-                TextData textData = new TextData();
+                DocumentData textData = new DocumentData();
                 textData.text = text;
                 textData.fontName = fontFamily;
                 textData.size = size;
                 textData.justification = justification;
                 textData.tracking = tracking;
                 textData.lineHeight = lineHeight;
-                textData.letterSpacing = letterSpacing;
-                textData.fillColor = fillColor;
+                textData.baselineShift = letterSpacing;
+                textData.color = fillColor;
                 textData.strokeColor = strokeColor;
                 textData.strokeWidth = strokeWidth;
                 textData.strokeOverFill = ofBold;
@@ -274,15 +273,15 @@ implements ValueParser {
                             break;
                         }
                         case "i": {
-                            i = AbstractDecoder.readPointList((JsonReader)json, scale);
+                            i = AbstractDecoder.readPoints((JsonReader)json, scale);
                             break;
                         }
                         case "o": {
-                            o = AbstractDecoder.readPointList((JsonReader)json, scale);
+                            o = AbstractDecoder.readPoints((JsonReader)json, scale);
                             break;
                         }
                         case "v": {
-                            v = AbstractDecoder.readPointList((JsonReader)json, scale);
+                            v = AbstractDecoder.readPoints((JsonReader)json, scale);
                             break;
                         }
                         default: {
@@ -318,9 +317,9 @@ implements ValueParser {
                         PointF previous = (PointF)v.get(j - 1);
                         PointF outTangent = (PointF)o.get(j - 1);
                         PointF inTangent = (PointF)i.get(j);
-                        PointF control1 = PointMath.add(previous, outTangent);
-                        PointF control2 = PointMath.add(vertex, inTangent);
-                        curves.add(new CubicCurve(control1, control2, vertex));
+                        PointF control1 = MiscUtils.addPoints(previous, outTangent);
+                        PointF control2 = MiscUtils.addPoints(vertex, inTangent);
+                        curves.add(new CubicCurveData(control1, control2, vertex));
                     }
                     if (c) {
                         final PointF start = (PointF)v.get(0);
@@ -330,9 +329,9 @@ implements ValueParser {
                         final PointF last = (PointF)v.get(count);
                         final PointF lastOutTangent = (PointF)o.get(count);
                         final PointF startInTangent = (PointF)i.get(0);
-                        final PointF control1 = PointMath.add(last, lastOutTangent);
-                        final PointF control2 = PointMath.add(start, startInTangent);
-                        curves.add(new CubicCurve(control1, control2, start));
+                        final PointF control1 = MiscUtils.addPoints(last, lastOutTangent);
+                        final PointF control2 = MiscUtils.addPoints(start, startInTangent);
+                        curves.add(new CubicCurveData(control1, control2, start));
                     }
                     shapes = new ShapeData(first, c, curves);
 
