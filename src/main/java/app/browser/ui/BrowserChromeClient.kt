@@ -2,7 +2,6 @@ package app.browser.ui
 
 import android.Manifest
 import android.app.Activity
-import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -43,11 +42,11 @@ class BrowserChromeClient(
         return true
     }
 
-    /** With Block location on (Privacy), the page is denied without asking. */
+    /** With Block location on (Privacy), the page is denied without asking, and the denial is not retained. */
     override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
         val settings = appSettings(activity)
         if (settings.property0Delegate.getValue(settings, AppSettings.delegatedProperties[0])) {
-            GeoPermissionListener(callback, origin, 1).onClick(null, DialogInterface.BUTTON_NEGATIVE)
+            callback.invoke(origin, false, false)
             return
         }
         AlertDialog.Builder(activity)

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.Message
 import android.view.GestureDetector
 import android.view.View
+import android.webkit.CookieManager
 import android.webkit.URLUtil
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
@@ -86,6 +87,8 @@ class TabController(
             settings.allowFileAccess = true
             webViewClient = BrowserWebViewClient(activity, this@TabController)
             webChromeClient = BrowserChromeClient(activity, this@TabController)
+            // The page takes third-party cookies unless Block third-party cookies (Privacy) is on.
+            CookieManager.getInstance().setAcceptThirdPartyCookies(this, !appSettings(activity).let { it.property3Delegate.getValue(it, AppSettings.delegatedProperties[3]) })
             setOnTouchListener(touchListener)
             setOnScrollChangeListener(touchListener)
             // A file the page offers goes to the system's download manager under the name its headers or address give.

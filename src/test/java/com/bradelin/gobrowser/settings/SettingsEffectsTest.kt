@@ -5,6 +5,8 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
+import android.webkit.RoboCookieManager
+import android.webkit.WebView
 import android.webkit.WebStorage
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -37,15 +39,17 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Resetter
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebStorage
 import suggest.SuggestionServer
 import java.net.URI
 import java.time.Duration
+import java.util.WeakHashMap
 
 /** What the General and Privacy settings change on the open main screen, reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SettingsEffectsTest.RecordingWebStorage::class])
+@Config(shadows = [SettingsEffectsTest.RecordingWebStorage::class, SettingsEffectsTest.ThirdPartyCookies::class])
 class SettingsEffectsTest {
     /** Robolectric's web storage keeps nothing; this one tells whether it was wiped. */
     @Implements(WebStorage::class)
@@ -57,6 +61,32 @@ class SettingsEffectsTest {
 
         companion object {
             var wiped = false
+        }
+    }
+
+    /** Robolectric's cookie manager keeps no third-party choice; this one keeps each WebView's, refused until set as on Android. */
+    @Implements(CookieManager::class)
+    class ThirdPartyCookies {
+        class Manager : RoboCookieManager() {
+            private val accepts = WeakHashMap<WebView, Boolean>()
+            override fun setAcceptThirdPartyCookies(webview: WebView, accept: Boolean) {
+                accepts[webview] = accept
+            }
+            override fun acceptThirdPartyCookies(webview: WebView) = accepts[webview] ?: false
+        }
+
+        companion object {
+            private var manager: Manager? = null
+
+            @JvmStatic
+            @Implementation
+            fun getInstance(): CookieManager = manager ?: Manager().also { manager = it }
+
+            @JvmStatic
+            @Resetter
+            fun reset() {
+                manager = null
+            }
         }
     }
 
@@ -171,26 +201,52 @@ class SettingsEffectsTest {
     }
 
     @Test
+    fun aTabOpenedAfterBlockThirdPartyCookiesChangedFollowsIt() {
+        val main = mainScreen()
+        val block = open(main.get(), "pref_privacy").findPreference<Preference>("blockThirdPartyCookies")!!
+        /** Back from Settings, Menu › New tab: whether the new tab takes third-party cookies. */
+        fun newTab(): Boolean {
+            main.pause().resume()
+            main.get().toolbarContent.menuButton.performClick()
+            (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(2).performClick()
+            idle()
+            return CookieManager.getInstance().acceptThirdPartyCookies(webView(main.get()))
+        }
+        block.performClick()
+        val whileOn = newTab()
+        block.performClick()
+        assertEquals(listOf(false, true), listOf(whileOn, newTab()))
+        assertEquals(3, main.get().tabsManager.tabList.size)
+    }
+
+    @Test
     fun withBlockLocationOnALocationRequestIsDeniedWithoutADialog() {
         val main = mainScreen().get()
         open(main, "pref_privacy").findPreference<Preference>("blockLocation")!!.performClick()
         val dialogs = ShadowDialog.getShownDialogs().size
-        var answer: Boolean? = null
-        shadowOf(webView(main)).webChromeClient.onGeolocationPermissionsShowPrompt("https://maps.test", GeolocationPermissions.Callback { _, allow, _ -> answer = allow })
+        var answer: Pair<Boolean, Boolean>? = null
+        shadowOf(webView(main)).webChromeClient.onGeolocationPermissionsShowPrompt("https://maps.test", GeolocationPermissions.Callback { _, allow, retain -> answer = allow to retain })
         idle()
-        assertEquals(false, answer)
+        // Denied, and not retained: the origin is asked again once the switch is off.
+        assertEquals(false to false, answer)
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 
     @Test
-    fun withDoNotTrackAndRemoveIdentifyingHeadersOnAPageLoadCarriesTheirHeaders() {
+    fun withDoNotTrackOrRemoveIdentifyingHeadersOnAPageLoadCarriesItsOwnHeadersOnly() {
         val main = mainScreen().get()
         val privacy = open(main, "pref_privacy")
-        for (key in listOf("doNotTrack", "removeIdentifyingHeaders")) privacy.findPreference<Preference>(key)!!.performClick()
-        main.binding.searchInterface.input.setText("https://page.test/")
-        main.binding.searchInterface.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO)
-        idle()
-        assertEquals("https://page.test/", shadowOf(webView(main)).lastLoadedUrl)
-        assertEquals(mapOf("DNT" to "1", "X-Requested-With" to ""), shadowOf(webView(main)).lastAdditionalHttpHeaders)
+        /** The headers of a page typed in with the switch [key] alone on. */
+        fun headersWith(key: String): Map<String, String> {
+            privacy.findPreference<Preference>(key)!!.performClick()
+            main.binding.searchInterface.input.setText("https://page.test/")
+            main.binding.searchInterface.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO)
+            idle()
+            privacy.findPreference<Preference>(key)!!.performClick()
+            assertEquals("https://page.test/", shadowOf(webView(main)).lastLoadedUrl)
+            return shadowOf(webView(main)).lastAdditionalHttpHeaders
+        }
+        assertEquals(mapOf("DNT" to "1"), headersWith("doNotTrack"))
+        assertEquals(mapOf("X-Requested-With" to ""), headersWith("removeIdentifyingHeaders"))
     }
 }
