@@ -5,8 +5,10 @@ import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import app.bookmark.BookmarkDao
 import app.storage.DirInfo
+import app.sync.match.CacheRefreshCoroutine
 import app.sync.match.ContextHolder
 import app.sync.match.SyncEntries
+import app.sync.match.SyncManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import java.io.File
@@ -43,8 +45,10 @@ class SingletonComponent(val converterConfig: ApplicationContextModule) {
     /** The bookmark table, one helper for the application (Backup's delete and import). */
     val bookmarkRepository: Provider<BookmarkDao> by lazy { BookmarkDao(context).let { dao -> Provider { dao } } }
     internal val contextHolder: Provider<ContextHolder> by lazy {
-        // The rules of the subscriptions kept in the "ad_block_settings" store, read once here.
+        // The rules of the subscriptions kept in the "ad_block_settings" store, read here; the lists due
+        // are then synced off the main thread and the rules read again when one changed.
         val holder = ContextHolder(DirInfo(File(context.filesDir, "abp"), SyncEntries.of(context).all())).apply { load() }
+        Thread { CacheRefreshCoroutine(holder, SyncManager(context)).run() }.start()
         Provider { holder }
     }
 

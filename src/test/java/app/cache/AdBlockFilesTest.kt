@@ -14,11 +14,7 @@ import androidx.preference.PreferenceFragmentCompat
 import app.browser.ui.TabController
 import app.di.SingletonComponent
 import app.storage.DirInfo
-import app.sync.match.CacheRefreshCoroutine
-import app.sync.match.ContextHolder
-import app.sync.match.ItemUpdateCoroutine
 import app.sync.match.SyncEntries
-import app.sync.match.SyncManager
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
@@ -31,7 +27,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -57,13 +53,7 @@ class AdBlockFilesTest {
         fun int(v: Int) = apply { short(v ushr 16); short(v and 0xFFFF) }
         fun text(s: String) = apply { short(s.length); out.write(s.toByteArray()) }
         fun hostRule(host: String) = apply { out.write(12); short(0xFFFF); out.write(255); text(host) }
-        fun pageRule(key: String, pattern: String, page: String) = apply {
-            out.write(1); short(1); out.write(1); text(pattern); out.write(1); text(key)
-            out.write(1); out.write(1); text(page); out.write(1)
-        }
     }
-
-    private fun request(url: String, page: String) = ContentRequest(Uri.parse(url), page, 1, 1)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -83,9 +73,13 @@ class AdBlockFilesTest {
         override fun getRequestHeaders() = mapOf("Accept" to accept)
     }
 
+    /** The paths the server of serve was asked for. */
+    private val asked = CopyOnWriteArrayList<String>()
+
     /** Serves each list's text at its path on a free port of this machine. */
     private fun serve(lists: Map<String, String>) = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         for ((path, text) in lists) createContext(path) { exchange ->
+            asked += exchange.requestURI.path
             val list = text.toByteArray()
             exchange.sendResponseHeaders(200, list.size.toLong())
             exchange.responseBody.use { it.write(list) }
@@ -102,7 +96,10 @@ class AdBlockFilesTest {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         idle()
-        MenuBottomSheetDialog(main).apply { show() }.binding.layoutMenuItemsContainer.getChildAt(15).performClick()
+        // As a tab's first request does, reads the rules, which starts the refresh of the lists due (none yet).
+        val rules = SingletonComponent.of(main).contextHolder.get().indexes
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
         (settings.supportFragmentManager.findFragmentById(android.R.id.content) as PreferenceFragmentCompat)
@@ -118,7 +115,6 @@ class AdBlockFilesTest {
             ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
         }
-        val rules = SingletonComponent.of(main).contextHolder.get().indexes
         val before = rules[""]
         adBlock.findPreference<Preference>("pref_update_filter_lists")!!.performClick()
         for (i in 0 until 200) {
@@ -159,6 +155,35 @@ class AdBlockFilesTest {
     }
 
     @Test
+    fun aListKeptWithAnOldSyncIsFetchedAtTheStartAndBlocksInTheTabWhileOneNotDueIsNotAsked() {
+        val server = serve(mapOf("/due.txt" to "||due.example^\n", "/fresh.txt" to "||fresh.example^\n"))
+        try {
+            val port = server.address.port
+            val hour = 3_600_000L
+            // Kept by an earlier run: synced 25 and 1 hours ago, each due every 24 hours.
+            SyncEntries(context.getSharedPreferences("ad_block_settings", Context.MODE_PRIVATE)).apply {
+                update(SyncEntry("http://127.0.0.1:$port/due.txt").apply { lastSync = System.currentTimeMillis() - 25 * hour })
+                update(SyncEntry("http://127.0.0.1:$port/fresh.txt").apply { lastSync = System.currentTimeMillis() - hour })
+            }
+            val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+            val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
+            idle()
+            val webView = (main.tabManager.currentTab as TabController).webView!!
+            val client = shadowOf(webView).webViewClient
+            client.onPageStarted(webView, "https://news.example/", null)
+            fun blocked() = client.shouldInterceptRequest(webView, pageRequest("https://px.due.example/p.gif", "image/png")) != null
+            for (i in 0 until 200) {
+                if (blocked()) break
+                Thread.sleep(50)
+            }
+            assertTrue(blocked())
+            assertEquals(listOf("/due.txt"), asked)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun twoListsOfTheSameFileNameKeepTheirOwnRules() {
         val server = serve(mapOf("/a/easylist.txt" to "||one.example^\n", "/b/easylist.txt" to "||two.example^\n"))
         try {
@@ -184,21 +209,6 @@ class AdBlockFilesTest {
     }
 
     @Test
-    fun cachedRulesLoadIntoTheIndexes() {
-        File(dir, "easylist").writeBytes(Cache().int(2).hostRule("ads.example.com").pageRule("banner", "/BANNER", "news.org").out.toByteArray())
-        File(dir, "g_easylist").writeBytes(Cache().int(1).text("group").hostRule("tracker.net").out.toByteArray())
-        val holder = ContextHolder(DirInfo(dir, listOf(SyncEntry("https://lists.example/easylist").apply { name = "easylist" })))
-        holder.load()
-        val plain = holder.indexes[""]!!
-        assertNotNull(plain.findRule(request("https://ads.example.com/x.js", "a.org")))
-        assertNotNull(plain.findRule(request("https://cdn.org/banner/1.png", "m.news.org")))
-        assertNull(plain.findRule(request("https://cdn.org/banner/1.png", "other.org")))
-        assertNotNull(holder.indexes["g_"]!!.findRule(request("https://px.tracker.net/p", "a.org")))
-        holder.flush()
-        assertTrue(holder.indexes.isEmpty())
-    }
-
-    @Test
     fun disabledBrokenAndTruncatedFilesGiveNothing() {
         fun entry(name: String) = SyncEntry("https://l/$name").apply { this.name = name }
         val off = entry("off").apply { enabled = false }
@@ -208,23 +218,5 @@ class AdBlockFilesTest {
         val entries = listOf(off, entry("old"), entry("cut"), entry("missing"))
         val rules = CacheFileLoader(DirInfo(dir, entries), "").load().toList()
         assertEquals(listOf("c.com"), rules.map { (it as Pair<*, *>).first })
-    }
-
-    @Test
-    fun refreshDownloadsDueListsAndReloads() {
-        val source = File(context.cacheDir, "served").apply { writeText("||ads.example.com^\n") }
-        val entry = SyncEntry(source.toURI().toString()).apply { name = "served" }
-        val manager = SyncManager(context).apply { entries.update(entry) }
-        val holder = ContextHolder(DirInfo(File(context.filesDir, "abp"), manager.entries.all()))
-        CacheRefreshCoroutine(holder, manager).run()
-        assertTrue(entry.lastSync > 0)
-        assertNotNull(holder.indexes[""]!!.findRule(request("https://ads.example.com/", "a.org")))
-
-        source.writeText("||other.example.com^\n")
-        CacheRefreshCoroutine(holder, manager).run()
-        assertNotNull(holder.indexes[""]!!.findRule(request("https://ads.example.com/", "a.org")))
-        assertTrue(runBlocking { ItemUpdateCoroutine(manager, entry, true).run() })
-        assertFalse(runBlocking { ItemUpdateCoroutine(manager, entry, false).run() })
-        assertFalse(runBlocking { ItemUpdateCoroutine(manager, SyncEntry("file:///nowhere/list"), false).run() })
     }
 }

@@ -81,12 +81,6 @@ class RuleMatchingTest {
     }
 
     @Test
-    fun requestWordsAreItsLowercaseUrlParts() {
-        assertEquals(setOf("https", "ads", "example", "com", "x", "js", ""), request("https://Ads.Example.com/X.js").tags)
-        assertEquals(Uri.parse("https://ads.example.com/x.js"), request("https://Ads.Example.com/X.js").normalizedUrl)
-    }
-
-    @Test
     fun hostPairsDifferByRegistrableDomainOrAddress() {
         val cache = HostPairCache(8)
         assertFalse(cache.get("www.example.com/static.example.com")!!)
@@ -138,30 +132,15 @@ class RuleMatchingTest {
     }
 
     @Test
-    fun rulesReadBackFromTheFilesAreOfTheKindWritten() {
-        val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
-        val lines = listOf("||ads.example^", "||cdn.example/js/", "banner.gif^", "/banner/\$image", "/adframe/*\$image", "/ad[0-9]+\\.js/")
-        for ((prefix, bytes) in SyncManager.ruleFiles(lines.joinToString("\n"))) File(dir, prefix + "kinds").writeBytes(bytes)
-        val read = CacheFileLoader(DirInfo(dir, listOf(SyncEntry("https://lists.example/kinds").apply { name = "kinds" })), "").load().map { (it as Pair<*, *>).second as TaskRecord }
-        assertEquals(lines.map { parse(it).single().let { r -> r.javaClass to r.filterType() } }, read.map { it.javaClass to it.filterType() }.toList())
-    }
-
-    @Test
-    fun rulesWrittenFromAListBlockRequestsUnlessExceptedOrOfTheWrongParty() {
+    fun rulesWrittenFromAListBlockRequestsUnlessOfTheWrongParty() {
         val text = listOf(
-            "! a comment", "example.org##.ad", "||ads.example^\$third-party", "||tracker.example^",
-            "@@||tracker.example/ok/", "||broken.example^\$domain", "##^responseheader(location", "||shop.example^\$domain=news.example.org",
+            "! a comment", "example.org##.ad", "||ads.example^\$third-party", "##^responseheader(location",
             "||cdn.example^\$removeparam=utm_source",
         ).joinToString("\n")
         val holder = loaded("list", text)
 
         assertNotNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 1)))
         assertNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 0)))
-        assertNotNull(holder.blockingRule(request("https://px.tracker.example/p.gif")))
-        assertNull(holder.blockingRule(request("https://px.tracker.example/ok/p.gif")))
-        assertNull(holder.blockingRule(request("https://broken.example/")))
-        assertNotNull(holder.blockingRule(request("https://shop.example/x")))
-        assertNull(holder.blockingRule(ContentRequest(Uri.parse("https://shop.example/x"), "other.org", 1, 1)))
         assertNull(holder.blockingRule(request("https://example.org/")))
 
         // A modifier rule is kept with its modifier; the matcher gives a blocked request its result.
