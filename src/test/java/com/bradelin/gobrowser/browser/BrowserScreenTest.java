@@ -215,6 +215,14 @@ public class BrowserScreenTest {
         assertEquals(tabs.getCurrentSessionName(), tabs.getSessions().get(0).getName());
     }
 
+    /** Opens the menu from the toolbar's menu button and taps its row. */
+    private static MenuBottomSheetDialog tap(MainActivity main, int row) {
+        main.toolbarContent.menuButton.performClick();
+        MenuBottomSheetDialog menu = (MenuBottomSheetDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        menu.getBinding().getLayoutMenuItemsContainer().getChildAt(row).performClick();
+        return menu;
+    }
+
     @Test
     public void menuEntriesOpenPagesTabsAndScreens() throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -229,35 +237,31 @@ public class BrowserScreenTest {
         int port = server.getAddress().getPort();
         MainActivity main = start().get();
         TabsManager tabs = main.getTabManager();
-        MenuBottomSheetDialog menu = new MenuBottomSheetDialog(main);
-        menu.show();
-        ViewGroup items = menu.getBinding().getLayoutMenuItemsContainer();
-        assertEquals(16, items.getChildCount());
-
-        items.getChildAt(8).performClick();
+        MenuBottomSheetDialog menu = tap(main, 8);
+        assertEquals(16, menu.getBinding().getLayoutMenuItemsContainer().getChildCount());
         assertEquals(List.of("go://start", "go://history"), urls(tabs));
         assertFalse(menu.isShowing());
 
-        items.getChildAt(1).performClick();
+        tap(main, 1);
         assertEquals("history", ((App) main.getApplication()).currentHost);
         assertTrue(main.settingsBottomSheet.getDialog().isShowing());
 
-        items.getChildAt(2).performClick();
+        tap(main, 2);
         assertEquals("go://start", tabs.getCurrentTab().getUrl());
         assertEquals(3, tabs.getTabList().size());
 
         shadowOf(webView(main)).setCanGoBack(true);
-        items.getChildAt(13).performClick();
+        tap(main, 13);
         assertEquals(1, shadowOf(webView(main)).getGoBackInvocations());
 
         android.widget.EditText input = main.getBinding().searchInterface.input;
         input.setText("http://localhost:" + port + "/article");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
-        menu.show();
-        items.getChildAt(5).performClick();
-        assertEquals(View.GONE, items.getVisibility());
+        menu = tap(main, 5);
+        assertEquals(View.GONE, menu.getBinding().getLayoutMenuItemsContainer().getVisibility());
         assertTrue(menu.isShowing());
-        items.getChildAt(6).performClick();
+        menu.cancel();
+        tap(main, 6);
         Intent reader = shadowOf(main).getNextStartedActivity();
         assertEquals(ReadingActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals("http://localhost:" + port + "/article", reader.getDataString());
@@ -269,9 +273,9 @@ public class BrowserScreenTest {
         }
         assertEquals("Slow rivers carve deep valleys.", reading.textView.getText().toString());
 
-        items.getChildAt(3).performClick();
+        tap(main, 3);
         assertEquals(IncognitoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        items.getChildAt(15).performClick();
+        tap(main, 15);
         assertEquals("com.bradelin.gobrowser.activity.SettingsActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

@@ -79,16 +79,17 @@ class PagesAndDownloadsTest {
     @Test
     fun addBookmarkFromTheMenuShowsItInTheDrawerAndOnTheBookmarksPage() {
         val main = start()
-        type(main, "a.test/news")
+        type(main, "b.test/news")
         menu(main, 4)
-        await { main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url } == listOf("http://a.test/news") }
+        await { main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url } == listOf("http://b.test/news") }
         menu(main, 12)
-        type(main, "b.test")
+        // An address (and title) that sorts before the first: the new row still goes last.
+        type(main, "a.test")
         menu(main, 12)
         await { main.bookmarksView.bookmarkAdapter.items.size == 2 }
-        assertEquals(listOf("http://a.test/news", "http://b.test/"), main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url })
+        assertEquals(listOf("http://b.test/news", "http://a.test/"), main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url })
         menu(main, 11)
-        assertEquals(listOf("http://a.test/news http://a.test/news", "http://b.test/ http://b.test/"), links(main, "bookmarks.html", 2))
+        assertEquals(listOf("http://b.test/news http://b.test/news", "http://a.test/ http://a.test/"), links(main, "bookmarks.html", 2))
     }
 
     @Test

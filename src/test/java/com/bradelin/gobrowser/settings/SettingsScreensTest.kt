@@ -2,6 +2,7 @@ package com.bradelin.gobrowser.settings
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.content.DialogInterface
 import android.os.Looper
@@ -258,6 +259,17 @@ class SettingsScreensTest {
         main.pause().resume()
         assertEquals("localhost", System.getProperty("http.proxyHost"))
         assertEquals("8118", System.getProperty("http.proxyPort"))
+        assertTrue(shadowOf(main.get().application).broadcastIntents.isEmpty())
+        // Orbot installed meanwhile: back on the main screen, it is asked to start.
+        shadowOf(main.get().packageManager).installPackage(PackageInfo().apply { packageName = "org.torproject.android" })
+        main.pause().resume()
+        val start = shadowOf(main.get().application).broadcastIntents.single()
+        assertEquals("org.torproject.android.intent.action.START", start.action)
+        assertEquals(main.get().packageName, start.getStringExtra("org.torproject.android.intent.extra.PACKAGE_NAME"))
+
+        pick(general, "proxyChoice", 2)
+        main.pause().resume()
+        assertEquals("4444", System.getProperty("http.proxyPort"))
     }
 
     @Test

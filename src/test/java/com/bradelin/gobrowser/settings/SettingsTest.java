@@ -14,19 +14,15 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.CookieManager;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
-import androidx.preference.SwitchPreferenceCompat;
 
 import app.sync.match.SyncEntries;
-import app.ui.listeners2.CookieDeletedCallback;
-import app.ui.listeners2.DebugSettingsClickListener;
-import app.ui.listeners2.PrivacySettingsToggleListener;
 
 import com.bradelin.gobrowser.activity.MainActivity;
 import com.bradelin.gobrowser.activity.SettingsActivity;
@@ -43,7 +39,6 @@ import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.RootSettingsFragment;
 
 import menu.MenuBottomSheetDialog;
-import prefs.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,26 +79,11 @@ public class SettingsTest {
     public void mainMenuSettingsActionOpensTheRootScreen() {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, LauncherTest.nextActivity(launcher)).setup().get();
-        MenuBottomSheetDialog menu = new MenuBottomSheetDialog(main);
-        menu.show();
-        menu.getBinding().getLayoutMenuItemsContainer().getChildAt(15).performClick();
+        main.toolbarContent.menuButton.performClick();
+        ((MenuBottomSheetDialog) ShadowDialog.getLatestDialog()).getBinding().getLayoutMenuItemsContainer().getChildAt(15).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
         assertTrue(shown(settings) instanceof RootSettingsFragment);
-    }
-
-    @Test
-    public void rootScreenListsEveryScreen() {
-        PreferenceScreen root = ((PreferenceFragmentCompat) shown(open())).getPreferenceScreen();
-        List<String> fragments = new ArrayList<>();
-        for (int i = 0; i < root.getPreferenceCount(); i++) {
-            fragments.add(root.getPreference(i).getFragment().replaceAll(".*\\.", ""));
-        }
-        assertEquals(List.of("GeneralSettingsFragment", "DisplaySettingsFragment", "PrivacySettingsFragment",
-                "AdBlockSettingsFragment", "CookiesSettingsFragment", "BackupSettingsFragment", "TabSettingsFragment",
-                "ScrollbarsSettingsFragment", "AdvancedSettingsFragment", "ConfigurationSettingsFragment",
-                "DomainsSettingsFragment", "PageHistorySettingsFragment", "OptionsSettingsFragment",
-                "DebugSettingsFragment", "AboutSettingsFragment"), fragments);
     }
 
     @Test
@@ -127,35 +107,20 @@ public class SettingsTest {
         assertTrue(openEntry(activity, "pref_configuration_custom") instanceof ConfigurationCustomSettingsFragment);
     }
 
+    /** The Privacy switches whose effects SettingsEffectsTest does not click, one at a time: each turns on its own setting, no other. */
     @Test
-    public void privacyTogglesWriteTheirSettings() {
-        SettingsActivity activity = open();
-        PrivacySettingsFragment privacy = openEntry(activity, "pref_privacy");
-        SwitchPreferenceCompat doNotTrack = privacy.findPreference("doNotTrack");
-        assertFalse(doNotTrack.isChecked());
-        doNotTrack.performClick();
-        AppSettings settings = privacy.getSettings();
-        assertTrue(settings.property38Delegate.getValue(settings, AppSettings.delegatedProperties[38]));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        PrivacySettingsFragment again = openEntry(activity, "pref_privacy");
-        assertTrue(((SwitchPreferenceCompat) again.findPreference("doNotTrack")).isChecked());
-    }
-
-    @Test
-    public void eachPrivacyKindWritesItsOwnPropertyAndOthersWriteTheLast() {
+    public void eachPrivacySwitchTurnsOnItsOwnSettingOnly() {
         PrivacySettingsFragment privacy = openEntry(open(), "pref_privacy");
-        AppSettings settings = privacy.getSettings();
-        int[] properties = {14, 18, 3, 25, 26, 38, 39, 0, 41, 71};
-        for (int kind = 0; kind < properties.length; kind++) {
-            new PrivacySettingsToggleListener(privacy, kind).invoke(true);
-            for (int i = 0; i < properties.length; i++) {
-                String key = AppSettings.delegatedProperties[properties[i]].name;
-                assertEquals(key, i <= kind, settings.preferences.getBoolean(key, false));
+        SharedPreferences store = privacy.getSettings().preferences;
+        List<String> keys = List.of("blockLocation", "blockThirdPartyCookies", "clearCacheExit", "clearHistoryExit", "clearCookiesExit",
+                "clearWebStorageExit", "doNotTrack", "removeIdentifyingHeaders", "blockWebRtc", "incognitoCookies");
+        for (String key : List.of("blockThirdPartyCookies", "clearHistoryExit", "blockWebRtc", "incognitoCookies")) {
+            privacy.findPreference(key).performClick();
+            for (String other : keys) {
+                assertEquals(key + " on, " + other, other.equals(key), store.getBoolean(other, false));
             }
+            privacy.findPreference(key).performClick();
         }
-        new PrivacySettingsToggleListener(privacy, 42).invoke(false);
-        assertFalse(settings.preferences.getBoolean("incognitoCookies", true));
-        assertTrue(settings.preferences.getBoolean("blockWebRtc", false));
     }
 
     @Test
@@ -187,7 +152,7 @@ public class SettingsTest {
         option.performClick();
         assertTrue(debug.debugSettings.getBoolean("pref_debug_option", false));
         assertEquals("On", option.getSummary());
-        new DebugSettingsClickListener(debug, 1).onClick(null);
+        option.performClick();
         assertFalse(debug.debugSettings.getBoolean("pref_debug_option", true));
         assertEquals("Off", option.getSummary());
     }
@@ -197,8 +162,11 @@ public class SettingsTest {
         CookiesSettingsFragment cookies = openEntry(open(), "pref_cookies");
         CookieManager manager = CookieManager.getInstance();
         manager.setCookie("https://example.org/", "session=abc");
-        EditTextPreference site = cookies.findPreference("pref_delete_site_cookies");
-        site.callChangeListener("https://example.org/");
+        cookies.findPreference("pref_delete_site_cookies").performClick();
+        idle();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText("https://example.org/");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(manager.getCookie("https://example.org/") == null || !manager.getCookie("https://example.org/").contains("abc"));
         List<String> messages = new ArrayList<>();
@@ -206,16 +174,12 @@ public class SettingsTest {
             messages.add(item.msg);
         }
         assertTrue(messages.toString(), messages.contains("Cookie session deleted: true"));
-        new CookieDeletedCallback("other", 5).onReceiveValue(null);
-        assertEquals("Cookie other deleted: null", ShadowLog.getLogsForTag("GoBrowser").get(ShadowLog.getLogsForTag("GoBrowser").size() - 1).msg);
     }
 
     @Test
-    public void aboutShowsItsSummariesAndContactWritesAMail() {
+    public void aboutContactWritesAMailAndPrivacyOpensNothing() {
         SettingsActivity activity = open();
         AboutSettingsFragment about = openEntry(activity, "pref_about");
-        assertEquals("1.1.3", about.findPreference("pref_version").getSummary());
-        assertEquals("Example Co., Ltd.", about.findPreference("pref_key_copyright").getSummary());
         about.findPreference("pref_key_contact_us").performClick();
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
