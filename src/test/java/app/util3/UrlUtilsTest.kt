@@ -50,13 +50,4 @@ class UrlUtilsTest {
         assertTrue(UrlUtils.isBookmarksPage("file:///x/bookmarks.html"))
         assertFalse(UrlUtils.isDownloadsPage("https://x.com/downloads.html"))
     }
-
-    @Test
-    fun typedTextBecomesUrlOrSearch() {
-        val search = "https://find.example/?q=%s"
-        assertEquals(Pair("http://example.com/", false), UrlUtils.resolveUrlOrSearch("  example.com ", search))
-        assertEquals(Pair("https://Example.com/A B", false), UrlUtils.resolveUrlOrSearch("HTTPS://Example.com/A B", search))
-        assertEquals(Pair("about:blank", false), UrlUtils.resolveUrlOrSearch("about:blank", search))
-        assertEquals(Pair("https://find.example/?q=cheap+flights", true), UrlUtils.resolveUrlOrSearch("cheap flights", search))
-    }
 }

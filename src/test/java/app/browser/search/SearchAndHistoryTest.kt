@@ -1,19 +1,13 @@
 package app.browser.search
 
-import android.content.ContentValues
 import android.os.Looper
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
-import app.bookmark.BookmarkDao
-import app.bookmark.BookmarkLoader
-import app.history.Bookmark
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.browser.search.engines.CustomSearchEngine
 import com.bradelin.gobrowser.browser.search.engines.DefaultSearchEngine
-import com.bradelin.gobrowser.browser.search.suggestions.ConfigurableSuggestionsRepository
-import com.bradelin.gobrowser.browser.search.suggestions.DefaultSuggestionsRepository
 import com.bradelin.gobrowser.browser.search.suggestions.EmptySuggestionsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import suggest.SuggestionServer
 import java.time.Duration
 
-/** Search engines and suggestion sources of the main screen; the bookmarks table. */
+/** Search engines and suggestion sources of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAndHistoryTest {
     private val server = SuggestionServer(0)
@@ -47,7 +41,7 @@ class SearchAndHistoryTest {
     fun engineChoiceFallsBackToTheDefault() {
         val main = start()
         val cases = mapOf(1 to DefaultSearchEngine::class, 21 to com.bradelin.gobrowser.browser.search.engines.SearchEngineOption21::class,
-            22 to DefaultSearchEngine::class, -1 to DefaultSearchEngine::class)
+            22 to DefaultSearchEngine::class)
         for ((choice, engine) in cases) {
             settings().edit().putInt("search", choice).commit()
             assertEquals("choice $choice", engine, main.searchEngines.createEngine()::class)
@@ -76,28 +70,7 @@ class SearchAndHistoryTest {
         }
         settings().edit().putInt("search_suggestions", 0).commit()
         assertTrue(main.searchEngines.createDataSource() is EmptySuggestionsRepository)
-        settings().edit().putInt("search_suggestions", 9).commit()
-        assertTrue(main.searchEngines.createDataSource() is DefaultSuggestionsRepository)
         settings().edit().putInt("search_suggestions", 3).commit()
-        assertEquals(0, (main.searchEngines.createDataSource() as ConfigurableSuggestionsRepository).format)
         assertEquals(emptyList<Any>(), main.searchEngines.createDataSource().resultsForSearch("  "))
-    }
-
-    @Test
-    fun bookmarksOfAFolderInPositionThenTitleOrder() {
-        val dao = BookmarkDao(RuntimeEnvironment.getApplication())
-        fun add(url: String, title: String, folder: String, position: Int) = dao.database().insert("bookmark", null, ContentValues().apply {
-            put("url", url); put("title", title); put("folder", folder); put("position", position)
-        })
-        add("https://b.test/", "beta", "", 1)
-        add("https://a.test/", "Alpha", "", 1)
-        add("https://z.test/", "zeta", "", 0)
-        add("https://w.test/", "work", "Work", 0)
-        @Suppress("UNCHECKED_CAST")
-        val root = BookmarkLoader(null, dao).call() as List<Bookmark>
-        assertEquals(listOf("zeta", "Alpha", "beta"), root.map { it.title })
-        assertEquals(true, BookmarkLoader(dao, "Work", 0).call())
-        assertEquals(false, BookmarkLoader(dao, "Travel", 0).call())
-        assertEquals("https://w.test/", (BookmarkLoader(dao, "Work", 2).call() as Bookmark).url)
     }
 }

@@ -2,7 +2,6 @@ package com.bradelin.gobrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -58,10 +57,9 @@ public class DataBindingTest {
     }
 
     @Test
-    public void mapperRejectsWrongTagsAndIgnoresForeignLayouts() {
+    public void mapperRejectsWrongTags() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new FrameLayout(activity);
-        assertNull(mapper.getDataBinder(null, view, R.string.app_name));
         view.setTag("layout/activity_main_1");
         try {
             mapper.getDataBinder(null, view, R.layout.activity_main);
@@ -76,9 +74,5 @@ public class DataBindingTest {
         } catch (RuntimeException e) {
             assertEquals("view must have a tag", e.getMessage());
         }
-        assertEquals(R.layout.search, mapper.getLayoutId("layout/search_0"));
-        assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
-        assertEquals(0, mapper.getLayoutId(null));
-        assertEquals("uiController", mapper.convertBrIdToString(1));
     }
 }

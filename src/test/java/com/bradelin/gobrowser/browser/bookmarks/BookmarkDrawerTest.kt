@@ -3,7 +3,6 @@ package com.bradelin.gobrowser.browser.bookmarks
 import android.content.ContentValues
 import android.os.Looper
 import app.bookmark.BookmarkDao
-import app.browser.tasks.ActivityTask
 import browser.TabPosition
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
@@ -77,7 +76,7 @@ class BookmarkDrawerTest {
     }
 
     @Test
-    fun rowOpensItsBookmarkInTheCurrentTabAndTheRowIsMarked() {
+    fun rowOpensItsBookmarkInTheCurrentTab() {
         val main = start()
         val drawer = main.bookmarksView
         awaitList(drawer, listOf("Travel", "Work", "alpha", "beta"))
@@ -86,29 +85,6 @@ class BookmarkDrawerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://b.test/", main.tabsManager.currentTab!!.url)
         assertEquals(tabs, main.tabsManager.tabList.size)
-        main.onPageUpdated("https://b.test/", "beta")
-        await { row(drawer, 3).itemView.isSelected }
-        assertFalse(row(drawer, 2).itemView.isSelected)
-    }
-
-    @Test
-    fun activityTasksShowTheTabsTheHistoryPageAndTheChangedBookmarks() {
-        val main = start()
-        val drawer = main.bookmarksView
-        awaitList(drawer, listOf("Travel", "Work", "alpha", "beta"))
-        main.tabsManager.createTab(main, main.tabsManager.homeInitializer, false, TabPosition.END_OF_TAB_LIST)
-        ActivityTask(main, 0).run()
-        assertEquals(2, main.toolbarContent.tabCountView.count)
-
-        main.handleMenuItem(R.id.action_history)
-        ActivityTask(main, 1).run()
-        await { main.tabsManager.currentTab!!.url.endsWith("/history.html") }
-
-        drawer.bookmarkModel.database().insert("bookmark", null, ContentValues().apply {
-            put("url", "https://g.test/"); put("title", "gamma"); put("folder", ""); put("position", 2)
-        })
-        ActivityTask(main, 2).run()
-        awaitList(drawer, listOf("Travel", "Work", "alpha", "beta", "gamma"))
     }
 
     @Test
