@@ -129,9 +129,12 @@ public class BrowserScreenTest {
     public void addressFieldLoadsAddressesSearchesAndPages() {
         MainActivity main = start().get();
         android.widget.EditText input = main.getBinding().searchInterface.input;
-        input.setText("example.com");
+        input.setText("  example.com ");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
         assertEquals("http://example.com/", shadowOf(webView(main)).getLastLoadedUrl());
+        input.setText("HTTPS://Example.com/A B");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertEquals("https://Example.com/A B", shadowOf(webView(main)).getLastLoadedUrl());
         input.setText("two words");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
         assertEquals("https://www.google.com/search?q=two+words", shadowOf(webView(main)).getLastLoadedUrl());

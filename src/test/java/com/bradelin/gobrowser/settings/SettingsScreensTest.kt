@@ -186,9 +186,9 @@ class SettingsScreensTest {
             </DL><p>"""
         )
         assertEquals("3 bookmarks imported", ShadowToast.getTextOfLatestToast())
-        val rows = BookmarkDao(settings).use { dao -> dao.database().query("bookmark", arrayOf("title", "folder"), null, null, null, null, "title")
-            .use { generateSequence { if (it.moveToNext()) it.getString(0) + "@" + it.getString(1) else null }.toList() } }
-        assertEquals(listOf("menu page@Menu", "news page@Menu/News", "top page@"), rows)
+        val rows = BookmarkDao(settings).use { dao -> dao.database().query("bookmark", arrayOf("title", "folder", "url"), null, null, null, null, "title")
+            .use { generateSequence { if (it.moveToNext()) it.getString(0) + "@" + it.getString(1) + " " + it.getString(2) else null }.toList() } }
+        assertEquals(listOf("menu page@Menu https://menu.test/", "news page@Menu/News https://news.test/", "top page@ https://top.test/"), rows)
 
         settings.finish()
         main.restart().start().resume()
