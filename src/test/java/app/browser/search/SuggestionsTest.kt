@@ -7,7 +7,6 @@ import androidx.preference.PreferenceManager
 import app.bookmark.BookmarkDao
 import app.browser.ui.TabController
 import app.history.Bookmark
-import app.history.FolderEntry
 import app.history.HistoryEntry
 import app.history.SearchSuggestion
 import com.bradelin.gobrowser.activity.MainActivity
@@ -88,13 +87,14 @@ class SuggestionsTest {
     @Test
     fun bookmarksMatchByTitleStartOrUrlUpToTheSuggestionCount() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("suggestion_number", prefs.SuggestionNumber.TWO.ordinal).commit()
+        bookmark("https://a.test/", "News"); bookmark("https://news.test/", "Daily news")
+        bookmark("https://b.test/", "Newsletter"); bookmark("https://news2.test/", "News two")
+        bookmark("https://c.test/", "news3"); bookmark("https://d.test/", "Old news")
         val adapter = SuggestionsAdapter(app, prefs.appSettings(app), EmptySuggestionsRepository(), HistoryDatabase.getInstance(app), BookmarkDao(app))
-        fun bookmark(url: String, title: String) = Bookmark(url, title, 0, FolderEntry("folder://", ""), null)
-        adapter.allBookmarks = listOf(
-            bookmark("https://a.test/", "News"), bookmark("https://news.test/", "Daily news"),
-            bookmark("https://b.test/", "Newsletter"), bookmark("https://news2.test/", "News two"),
-            bookmark("https://c.test/", "news3"), bookmark("https://d.test/", "Old news"),
-        )
+        // Filtering reads the bookmark table into the adapter.
+        var filtered = false
+        adapter.filter.filter("news") { filtered = true }
+        LauncherTest.idleUntil { filtered }
         // Url matches first, each bookmark once, at most two plus two.
         assertEquals(
             listOf("https://news.test/", "https://news2.test/", "https://a.test/", "https://b.test/"),

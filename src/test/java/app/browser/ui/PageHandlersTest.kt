@@ -14,6 +14,7 @@ import android.webkit.JsResult
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewProvider
 import android.widget.CheckBox
 import androidx.appcompat.app.AlertDialog
 import com.bradelin.gobrowser.activity.MainActivity
@@ -30,7 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import android.net.http.SslCertificate
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** The WebView handlers of a tab of the main screen, as the launcher opens it. */
@@ -135,14 +138,22 @@ class PageHandlersTest {
     @Test
     fun upwardFlingHidesTheToolbarAndTouchNearTheTopShowsIt() {
         val main = start()
-        val tab = tab(main)
+        val webView = tab(main).webView!!
+        // Robolectric's WebView shows no page: the engine stands in one taller than the view, so the page can scroll.
+        val engine = ReflectionHelpers.getField<WebViewProvider>(webView, "mProvider")
+        val tallPage = Proxy.newProxyInstance(WebViewProvider::class.java.classLoader, arrayOf(WebViewProvider.ScrollDelegate::class.java)) { _, m, _ -> if (m.name == "computeVerticalScrollRange") 10_000 else 0 }
+        ReflectionHelpers.setField(webView, "mProvider", Proxy.newProxyInstance(WebViewProvider::class.java.classLoader, arrayOf(WebViewProvider::class.java)) { _, m, args ->
+            if (m.name == "getScrollDelegate") tallPage else m.invoke(engine, *args.orEmpty())
+        })
         val toolbar = main.binding().toolbar.root
         val now = SystemClock.uptimeMillis()
-        val down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 500f, 0)
-        val up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100f, 100f, 0)
-        WebViewGestureListener(tab, tab.webView as com.bradelin.gobrowser.view.WebViewEx).onFling(down, up, 0f, -600f)
+        fun touch(action: Int, millis: Long, y: Float) = webView.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0, 500f)
+        touch(MotionEvent.ACTION_MOVE, 20, 300f)
+        touch(MotionEvent.ACTION_UP, 40, 100f)
         assertEquals(View.GONE, toolbar.visibility)
-        tab.showToolbar()
+        touch(MotionEvent.ACTION_DOWN, 1000, 100f)
+        touch(MotionEvent.ACTION_UP, 1050, 100f)
         assertEquals(View.VISIBLE, toolbar.visibility)
     }
 

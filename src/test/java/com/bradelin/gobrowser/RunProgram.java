@@ -40,9 +40,10 @@ public class RunProgram {
             System.out.println("started: " + type.getName());
             activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            // The launcher's start runs off the main thread: wait for what it opens.
+            // The launcher's start runs off the main thread: wait for what it opens, past the backend
+            // client's read timeout (OkHttp's default, 10 s), after which the start goes on without it.
             Activity shown = activity;
-            LauncherTest.idleUntil(() -> !(shown instanceof LauncherActivity) || shadowOf(shown).peekNextStartedActivity() != null);
+            LauncherTest.idleUntil(() -> !(shown instanceof LauncherActivity) || shadowOf(shown).peekNextStartedActivity() != null, 30_000);
             intent = shadowOf(activity).getNextStartedActivity();
         }
         System.out.println("on screen: " + activity.getClass().getName());

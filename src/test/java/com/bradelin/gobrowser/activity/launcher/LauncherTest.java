@@ -13,12 +13,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import app.ads.AdPlatform;
-import app.ads3.AppEventHandler;
 import com.belvinex.shared.viewmodel.AdViewModel;
 import com.bradelin.gobrowser.App;
 import com.bradelin.gobrowser.activity.MainActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.qq.e.ads.GdtRequests;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -47,11 +46,17 @@ public class LauncherTest {
     @After
     public void emptyRequests() {
         TTAdSdk.fillRequests = false;
+        GdtRequests.fill = false;
     }
 
     /** Idles the main looper until done holds, for at most 10 s: the launcher's start runs off the main thread. */
     public static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        idleUntil(done, 10_000);
+    }
+
+    /** Idles the main looper until done holds, for at most millis of real time. */
+    public static void idleUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -107,16 +112,14 @@ public class LauncherTest {
     }
 
     @Test
-    public void gdtSplashNeedsASecondCloseBeforeTheMainScreen() {
-        TTAdSdk.fillRequests = true;
+    public void gdtSplashShowsInTheContainerWhenCsjHasNone() {
+        GdtRequests.fill = true;
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        idleUntil(() -> launcher.adViewModel.getEvents().size() == 2);
-        AppEventHandler reporter = new AppEventHandler(launcher);
-        reporter.reportSplashShow(AdPlatform.GDT, "gdt-1", "unit-1");
-        reporter.reportSplashClose(AdPlatform.GDT, "gdt-1", "unit-1");
+        idleUntil(() -> launcher.adViewModel.getEvents().size() == 3);
+        FrameLayout container = launcher.findViewById(2131296367);
+        assertEquals(1, container.getChildCount());
+        assertEquals(Arrays.asList("FAIL csj", "SUCCESS gdt", "SHOW gdt"), outcomes(launcher.adViewModel));
         assertNull(shadowOf(launcher).getNextStartedActivity());
-        reporter.reportSplashClose(AdPlatform.GDT, "gdt-1", "unit-1");
-        assertEquals(AdPlatform.GDT, launcher.shownPlatform);
-        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(launcher.isFinishing());
     }
 }
