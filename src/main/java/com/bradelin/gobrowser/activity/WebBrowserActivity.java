@@ -271,12 +271,23 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
                     .andThen(io.reactivex.rxjava3.core.Completable.fromAction(new app.browser.tasks.FunctionAdapter(historyPageFactory, 11)))
                     .subscribeOn(databaseScheduler).subscribe();
         }
-        // "Clear cache / cookies / web storage on exit": cookies and web storage go with the first two, the cache with the first (a tab's WebView given).
-        boolean clearCache = settings.property14Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[14]);
+        // "Clear cache / cookies / web storage on exit", each alone: the current tab's WebView cache and the app's cache folder; every cookie; web storage.
         TabModel tab = tabsManager.getCurrentTab();
-        if (isFinishing() && (clearCache || settings.property25Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[25]))) {
-            new app.browser.AppUtils(22).clearBrowsingData(clearCache && tab != null ? (com.bradelin.gobrowser.view.WebViewEx) ((TabController) tab).webView : null, this);
-        } else if (isFinishing() && settings.property26Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[26])) {
+        if (isFinishing() && settings.property14Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[14])) {
+            if (tab != null && ((TabController) tab).webView != null) {
+                ((TabController) tab).webView.clearCache(true);
+            }
+            // A failed cache-folder delete is only printed, so cookies and web storage are still cleared.
+            try {
+                files.FileUtils.deleteRecursively(getCacheDir());
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+        if (isFinishing() && settings.property25Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[25])) {
+            android.webkit.CookieManager.getInstance().removeAllCookies(new callbacks.NullCallback(null, 1));
+        }
+        if (isFinishing() && settings.property26Delegate.getValue(settings, prefs.AppSettings.delegatedProperties[26])) {
             new app.browser.AppUtils(21).clearBrowsingData(null, this);
         }
         tabsManager.prepareTabs();

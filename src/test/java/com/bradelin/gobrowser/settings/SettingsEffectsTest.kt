@@ -43,6 +43,7 @@ import org.robolectric.annotation.Resetter
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebStorage
 import suggest.SuggestionServer
+import java.io.File
 import java.net.URI
 import java.time.Duration
 import java.util.WeakHashMap
@@ -186,18 +187,25 @@ class SettingsEffectsTest {
     }
 
     @Test
-    fun withTheExitSwitchesOnCookiesCacheAndWebStorageAreGoneAfterTheMainScreenFinishes() {
-        RecordingWebStorage.wiped = false
-        CookieManager.getInstance().setCookie("https://a.test/", "id=1")
-        val main = mainScreen()
-        val privacy = open(main.get(), "pref_privacy")
-        for (key in listOf("clearCacheExit", "clearCookiesExit", "clearWebStorageExit")) privacy.findPreference<Preference>(key)!!.performClick()
-        val webView = webView(main.get())
-        main.get().finish()
-        main.pause().stop().destroy()
-        assertNull(CookieManager.getInstance().getCookie("https://a.test/"))
-        assertTrue(shadowOf(webView).wasClearCacheCalled())
-        assertTrue(RecordingWebStorage.wiped)
+    fun withAnExitSwitchOnItsOwnDataAloneIsGoneAfterTheMainScreenFinishes() {
+        /** A main screen with a cookie, a cache file and the exit switches [keys] on, finished: whether the cache, the cookie and web storage are gone. */
+        fun goneWith(vararg keys: String): List<Boolean> {
+            RecordingWebStorage.wiped = false
+            CookieManager.getInstance().setCookie("https://a.test/", "id=1")
+            val main = mainScreen()
+            val cached = File(main.get().cacheDir, "page.bin").apply { writeText("page") }
+            val privacy = open(main.get(), "pref_privacy")
+            for (key in keys) privacy.findPreference<Preference>(key)!!.performClick()
+            val webView = webView(main.get())
+            main.get().finish()
+            main.pause().stop().destroy()
+            for (key in keys) privacy.findPreference<Preference>(key)!!.performClick()
+            return listOf(shadowOf(webView).wasClearCacheCalled() && !cached.exists(), CookieManager.getInstance().getCookie("https://a.test/") == null, RecordingWebStorage.wiped)
+        }
+        assertEquals(listOf(true, false, false), goneWith("clearCacheExit"))
+        assertEquals(listOf(false, true, false), goneWith("clearCookiesExit"))
+        assertEquals(listOf(false, false, true), goneWith("clearWebStorageExit"))
+        assertEquals(listOf(true, true, true), goneWith("clearCacheExit", "clearCookiesExit", "clearWebStorageExit"))
     }
 
     @Test
