@@ -2,9 +2,11 @@ package com.bradelin.gobrowser.settings
 
 import android.content.ContentValues
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
+import android.webkit.PermissionRequest
 import android.webkit.RoboCookieManager
 import android.webkit.WebView
 import android.webkit.WebStorage
@@ -238,6 +240,23 @@ class SettingsEffectsTest {
         // Denied, and not retained: the origin is asked again once the switch is off.
         assertEquals(false to false, answer)
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun withBlockWebRtcOnACameraRequestIsDeniedWithoutAskingTheAppPermission() {
+        val main = mainScreen().get()
+        open(main, "pref_privacy").findPreference<Preference>("blockWebRtc")!!.performClick()
+        val request = object : PermissionRequest() {
+            var denied = false
+            override fun getOrigin(): Uri = Uri.parse("https://cam.test/")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) = fail("granted")
+            override fun deny() { denied = true }
+        }
+        shadowOf(webView(main)).webChromeClient.onPermissionRequest(request)
+        idle()
+        assertTrue(request.denied)
+        assertNull(shadowOf(main).lastRequestedPermission)
     }
 
     @Test
