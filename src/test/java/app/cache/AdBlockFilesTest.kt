@@ -5,14 +5,15 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.preference.Preference
+import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import app.browser.ui.TabController
-import app.di.SingletonComponent
 import app.storage.DirInfo
 import app.sync.match.SyncEntries
 import com.bradelin.gobrowser.activity.MainActivity
@@ -96,8 +97,9 @@ class AdBlockFilesTest {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         idle()
-        // As a tab's first request does, reads the rules, which starts the refresh of the lists due (none yet).
-        val rules = SingletonComponent.of(main).contextHolder.get().indexes
+        // The tab's first request reads the rules, which starts the refresh of the lists due (none yet).
+        val webView = (main.tabManager.currentTab as TabController).webView!!
+        shadowOf(webView).webViewClient.shouldInterceptRequest(webView, pageRequest("https://news.example/app.js", "*/*"))
         main.toolbarContent.menuButton.performClick()
         (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -115,10 +117,12 @@ class AdBlockFilesTest {
             ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
         }
-        val before = rules[""]
+        // The update lists the rows again once the rules are read again.
+        val lists = adBlock.findPreference<PreferenceCategory>("pref_filter_lists")!!
+        val before = lists.getPreference(0)
         adBlock.findPreference<Preference>("pref_update_filter_lists")!!.performClick()
         for (i in 0 until 200) {
-            if (rules[""] !== before && find(adBlock.listView, SwitchCompat::class.java) != null) break
+            if (lists.getPreference(0) !== before && find(adBlock.listView, SwitchCompat::class.java) != null) break
             Thread.sleep(50)
             idle()
         }
@@ -149,6 +153,35 @@ class AdBlockFilesTest {
             find(adBlock.listView, SwitchCompat::class.java)!!.performClick()
             assertFalse(entry.enabled)
             assertNull(client.shouldInterceptRequest(webView, pageRequest("https://tracker.example/pixel.gif", "image/webp,*/*")))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aListsThirdPartyRuleBlocksOnlyOtherSitesRequestsOfThePageOpenedAndItsModifierRulesBlockNothing() {
+        val server = serve(mapOf("/rules.txt" to listOf(
+            "! a comment", "example.org##.ad", "/banner.js\$third-party", "##^responseheader(location",
+            "||cdn.example^\$removeparam=utm_source", "||cdn.example^\$removeparam", "||cdn.example/ads/",
+        ).joinToString("\n")))
+        try {
+            val (main, _) = listsAddedAndUpdated("http://127.0.0.1:${server.address.port}/rules.txt")
+            val webView = (main.tabManager.currentTab as TabController).webView!!
+            // The host tells the tab's client when the page typed in the address field starts and ends loading.
+            shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+            main.binding.searchInterface.input.apply { setText("news.example/today") }.onEditorAction(EditorInfo.IME_ACTION_GO)
+            idle()
+            val client = shadowOf(webView).webViewClient
+            fun answer(url: String) = client.shouldInterceptRequest(webView, pageRequest(url, "*/*"))
+            assertNotNull(answer("https://cdn.other.example/banner.js"))
+            assertNull(answer("https://static.news.example/banner.js"))
+            // Comments, element hiding and header rules block nothing; nor does a rule with a modifier.
+            assertNull(answer("https://example.org/"))
+            assertNull(answer("https://cdn.example/a.js?utm_source=x"))
+            // A blocked request that modifier rules match (one without value drops those of its kind) is still emptied.
+            val blocked = answer("https://cdn.example/ads/a.js?utm_source=x")!!
+            assertEquals("text/plain", blocked.mimeType)
+            assertEquals(0, blocked.data.available())
         } finally {
             server.stop(0)
         }

@@ -7,9 +7,7 @@ import app.data.Filter3
 import app.data.HiltComponent
 import app.data.PathFilter
 import app.data.PatternFilter
-import app.flexlayout.FlexLayoutAdapter
 import app.storage.DirInfo
-import app.sync.match.BlockedResult
 import app.sync.match.ContextHolder
 import app.sync.match.SyncManager
 import app.tabs.model.ExceptionFilterMarker
@@ -64,7 +62,6 @@ class RuleMatchingTest {
         index.addRule("" to generic)
         val url = request("https://a.stats.com/track/pixel/track.gif")
         assertEquals(listOf(newer, older, word, generic), index.findAllRules(url))
-        assertEquals(index.findAllRules(url), index.match(url))
         assertSame(newer, index.findRule(url))
         assertSame(generic, index.findRule(request("https://elsewhere.net/track.gif")))
     }
@@ -131,26 +128,6 @@ class RuleMatchingTest {
         assertTrue(parse("/ad[/").isEmpty())
     }
 
-    @Test
-    fun rulesWrittenFromAListBlockRequestsUnlessOfTheWrongParty() {
-        val text = listOf(
-            "! a comment", "example.org##.ad", "||ads.example^\$third-party", "##^responseheader(location",
-            "||cdn.example^\$removeparam=utm_source",
-        ).joinToString("\n")
-        val holder = loaded("list", text)
-
-        assertNotNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 1)))
-        assertNull(holder.blockingRule(request("https://ads.example/a.js", thirdParty = 0)))
-        assertNull(holder.blockingRule(request("https://example.org/")))
-
-        // A modifier rule is kept with its modifier; the matcher gives a blocked request its result.
-        val groups = holder.indexes[ContextHolder.GROUPS]!!
-        val modified = request("https://cdn.example/a.js?utm_source=x")
-        assertEquals(ExceptionFilterMarker("utm_source", false), groups.findRule(modified)!!.filter)
-        val result = FlexLayoutAdapter(0, null, linkedMapOf("" to UrlRuleIndex())).redirectTo(modified, "tracker.example", modified.url.toString())
-        assertEquals("tracker.example", (result as BlockedResult).sel)
-    }
-
     /** The holder with the rules of a list's text, written to its files and read back. */
     private fun loaded(name: String, text: String): ContextHolder {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
@@ -185,18 +162,5 @@ class RuleMatchingTest {
         assertNotNull(onPage("news.example", "https://cart.example/x"))
         assertNotNull(onPage("www.other.example", "https://cart.example/x"))
         assertNull(onPage("third.example", "https://cart.example/x"))
-    }
-
-    @Test
-    fun anExceptionModifierWithoutValueDropsTheMatchedModifiersOfItsKind() {
-        val exceptions = UrlRuleIndex()
-        exceptions.addRule("" to TaskRecord("cdn.example", 0xFFFF, false, -1, ExceptionFilterMarker(null, false)))
-        val matched = arrayListOf(
-            TaskRecord("cdn.example", 0xFFFF, false, -1, ExceptionFilterMarker("utm_source", false)),
-            TaskRecord("cdn.example", 0xFFFF, false, -1, NamedTaskRef("X-Frame-Options: DENY", false)),
-        )
-        val left = FlexLayoutAdapter(0, null, linkedMapOf("" to exceptions)).applyRuleFilters(matched, request("https://cdn.example/a.js?utm_source=x"), "")
-        assertEquals(listOf(NamedTaskRef("X-Frame-Options: DENY", false)), matched.map { it.filter })
-        assertTrue(left.isEmpty())
     }
 }
