@@ -1,32 +1,66 @@
 package app.browser.search
 
+import android.content.DialogInterface
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
-import org.robolectric.RuntimeEnvironment
+import app.browser.ui.TabController
+import app.history.SearchSuggestion
 import com.bradelin.gobrowser.activity.MainActivity
+import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
-import com.bradelin.gobrowser.browser.search.engines.CustomSearchEngine
-import com.bradelin.gobrowser.browser.search.engines.DefaultSearchEngine
-import com.bradelin.gobrowser.browser.search.suggestions.EmptySuggestionsRepository
+import com.sun.net.httpserver.HttpServer
+import menu.MenuBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import suggest.SuggestionServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** Search engines and suggestion sources of the main screen. */
+/** Search engines and suggestion sources chosen on Settings › General, used from the address field. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAndHistoryTest {
     private val server = SuggestionServer(0)
+    private val requests = CopyOnWriteArrayList<String>()
+
+    /** Passes each request on to [server] and keeps its path and query. */
+    private val forwarder = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+        createContext("/") { exchange ->
+            exchange.use {
+                requests += it.requestURI.toString()
+                val answer = URL(server.url.trimEnd('/') + it.requestURI).openConnection() as HttpURLConnection
+                val body = (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).readBytes()
+                it.sendResponseHeaders(answer.responseCode, body.size.toLong())
+                it.responseBody.write(body)
+            }
+        }
+        start()
+    }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        forwarder.stop(0)
+        server.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun start(): MainActivity {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
@@ -37,40 +71,78 @@ class SearchAndHistoryTest {
 
     private fun settings() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
-    @Test
-    fun engineChoiceFallsBackToTheDefault() {
-        val main = start()
-        val cases = mapOf(1 to DefaultSearchEngine::class, 21 to com.bradelin.gobrowser.browser.search.engines.SearchEngineOption21::class,
-            22 to DefaultSearchEngine::class)
-        for ((choice, engine) in cases) {
-            settings().edit().putInt("search", choice).commit()
-            assertEquals("choice $choice", engine, main.searchEngines.createEngine()::class)
-        }
-        settings().edit().putInt("search", 0).putString("search_engine_url", "https://find.test/?q=").commit()
-        val custom = main.searchEngines.createEngine()
-        assertTrue(custom is CustomSearchEngine)
-        assertEquals("https://find.test/?q=a%20b", custom.searchUrl("a b"))
+    /** The main screen's menu, Settings, then General. */
+    private fun general(main: MainActivity): PreferenceFragmentCompat {
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        fun shown(): Fragment = settings.supportFragmentManager.findFragmentById(android.R.id.content)!!
+        idle()
+        (shown() as PreferenceFragmentCompat).findPreference<Preference>("pref_general")!!.performClick()
+        idle()
+        return shown() as PreferenceFragmentCompat
+    }
+
+    private fun pick(screen: PreferenceFragmentCompat, key: String, index: Int) {
+        screen.findPreference<Preference>(key)!!.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, index, index.toLong())
+        idle()
+    }
+
+    private fun type(screen: PreferenceFragmentCompat, key: String, text: String) {
+        screen.findPreference<Preference>(key)!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Types [text] into the address field and presses Go: the page the tab loads. */
+    private fun search(main: MainActivity, text: String): String {
+        main.binding.searchInterface.input.setText(text)
+        main.binding.searchInterface.input.onEditorAction(EditorInfo.IME_ACTION_GO)
+        idle()
+        return shadowOf((main.tabManager.currentTab as TabController).webView).lastLoadedUrl
     }
 
     @Test
-    fun suggestionsComeFromTheServerTheSettingNames() {
+    fun anUnknownStoredEngineIsTheDefaultAndACustomUrlChosenOnGeneralIsSearched() {
+        // A choice the list does not hold (kept by another version) falls back to the default engine.
+        settings().edit().putInt("search", 22).commit()
         val main = start()
-        settings().edit().putString("suggestions_url", server.url).commit()
-        // 1 the default source, 2..4 the others with their own request and answer forms.
-        for (choice in 1..4) {
-            settings().edit().putInt("search_suggestions", choice).commit()
-            val source = main.searchEngines.createDataSource()
-            source.resultsForSearch("k$choice flow")
-            source.resultsForSearch("k$choice coroutines")
-            assertEquals(
-                "choice $choice",
-                listOf("k$choice flow", "k$choice coroutines"),
-                source.resultsForSearch("k$choice").map { it.title }
-            )
+        assertEquals("https://www.google.com/search?q=a+b", search(main, "a b"))
+
+        val general = general(main)
+        pick(general, "search", 0)
+        type(general, "search_engine_url", "https://find.test/?q=")
+        assertEquals("https://find.test/?q=a+b", search(main, "a b"))
+    }
+
+    @Test
+    fun eachSuggestionSourceChosenOnGeneralSendsItsOwnRequestForm() {
+        settings().edit().putString("suggestions_url", "http://localhost:${forwarder.address.port}/").commit()
+        val main = start()
+        val general = general(main)
+        // The list's Google, Baidu, DuckDuckGo and Naver, each the address and query its server expects.
+        val forms = mapOf(
+            1 to "/complete/search?client=firefox&hl=en&q=k1",
+            2 to "/sugrec?prod=pc&wd=k2",
+            3 to "/ac/?kl=en&q=k3",
+            4 to "/ac?st=100&q=k4"
+        )
+        val field = main.binding.searchInterface.input as AutoCompleteTextView
+        for ((choice, form) in forms) {
+            server.suggest("k$choice flow")
+            pick(general, "search_suggestions", choice)
+            field.requestFocus()
+            field.setText("k$choice")
+            val wanted = SearchSuggestion("k$choice flow", "k$choice flow")
+            fun searches() = (0 until field.adapter.count).map { field.adapter.getItem(it) }.filterIsInstance<SearchSuggestion>()
+            LauncherTest.idleUntil { wanted in searches() }
+            assertEquals("choice $choice", listOf(wanted), searches())
+            assertEquals("choice $choice", form, requests.last())
         }
-        settings().edit().putInt("search_suggestions", 0).commit()
-        assertTrue(main.searchEngines.createDataSource() is EmptySuggestionsRepository)
-        settings().edit().putInt("search_suggestions", 3).commit()
-        assertEquals(emptyList<Any>(), main.searchEngines.createDataSource().resultsForSearch("  "))
     }
 }
