@@ -144,20 +144,26 @@ public class BrowserScreenTest {
         assertEquals(1, main.getTabManager().getTabList().size());
     }
 
+    /** Holds the toolbar's tab count, which opens the session list under it. */
+    private static SessionsMenu holdTabCount(MainActivity main) {
+        main.toolbarContent.tabCountView.performLongClick();
+        idle();
+        return main.sessionMenu();
+    }
+
     @Test
     public void sessionListStartsOpensAndForgetsSessions() {
         MainActivity main = start().get();
         TabsManager tabs = main.getTabManager();
-        main.handleMenuItem(R.id.action_history);
-        SessionsMenu sessions = main.sessionMenu();
+        tap(main, 8);
+        SessionsMenu sessions = holdTabCount(main);
         sessions.getBinding().secondButton.performClick();
         idle();
         String fresh = tabs.getCurrentSessionName();
         assertTrue(fresh.startsWith("Session-"));
         assertEquals(List.of("go://start"), urls(tabs));
 
-        main.sessionMenu().showAsDropDown(main.getBinding().getRoot());
-        idle();
+        holdTabCount(main);
         ViewGroup rows = sessions.getBinding().recyclerView;
         assertEquals(2, rows.getChildCount());
         rows.getChildAt(0).performClick();
@@ -165,8 +171,7 @@ public class BrowserScreenTest {
         assertEquals("default", tabs.getCurrentSessionName());
         assertEquals(List.of("go://start", "go://history"), urls(tabs));
 
-        main.sessionMenu().showAsDropDown(main.getBinding().getRoot());
-        idle();
+        holdTabCount(main);
         SessionListItemBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         first.secondButton.performClick();
         androidx.appcompat.app.AlertDialog rename = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -177,8 +182,7 @@ public class BrowserScreenTest {
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SESSION_work").exists());
         // The list closes and, opened again, shows the new name.
         assertFalse(sessions.isShowing());
-        main.sessionMenu().showAsDropDown(main.getBinding().getRoot());
-        idle();
+        holdTabCount(main);
         assertEquals("work", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.session_name)).getText().toString());
         SessionListItemBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
         second.firstButton.performClick();
@@ -189,9 +193,10 @@ public class BrowserScreenTest {
     @Test
     public void tabsAndTheirSessionComeBackAfterARestart() {
         ActivityController<MainActivity> first = start();
-        TabsManager tabs = first.get().getTabManager();
-        first.get().handleMenuItem(R.id.action_history);
-        tabs.switchToTab(0, false, false);
+        tap(first.get(), 8);
+        idle();
+        first.get().toolbarContent.tabCountView.performClick();
+        first.get().tabsView.getBinding().recyclerView.getChildAt(0).performClick();
         first.pause();
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
         assertTrue(new File(dir, "SESSION_default").exists());
@@ -219,8 +224,8 @@ public class BrowserScreenTest {
     }
 
     /** Opens the menu from the toolbar's menu button and taps its row. */
-    private static MenuBottomSheetDialog tap(MainActivity main, int row) {
-        main.toolbarContent.menuButton.performClick();
+    private static MenuBottomSheetDialog tap(WebBrowserActivity activity, int row) {
+        activity.toolbarContent.menuButton.performClick();
         MenuBottomSheetDialog menu = (MenuBottomSheetDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         menu.getBinding().getLayoutMenuItemsContainer().getChildAt(row).performClick();
         return menu;
@@ -276,8 +281,6 @@ public class BrowserScreenTest {
         }
         assertEquals("Slow rivers carve deep valleys.", reading.textView.getText().toString());
 
-        tap(main, 3);
-        assertEquals(IncognitoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         tap(main, 15);
         assertEquals("com.bradelin.gobrowser.activity.SettingsActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -298,9 +301,9 @@ public class BrowserScreenTest {
         idle();
         assertEquals(1, tabs.getTabList().size());
         assertSame(tabs.getTabList().get(0), tabs.getCurrentTab());
-        main.handleMenuItem(R.id.action_history);
+        tap(main, 8);
         main.getBinding().touchTabSwitcher.closeButton.performClick();
-        assertEquals(1, tabs.getTabList().size());
+        assertEquals(List.of("go://start"), urls(tabs));
         assertEquals(1, main.toolbarContent.tabCountView.getCount());
         main.findViewById(R.id.tab_bar_close_all).performClick();
         assertEquals(List.of("go://start"), urls(tabs));
@@ -309,7 +312,11 @@ public class BrowserScreenTest {
     @Test
     public void incognitoNotificationFollowsItsTabsAndNothingIsSaved() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        ActivityController<IncognitoActivity> controller = Robolectric.buildActivity(IncognitoActivity.class).setup();
+        MainActivity main = start().get();
+        tap(main, 3);
+        Intent privateTab = shadowOf(main).getNextStartedActivity();
+        assertEquals(IncognitoActivity.class.getName(), privateTab.getComponent().getClassName());
+        ActivityController<IncognitoActivity> controller = Robolectric.buildActivity(IncognitoActivity.class, privateTab).setup();
         idle();
         IncognitoActivity incognito = controller.get();
         assertEquals("go://incognito", incognito.getTabManager().getCurrentTab().getUrl());
@@ -317,7 +324,7 @@ public class BrowserScreenTest {
         Notification notification = shadowOf(manager).getNotification(1);
         assertEquals("1 incognito tab", shadowOf(notification).getContentTitle().toString());
 
-        incognito.handleMenuItem(R.id.action_new_tab);
+        tap(incognito, 2);
         assertEquals("go://incognito", incognito.getTabManager().getCurrentTab().getUrl());
         assertEquals("2 incognito tabs", shadowOf(shadowOf(manager).getNotification(1)).getContentTitle().toString());
 
