@@ -10,7 +10,14 @@ import android.content.DialogInterface
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.Message
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.webkit.WebViewProvider
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -29,6 +36,7 @@ import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import history.HistoryDatabase
+import menu.MenuBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +49,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** The history, downloads and bookmark tables: clearing the history; the bookmark dialogs. */
@@ -76,6 +86,23 @@ class TablesAndDialogsTest {
             Thread.sleep(10)
         }
         fail()
+    }
+
+    /** Opens the menu from the toolbar and taps its row [row]. */
+    private fun menu(main: MainActivity, row: Int) {
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(row).performClick()
+    }
+
+    private fun webView(main: MainActivity) = (main.tabsManager.currentTab as TabController).webView!!
+
+    /** The engine's part of a long press on [webView]: its lookup of the pressed node answers the link [url] and the image [src]. */
+    private fun pressedNodeIs(webView: WebView, url: String, src: String) {
+        val engine = ReflectionHelpers.getField<WebViewProvider>(webView, "mProvider")
+        ReflectionHelpers.setField(webView, "mProvider", Proxy.newProxyInstance(WebViewProvider::class.java.classLoader, arrayOf(WebViewProvider::class.java)) { _, method, arguments ->
+            if (method.name != "requestFocusNodeHref") method.invoke(engine, *arguments.orEmpty())
+            else (arguments[0] as Message).apply { data = Bundle().apply { putString("url", url); putString("src", src) } }.sendToTarget()
+        })
     }
 
     private fun drawerWith(vararg rows: Pair<String, String>): MainActivity {
@@ -147,13 +174,14 @@ class TablesAndDialogsTest {
     @Test
     fun menuEditBookmarkOpensTheDialogOnlyForABookmarkedPage() {
         val main = drawerWith("https://a.test/" to "")
-        main.handleMenuItem(R.id.action_edit_bookmark)
+        menu(main, 14)
         awaitDatabaseScheduler()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, ShadowDialog.getLatestDialog())
-        main.loadUrl("https://a.test/")
-        main.handleMenuItem(R.id.action_edit_bookmark)
-        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog() is MenuBottomSheetDialog)
+        main.binding.searchInterface.input.setText("https://a.test/")
+        main.binding.searchInterface.input.onEditorAction(EditorInfo.IME_ACTION_GO)
+        menu(main, 14)
+        await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("https://a.test/", dialog.findViewById<EditText>(R.id.edit_bookmark_url)!!.text.toString())
     }
@@ -178,11 +206,10 @@ class TablesAndDialogsTest {
     @Test
     fun longPressOnAnImageOffersItsDownload() {
         val main = start()
-        val tab = main.tabsManager.currentTab as TabController
-        tab.presenter.sendMessage(tab.presenter.obtainMessage().apply {
-            data = Bundle().apply { putString("url", "https://a.test/"); putString("src", "https://a.test/cat.png") }
-        })
-        shadowOf(Looper.getMainLooper()).idle()
+        pressedNodeIs(webView(main), "https://a.test/", "https://a.test/cat.png")
+        val down = SystemClock.uptimeMillis()
+        webView(main).dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
         val menu = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(3, menu.listView.adapter.count)
         menu.listView.performItemClick(null, 2, 2)
@@ -199,8 +226,11 @@ class TablesAndDialogsTest {
         val controller = startController()
         val main = controller.get()
         PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("clearHistoryExit", true).commit()
-        HistoryDatabase.getInstance(main).visit("https://a.test/", "A")
-        val page = File(main.historyPageFactory.buildPage().blockingGet().removePrefix("file://"))
+        shadowOf(webView(main)).webViewClient.onPageFinished(webView(main), "https://a.test/")
+        menu(main, 8)
+        await { main.tabsManager.currentTab!!.url.endsWith("/history.html") }
+        val page = File(main.tabsManager.currentTab!!.url.removePrefix("file://"))
+        assertTrue(page.readText().contains("https://a.test/"))
         main.finish()
         controller.pause().stop().destroy()
         awaitDatabaseScheduler()

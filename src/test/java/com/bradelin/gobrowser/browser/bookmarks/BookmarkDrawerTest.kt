@@ -3,11 +3,11 @@ package com.bradelin.gobrowser.browser.bookmarks
 import android.content.ContentValues
 import android.os.Looper
 import app.bookmark.BookmarkDao
-import browser.TabPosition
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
+import menu.MenuBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The bookmark drawer of the main screen: its list, folders, back button and rows. */
@@ -92,12 +93,15 @@ class BookmarkDrawerTest {
         val main = start()
         val drawer = main.bookmarksView
         awaitList(drawer, listOf("Travel", "Work", "alpha", "beta"))
+        // A new tab from the menu leaves the first tab behind it.
+        val background = main.tabsManager.currentTab as app.browser.ui.TabController
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(2).performClick()
         row(drawer, 3).binding.card.performClick()
         fun finish(tab: app.browser.ui.TabController, url: String) = shadowOf(tab.webView).webViewClient.onPageFinished(tab.webView, url)
         finish(main.tabsManager.currentTab as app.browser.ui.TabController, "https://b.test/")
         await { row(drawer, 3).itemView.isSelected }
-        val background = main.tabsManager.createTab(main, main.tabsManager.homeInitializer, false, TabPosition.END_OF_TAB_LIST)
-        finish(background as app.browser.ui.TabController, "https://a.test/")
+        finish(background, "https://a.test/")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://b.test/", drawer.bookmarkAdapter.currentUrl)
         assertEquals(true, row(drawer, 3).itemView.isSelected)
