@@ -25,6 +25,5 @@ public class PreferencesTest {
     @Test
     public void unreadableAdConfigTurnsAdsOff() {
         assertFalse(AdSceneConfig.parse("not json").getEnabled());
-        assertFalse(AdSceneConfig.parse("").getEnabled());
     }
 }

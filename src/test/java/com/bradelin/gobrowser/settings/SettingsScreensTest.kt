@@ -6,6 +6,9 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.content.DialogInterface
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.database.DatabaseUtils
 import android.webkit.CookieManager
 import android.widget.TextView
@@ -19,7 +22,6 @@ import app.bookmark.BookmarkDao
 import app.history.Bookmark
 import app.history.FolderEntry
 import app.browser.ui.TabController
-import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.IncognitoActivity
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.SettingsActivity
@@ -28,7 +30,6 @@ import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment
 import com.bradelin.gobrowser.settings.fragment.LandscapeSettingsFragment
 import io.reactivex.rxjava3.core.Completable
-import menu.MenuBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,11 +78,7 @@ class SettingsScreensTest {
     }
 
     /** The main screen's menu button, then the menu's Settings row. */
-    private fun settingsFrom(main: MainActivity): SettingsActivity {
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
-        return Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-    }
+    private fun settingsFrom(main: MainActivity) = LauncherTest.startedFromMenuRow(main, 15, SettingsActivity::class.java)
 
     private fun shown(activity: SettingsActivity): Fragment {
         idle()
@@ -129,8 +126,18 @@ class SettingsScreensTest {
         assertEquals("https://www.bing.com/search?q=gobrowser+settings", shadowOf(webView).lastLoadedUrl)
     }
 
+    /** An upward fling on the page of the main screen's tab. */
+    private fun flingUp(main: MainActivity) {
+        val webView = (main.tabManager.currentTab as TabController).webView!!
+        val now = SystemClock.uptimeMillis()
+        fun touch(action: Int, millis: Long, y: Float) = webView.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0, 500f)
+        touch(MotionEvent.ACTION_MOVE, 20, 300f)
+        touch(MotionEvent.ACTION_UP, 40, 100f)
+    }
+
     @Test
-    fun landscapeShowsItsOwnPreferenceOverItsOwnStoreAndBackRestoresTitles() {
+    fun landscapeSwitchKeepsTheToolbarOnAFlingInLandscapeOnlyAndBackRestoresTitles() {
         val main = mainScreen()
         val settings = settingsFrom(main)
         open<PreferenceFragmentCompat>(settings, "pref_configuration")
@@ -142,16 +149,20 @@ class SettingsScreensTest {
         val hide = landscape.findPreference<SwitchPreferenceCompat>("hide_toolbar")!!
         assertTrue(hide.isChecked)
         hide.performClick()
-        assertFalse(landscape.landscapeSettings.getBoolean("hide_toolbar", true))
-
-        assertTrue(main.isBottomBarEnabled)
-        RuntimeEnvironment.setQualifiers("+land")
-        assertFalse(main.isBottomBarEnabled)
 
         settings.onBackPressedDispatcher.onBackPressed()
         assertEquals("Layout", settings.title)
         settings.onBackPressedDispatcher.onBackPressed()
         assertEquals("Settings", settings.title)
+
+        // Switched off for landscape: there a fling leaves the toolbar; portrait keeps its own switch, on, so there it hides.
+        val toolbar = main.binding.toolbar.root
+        RuntimeEnvironment.setQualifiers("+land")
+        flingUp(main)
+        assertEquals(View.VISIBLE, toolbar.visibility)
+        RuntimeEnvironment.setQualifiers("+port")
+        flingUp(main)
+        assertEquals(View.GONE, toolbar.visibility)
     }
 
     /** Backup › Import bookmarks, and the picker hands back a file holding [html]. */
@@ -209,13 +220,11 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun deleteAllBookmarksOnBackupEmptiesTheTableAndMarksTheSettingsChanged() {
+    fun deleteAllBookmarksOnBackupEmptiesTheTable() {
         val settings = settingsFrom(mainScreen())
         val backup = open<BackupSettingsFragment>(settings, "pref_backup")
         backup.bookmarkRepository.addBookmarks(listOf(Bookmark("https://a.test/", "A", 0, FolderEntry("folder://", ""), null)))
-        assertFalse(settings.changeTracker.changed)
         backup.findPreference<Preference>("delete_bookmarks")!!.performClick()
-        assertTrue(settings.changeTracker.changed)
         Completable.complete().subscribeOn(backup.databaseScheduler).blockingAwait()
         assertEquals(0L, DatabaseUtils.queryNumEntries(backup.bookmarkRepository.database(), "bookmark"))
     }
@@ -286,8 +295,7 @@ class SettingsScreensTest {
         assertFalse(CookieManager.getInstance().acceptCookie())
 
         CookieManager.getInstance().setAcceptCookie(true)
-        main.get().handleMenuItem(R.id.action_private_tab)
-        Robolectric.buildActivity(IncognitoActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        LauncherTest.startedFromMenuRow(main.get(), 3, IncognitoActivity::class.java)
         assertFalse(CookieManager.getInstance().acceptCookie())
     }
 

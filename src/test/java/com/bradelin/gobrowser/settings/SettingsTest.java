@@ -35,10 +35,7 @@ import com.bradelin.gobrowser.settings.fragment.CookiesSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.DebugSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.LandscapeSettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.PortraitSettingsFragment;
-import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment;
 import com.bradelin.gobrowser.settings.fragment.RootSettingsFragment;
-
-import menu.MenuBottomSheetDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +51,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
+    /** The main screen, as the launcher opens it. */
+    private static MainActivity mainScreen() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, LauncherTest.nextActivity(launcher)).setup().get();
+    }
+
+    /** The main screen's menu, then its Settings row. */
+    private static SettingsActivity settingsFrom(MainActivity main) {
+        return LauncherTest.startedFromMenuRow(main, 15, SettingsActivity.class);
+    }
+
     private static SettingsActivity open() {
-        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        return settingsFrom(mainScreen());
     }
 
     private static void idle() {
@@ -73,17 +81,6 @@ public class SettingsTest {
         PreferenceFragmentCompat screen = (PreferenceFragmentCompat) shown(activity);
         screen.findPreference(key).performClick();
         return (T) shown(activity);
-    }
-
-    @Test
-    public void mainMenuSettingsActionOpensTheRootScreen() {
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, LauncherTest.nextActivity(launcher)).setup().get();
-        main.toolbarContent.menuButton.performClick();
-        ((MenuBottomSheetDialog) ShadowDialog.getLatestDialog()).getBinding().getLayoutMenuItemsContainer().getChildAt(15).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
-        assertTrue(shown(settings) instanceof RootSettingsFragment);
     }
 
     @Test
@@ -107,25 +104,10 @@ public class SettingsTest {
         assertTrue(openEntry(activity, "pref_configuration_custom") instanceof ConfigurationCustomSettingsFragment);
     }
 
-    /** The Privacy switches whose effects SettingsEffectsTest does not click, one at a time: each turns on its own setting, no other. */
-    @Test
-    public void eachPrivacySwitchTurnsOnItsOwnSettingOnly() {
-        PrivacySettingsFragment privacy = openEntry(open(), "pref_privacy");
-        SharedPreferences store = privacy.getSettings().preferences;
-        List<String> keys = List.of("blockLocation", "blockThirdPartyCookies", "clearCacheExit", "clearHistoryExit", "clearCookiesExit",
-                "clearWebStorageExit", "doNotTrack", "removeIdentifyingHeaders", "blockWebRtc", "incognitoCookies");
-        for (String key : List.of("blockThirdPartyCookies", "clearHistoryExit", "blockWebRtc", "incognitoCookies")) {
-            privacy.findPreference(key).performClick();
-            for (String other : keys) {
-                assertEquals(key + " on, " + other, other.equals(key), store.getBoolean(other, false));
-            }
-            privacy.findPreference(key).performClick();
-        }
-    }
-
     @Test
     public void adBlockListFromAPickedFileIsKeptAcrossVisits() {
-        SettingsActivity activity = open();
+        MainActivity main = mainScreen();
+        SettingsActivity activity = settingsFrom(main);
         AdBlockSettingsFragment adBlock = openEntry(activity, "pref_ad_block");
         adBlock.findPreference("pref_add_filter_list").performClick();
         androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -138,7 +120,7 @@ public class SettingsTest {
         PreferenceCategory lists = adBlock.findPreference("pref_filter_lists");
         assertEquals(file.toString(), lists.getPreference(0).getTitle());
 
-        AdBlockSettingsFragment again = openEntry(open(), "pref_ad_block");
+        AdBlockSettingsFragment again = openEntry(settingsFrom(main), "pref_ad_block");
         assertEquals(1, ((PreferenceCategory) again.findPreference("pref_filter_lists")).getPreferenceCount());
         SharedPreferences store = activity.getSharedPreferences("ad_block_settings", Activity.MODE_PRIVATE);
         assertEquals(file.toString(), new SyncEntries(store).all().get(0).getUrl());

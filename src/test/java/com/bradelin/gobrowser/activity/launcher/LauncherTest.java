@@ -3,6 +3,7 @@ package com.bradelin.gobrowser.activity.launcher;
 import static app.data.preferences.PreferencesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +17,11 @@ import android.widget.FrameLayout;
 import com.belvinex.shared.viewmodel.AdViewModel;
 import com.bradelin.gobrowser.App;
 import com.bradelin.gobrowser.activity.MainActivity;
+import com.bradelin.gobrowser.activity.WebBrowserActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.ads.GdtRequests;
+
+import menu.MenuBottomSheetDialog;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -66,6 +71,16 @@ public class LauncherTest {
     public static Intent nextActivity(Activity launcher) {
         idleUntil(() -> shadowOf(launcher).peekNextStartedActivity() != null);
         return shadowOf(launcher).getNextStartedActivity();
+    }
+
+    /** Opens the screen's menu from its toolbar's menu button, clicks the menu's row and builds the activity that row starts, of type. */
+    public static <T extends Activity> T startedFromMenuRow(WebBrowserActivity screen, int row, Class<T> type) {
+        screen.toolbarContent.menuButton.performClick();
+        ((MenuBottomSheetDialog) ShadowDialog.getLatestDialog()).getBinding().getLayoutMenuItemsContainer().getChildAt(row).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("menu row " + row + " starts no activity", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Each reported event as "STATUS platform", in order. */
