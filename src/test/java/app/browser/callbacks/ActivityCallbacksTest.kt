@@ -6,6 +6,7 @@ import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,8 +29,11 @@ class ActivityCallbacksTest {
         val main = start()
         val input = main.binding.searchInterface.input
         val keyboard = main.getSystemService(InputMethodManager::class.java)
+        input.requestFocus()
         keyboard.showSoftInput(input, 0)
-        input.onFocusChangeListener.onFocusChange(input, false)
+        // The focus moves on to the toolbar's home button, as a keyboard's arrow moves it.
+        assertTrue(main.toolbarContent.homeButton.requestFocus())
+        assertFalse(input.hasFocus())
         assertFalse(shadowOf(keyboard).isSoftInputVisible)
     }
 }

@@ -1,6 +1,7 @@
 package app.browser.callbacks
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -9,9 +10,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.inputmethod.InputMethodManager
+import androidx.core.view.GravityCompat
 import androidx.palette.graphics.Palette
 import app.browser.ui.TabController
-import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
@@ -54,6 +55,17 @@ class ActivityHandlersTest {
         }
     }
 
+    /** Whether the tab drawer is open, once the frames that slide it in are drawn (Robolectric draws none itself). */
+    private fun tabDrawerOpen(main: MainActivity): Boolean {
+        val screen = main.window.decorView
+        val frame = Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888))
+        for (i in 0 until 40) {
+            screen.draw(frame)
+            idle(20)
+        }
+        return main.binding.drawerLayout.isDrawerOpen(GravityCompat.START)
+    }
+
     private fun touch(view: View, action: Int) {
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 5f, 5f, 0))
@@ -68,8 +80,6 @@ class ActivityHandlersTest {
     fun holdingTheTabCountOpensTheSessionListAndLiftingEndsThePress() {
         val main = start()
         val tabCount = main.toolbarContent.tabCountView
-        var clicked = false
-        tabCount.setOnClickListener { clicked = true }
         touch(tabCount, MotionEvent.ACTION_DOWN)
         idle(ViewConfiguration.getLongPressTimeout() + 200L)
         assertTrue(main.longPressActive)
@@ -77,20 +87,18 @@ class ActivityHandlersTest {
         touch(tabCount, MotionEvent.ACTION_UP)
         idle(100)
         assertFalse(main.longPressActive)
-        // The long press is not also a click (which opens the tab drawer).
-        assertFalse(clicked)
+        // The long press is not also a click, which would open the tab drawer.
+        assertFalse(tabDrawerOpen(main))
     }
 
     @Test
     fun aTapIsStillAClickAndACancelledHoldEndsLikeARelease() {
         val main = start()
         val tabCount = main.toolbarContent.tabCountView
-        var clicked = false
-        tabCount.setOnClickListener { clicked = true }
         touch(tabCount, MotionEvent.ACTION_DOWN)
         touch(tabCount, MotionEvent.ACTION_UP)
         idle(500)
-        assertTrue(clicked)
+        assertTrue(tabDrawerOpen(main))
 
         touch(tabCount, MotionEvent.ACTION_DOWN)
         idle(ViewConfiguration.getLongPressTimeout() + 200L)
@@ -103,7 +111,8 @@ class ActivityHandlersTest {
     fun aNewTabFocusesTheAddressFieldWithTheKeyboard() {
         val main = start()
         val keyboard = main.getSystemService(InputMethodManager::class.java)
-        main.handleMenuItem(R.id.action_new_tab)
+        main.toolbarContent.menuButton.performClick()
+        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(2).performClick()
         idle(300)
         assertTrue(main.binding.searchInterface.input.hasFocus())
         assertTrue(shadowOf(keyboard).isSoftInputVisible)
@@ -114,7 +123,7 @@ class ActivityHandlersTest {
         val main = start()
         val keyboard = main.getSystemService(InputMethodManager::class.java)
         keyboard.showSoftInput(main.binding.searchInterface.input, 0)
-        main.showMenu()
+        main.toolbarContent.menuButton.performClick()
         idle(100)
         assertFalse(shadowOf(keyboard).isSoftInputVisible)
     }
@@ -122,7 +131,7 @@ class ActivityHandlersTest {
     @Test
     fun theMenuSheetFitsItsNewSize100msAfterAResizeButNotAfterAMove() {
         val main = start()
-        main.showMenu()
+        main.toolbarContent.menuButton.performClick()
         idle(300)
         val menu = ShadowDialog.getLatestDialog() as MenuBottomSheetDialog
         val sheet = menu.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!!
