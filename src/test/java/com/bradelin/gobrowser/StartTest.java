@@ -51,6 +51,8 @@ public class StartTest {
         assertNotNull(binding.toolbar.progressBar);
         assertNotNull(binding.searchInterface.input);
         assertNotNull(binding.touchTabSwitcher.newTabButton);
+        // The toolbar's binding labels the tab count.
+        assertEquals(mainActivity.getString(2131887226), mainActivity.toolbarContent.tabCountView.getTooltipText());
         assertSame(binding.drawerLayout, mainActivity.findViewById(2131297043));
     }
 
