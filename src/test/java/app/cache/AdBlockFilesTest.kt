@@ -7,22 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
-import androidx.preference.PreferenceFragmentCompat
 import app.browser.ui.TabController
 import app.storage.DirInfo
 import app.sync.match.SyncEntries
 import com.bradelin.gobrowser.activity.MainActivity
-import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.settings.fragment.AdBlockSettingsFragment
+import com.bradelin.gobrowser.settings.SettingsScreens
 import com.sun.net.httpserver.HttpServer
-import menu.MenuBottomSheetDialog
 import entries.SyncEntry
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -100,14 +97,7 @@ class AdBlockFilesTest {
         // The tab's first request reads the rules, which starts the refresh of the lists due (none yet).
         val webView = (main.tabManager.currentTab as TabController).webView!!
         shadowOf(webView).webViewClient.shouldInterceptRequest(webView, pageRequest("https://news.example/app.js", "*/*"))
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        idle()
-        (settings.supportFragmentManager.findFragmentById(android.R.id.content) as PreferenceFragmentCompat)
-            .findPreference<Preference>("pref_ad_block")!!.performClick()
-        idle()
-        val adBlock = settings.supportFragmentManager.findFragmentById(android.R.id.content) as AdBlockSettingsFragment
+        val adBlock = SettingsScreens.open(main, "pref_ad_block") as AdBlockSettingsFragment
         for (url in urls) {
             adBlock.findPreference<Preference>("pref_add_filter_list")!!.performClick()
             (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()

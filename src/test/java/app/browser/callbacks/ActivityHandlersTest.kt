@@ -111,8 +111,7 @@ class ActivityHandlersTest {
     fun aNewTabFocusesTheAddressFieldWithTheKeyboard() {
         val main = start()
         val keyboard = main.getSystemService(InputMethodManager::class.java)
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(2).performClick()
+        LauncherTest.tapMenuRow(main, 2)
         idle(300)
         assertTrue(main.binding.searchInterface.input.hasFocus())
         assertTrue(shadowOf(keyboard).isSoftInputVisible)

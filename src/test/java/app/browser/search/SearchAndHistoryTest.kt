@@ -1,23 +1,18 @@
 package app.browser.search
 
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import app.browser.ui.TabController
 import app.history.SearchSuggestion
 import com.bradelin.gobrowser.activity.MainActivity
-import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
+import com.bradelin.gobrowser.settings.SettingsScreens.open
+import com.bradelin.gobrowser.settings.SettingsScreens.pick
+import com.bradelin.gobrowser.settings.SettingsScreens.type
 import com.sun.net.httpserver.HttpServer
-import menu.MenuBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import suggest.SuggestionServer
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
@@ -71,34 +65,6 @@ class SearchAndHistoryTest {
 
     private fun settings() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
-    /** The main screen's menu, Settings, then General. */
-    private fun general(main: MainActivity): PreferenceFragmentCompat {
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        fun shown(): Fragment = settings.supportFragmentManager.findFragmentById(android.R.id.content)!!
-        idle()
-        (shown() as PreferenceFragmentCompat).findPreference<Preference>("pref_general")!!.performClick()
-        idle()
-        return shown() as PreferenceFragmentCompat
-    }
-
-    private fun pick(screen: PreferenceFragmentCompat, key: String, index: Int) {
-        screen.findPreference<Preference>(key)!!.performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, index, index.toLong())
-        idle()
-    }
-
-    private fun type(screen: PreferenceFragmentCompat, key: String, text: String) {
-        screen.findPreference<Preference>(key)!!.performClick()
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
     /** Types [text] into the address field and presses Go: the page the tab loads. */
     private fun search(main: MainActivity, text: String): String {
         main.binding.searchInterface.input.setText(text)
@@ -114,7 +80,7 @@ class SearchAndHistoryTest {
         val main = start()
         assertEquals("https://www.google.com/search?q=a+b", search(main, "a b"))
 
-        val general = general(main)
+        val general = open(main, "pref_general")
         pick(general, "search", 0)
         type(general, "search_engine_url", "https://find.test/?q=")
         assertEquals("https://find.test/?q=a+b", search(main, "a b"))
@@ -124,7 +90,7 @@ class SearchAndHistoryTest {
     fun eachSuggestionSourceChosenOnGeneralSendsItsOwnRequestForm() {
         settings().edit().putString("suggestions_url", "http://localhost:${forwarder.address.port}/").commit()
         val main = start()
-        val general = general(main)
+        val general = open(main, "pref_general")
         // The list's Google, Baidu, DuckDuckGo and Naver, each the address and query its server expects.
         val forms = mapOf(
             1 to "/complete/search?client=firefox&hl=en&q=k1",

@@ -3,10 +3,7 @@ package app.browser.search
 import android.content.ContentValues
 import android.os.Looper
 import android.widget.AutoCompleteTextView
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import app.bookmark.BookmarkDao
 import app.browser.ui.TabController
@@ -14,12 +11,12 @@ import app.history.Bookmark
 import app.history.HistoryEntry
 import app.history.SearchSuggestion
 import com.bradelin.gobrowser.activity.MainActivity
-import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
+import com.bradelin.gobrowser.settings.SettingsScreens.open
+import com.bradelin.gobrowser.settings.SettingsScreens.pick
 import downloads.DownloadsDatabase
 import history.HistoryDatabase
-import menu.MenuBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import suggest.SuggestionServer
 import java.time.Duration
 
@@ -58,25 +54,6 @@ class SuggestionsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return main
-    }
-
-    /** The main screen's menu, Settings, then General. */
-    private fun general(main: MainActivity): PreferenceFragmentCompat {
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        fun shown(): Fragment = settings.supportFragmentManager.findFragmentById(android.R.id.content)!!
-        idle()
-        (shown() as PreferenceFragmentCompat).findPreference<Preference>("pref_general")!!.performClick()
-        idle()
-        return shown() as PreferenceFragmentCompat
-    }
-
-    private fun pick(screen: PreferenceFragmentCompat, key: String, index: Int) {
-        screen.findPreference<Preference>(key)!!.performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, index, index.toLong())
-        idle()
     }
 
     /** Types [text] into the address field and waits (about 10 s at most) until its list is what [done] looks for. */
@@ -140,7 +117,7 @@ class SuggestionsTest {
         assertEquals(listOf("b0", "b1", "b2", "b3", "b4"), listed("cedar", 5))
         assertEquals(listOf("s0", "s1", "s2", "s3", "h0"), listed("larch", 5))
         // Two suggestions and the reversed order, chosen on Settings › General.
-        val general = general(main)
+        val general = open(main, "pref_general")
         pick(general, "suggestion_number", 0)
         general.findPreference<Preference>("reverse_order")!!.performClick()
         assertEquals(listOf("b1", "b0", "h0", "s0"), listed("alder", 4))

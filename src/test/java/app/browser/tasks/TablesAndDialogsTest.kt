@@ -88,12 +88,6 @@ class TablesAndDialogsTest {
         fail()
     }
 
-    /** Opens the menu from the toolbar and taps its row [row]. */
-    private fun menu(main: MainActivity, row: Int) {
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(row).performClick()
-    }
-
     private fun webView(main: MainActivity) = (main.tabsManager.currentTab as TabController).webView!!
 
     /** The engine's part of a long press on [webView]: its lookup of the pressed node answers the link [url] and the image [src]. */
@@ -174,13 +168,13 @@ class TablesAndDialogsTest {
     @Test
     fun menuEditBookmarkOpensTheDialogOnlyForABookmarkedPage() {
         val main = drawerWith("https://a.test/" to "")
-        menu(main, 14)
+        LauncherTest.tapMenuRow(main, 14)
         awaitDatabaseScheduler()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShadowDialog.getLatestDialog() is MenuBottomSheetDialog)
         main.binding.searchInterface.input.setText("https://a.test/")
         main.binding.searchInterface.input.onEditorAction(EditorInfo.IME_ACTION_GO)
-        menu(main, 14)
+        LauncherTest.tapMenuRow(main, 14)
         await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("https://a.test/", dialog.findViewById<EditText>(R.id.edit_bookmark_url)!!.text.toString())
@@ -227,7 +221,7 @@ class TablesAndDialogsTest {
         val main = controller.get()
         PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("clearHistoryExit", true).commit()
         shadowOf(webView(main)).webViewClient.onPageFinished(webView(main), "https://a.test/")
-        menu(main, 8)
+        LauncherTest.tapMenuRow(main, 8)
         await { main.tabsManager.currentTab!!.url.endsWith("/history.html") }
         val page = File(main.tabsManager.currentTab!!.url.removePrefix("file://"))
         assertTrue(page.readText().contains("https://a.test/"))

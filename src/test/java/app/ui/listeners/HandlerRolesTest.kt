@@ -13,7 +13,6 @@ import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import menu.MenuBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.io.IOException
@@ -87,8 +85,7 @@ class HandlerRolesTest {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
         idleUntil { main.tabsManager.tabList.size == 1 }
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(2).performClick()
+        LauncherTest.tapMenuRow(main, 2)
         main.toolbarContent.tabCountView.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
         val row = main.sessionMenu().binding.recyclerView.getChildAt(0)

@@ -155,7 +155,7 @@ public class BrowserScreenTest {
     public void sessionListStartsOpensAndForgetsSessions() {
         MainActivity main = start().get();
         TabsManager tabs = main.getTabManager();
-        tap(main, 8);
+        LauncherTest.tapMenuRow(main, 8);
         SessionsMenu sessions = holdTabCount(main);
         sessions.getBinding().secondButton.performClick();
         idle();
@@ -193,7 +193,7 @@ public class BrowserScreenTest {
     @Test
     public void tabsAndTheirSessionComeBackAfterARestart() {
         ActivityController<MainActivity> first = start();
-        tap(first.get(), 8);
+        LauncherTest.tapMenuRow(first.get(), 8);
         idle();
         first.get().toolbarContent.tabCountView.performClick();
         first.get().tabsView.getBinding().recyclerView.getChildAt(0).performClick();
@@ -223,14 +223,6 @@ public class BrowserScreenTest {
         assertEquals(tabs.getCurrentSessionName(), tabs.getSessions().get(0).getName());
     }
 
-    /** Opens the menu from the toolbar's menu button and taps its row. */
-    private static MenuBottomSheetDialog tap(WebBrowserActivity activity, int row) {
-        activity.toolbarContent.menuButton.performClick();
-        MenuBottomSheetDialog menu = (MenuBottomSheetDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        menu.getBinding().getLayoutMenuItemsContainer().getChildAt(row).performClick();
-        return menu;
-    }
-
     @Test
     public void menuEntriesOpenPagesTabsAndScreens() throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -245,31 +237,31 @@ public class BrowserScreenTest {
         int port = server.getAddress().getPort();
         MainActivity main = start().get();
         TabsManager tabs = main.getTabManager();
-        MenuBottomSheetDialog menu = tap(main, 8);
+        MenuBottomSheetDialog menu = LauncherTest.tapMenuRow(main, 8);
         assertEquals(16, menu.getBinding().getLayoutMenuItemsContainer().getChildCount());
         assertEquals(List.of("go://start", "go://history"), urls(tabs));
         assertFalse(menu.isShowing());
 
-        tap(main, 1);
+        LauncherTest.tapMenuRow(main, 1);
         assertEquals("history", ((App) main.getApplication()).currentHost);
         assertTrue(main.settingsBottomSheet.getDialog().isShowing());
 
-        tap(main, 2);
+        LauncherTest.tapMenuRow(main, 2);
         assertEquals("go://start", tabs.getCurrentTab().getUrl());
         assertEquals(3, tabs.getTabList().size());
 
         shadowOf(webView(main)).setCanGoBack(true);
-        tap(main, 13);
+        LauncherTest.tapMenuRow(main, 13);
         assertEquals(1, shadowOf(webView(main)).getGoBackInvocations());
 
         android.widget.EditText input = main.getBinding().searchInterface.input;
         input.setText("http://localhost:" + port + "/article");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
-        menu = tap(main, 5);
+        menu = LauncherTest.tapMenuRow(main, 5);
         assertEquals(View.GONE, menu.getBinding().getLayoutMenuItemsContainer().getVisibility());
         assertTrue(menu.isShowing());
         menu.cancel();
-        tap(main, 6);
+        LauncherTest.tapMenuRow(main, 6);
         Intent reader = shadowOf(main).getNextStartedActivity();
         assertEquals(ReadingActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals("http://localhost:" + port + "/article", reader.getDataString());
@@ -281,7 +273,7 @@ public class BrowserScreenTest {
         }
         assertEquals("Slow rivers carve deep valleys.", reading.textView.getText().toString());
 
-        tap(main, 15);
+        LauncherTest.tapMenuRow(main, 15);
         assertEquals("com.bradelin.gobrowser.activity.SettingsActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -301,7 +293,7 @@ public class BrowserScreenTest {
         idle();
         assertEquals(1, tabs.getTabList().size());
         assertSame(tabs.getTabList().get(0), tabs.getCurrentTab());
-        tap(main, 8);
+        LauncherTest.tapMenuRow(main, 8);
         main.getBinding().touchTabSwitcher.closeButton.performClick();
         assertEquals(List.of("go://start"), urls(tabs));
         assertEquals(1, main.toolbarContent.tabCountView.getCount());
@@ -313,7 +305,7 @@ public class BrowserScreenTest {
     public void incognitoNotificationFollowsItsTabsAndNothingIsSaved() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         MainActivity main = start().get();
-        tap(main, 3);
+        LauncherTest.tapMenuRow(main, 3);
         Intent privateTab = shadowOf(main).getNextStartedActivity();
         assertEquals(IncognitoActivity.class.getName(), privateTab.getComponent().getClassName());
         ActivityController<IncognitoActivity> controller = Robolectric.buildActivity(IncognitoActivity.class, privateTab).setup();
@@ -324,7 +316,7 @@ public class BrowserScreenTest {
         Notification notification = shadowOf(manager).getNotification(1);
         assertEquals("1 incognito tab", shadowOf(notification).getContentTitle().toString());
 
-        tap(incognito, 2);
+        LauncherTest.tapMenuRow(incognito, 2);
         assertEquals("go://incognito", incognito.getTabManager().getCurrentTab().getUrl());
         assertEquals("2 incognito tabs", shadowOf(shadowOf(manager).getNotification(1)).getContentTitle().toString());
 

@@ -13,7 +13,6 @@ import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import downloads.DownloadsDatabase
 import history.HistoryDatabase
-import menu.MenuBottomSheetDialog
 import org.jsoup.Jsoup
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -60,12 +58,6 @@ class PagesAndDownloadsTest {
         main.binding.searchInterface.input.onEditorAction(EditorInfo.IME_ACTION_GO)
     }
 
-    /** Opens the menu from the toolbar and taps its row [row]. */
-    private fun menu(main: MainActivity, row: Int) {
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(row).performClick()
-    }
-
     /** The links (href, then text) of the page file the current tab shows, once it is the file named [name] with [count] links. */
     private fun links(main: MainActivity, name: String, count: Int): List<String> {
         fun read(): List<String>? = main.tabsManager.currentTab!!.url.takeIf { it.endsWith("/$name") }
@@ -80,15 +72,15 @@ class PagesAndDownloadsTest {
     fun addBookmarkFromTheMenuShowsItInTheDrawerAndOnTheBookmarksPage() {
         val main = start()
         type(main, "b.test/news")
-        menu(main, 4)
+        LauncherTest.tapMenuRow(main, 4)
         await { main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url } == listOf("http://b.test/news") }
-        menu(main, 12)
+        LauncherTest.tapMenuRow(main, 12)
         // An address (and title) that sorts before the first: the new row still goes last.
         type(main, "a.test")
-        menu(main, 12)
+        LauncherTest.tapMenuRow(main, 12)
         await { main.bookmarksView.bookmarkAdapter.items.size == 2 }
         assertEquals(listOf("http://b.test/news", "http://a.test/"), main.bookmarksView.bookmarkAdapter.items.map { it.bookmark.url })
-        menu(main, 11)
+        LauncherTest.tapMenuRow(main, 11)
         assertEquals(listOf("http://b.test/news http://b.test/news", "http://a.test/ http://a.test/"), links(main, "bookmarks.html", 2))
     }
 
@@ -113,7 +105,7 @@ class PagesAndDownloadsTest {
         val pageTab = webView(main)
         type(main, "https://files.test/")
         shadowOf(pageTab).downloadListener.onDownloadStart("https://files.test/a.zip", "agent", null, "application/zip", 10L)
-        menu(main, 9)
+        LauncherTest.tapMenuRow(main, 9)
         assertEquals(listOf("https://files.test/a.zip a.zip"), links(main, "downloads.html", 1))
         // A download while the downloads page is shown: the page is written again (ActivityTask 2).
         shadowOf(pageTab).downloadListener.onDownloadStart("https://files.test/b.txt", "agent", "inline; filename=notes.txt", "text/plain", 10L)

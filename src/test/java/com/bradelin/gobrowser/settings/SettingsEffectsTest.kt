@@ -1,7 +1,6 @@
 package com.bradelin.gobrowser.settings
 
 import android.content.ContentValues
-import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
@@ -11,21 +10,18 @@ import android.webkit.RoboCookieManager
 import android.webkit.WebView
 import android.webkit.WebStorage
 import android.widget.AutoCompleteTextView
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import app.bookmark.BookmarkDao
 import app.browser.ui.TabController
 import app.history.Bookmark
 import app.history.SearchSuggestion
 import com.bradelin.gobrowser.activity.MainActivity
-import com.bradelin.gobrowser.activity.SettingsActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
-import menu.MenuBottomSheetDialog
+import com.bradelin.gobrowser.settings.SettingsScreens.open
+import com.bradelin.gobrowser.settings.SettingsScreens.pick
+import com.bradelin.gobrowser.settings.SettingsScreens.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -111,34 +107,6 @@ class SettingsEffectsTest {
         return main
     }
 
-    /** The main screen's menu, Settings, then the screen at [key]. */
-    private fun open(main: MainActivity, key: String): PreferenceFragmentCompat {
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(15).performClick()
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        fun shown(): Fragment = settings.supportFragmentManager.findFragmentById(android.R.id.content)!!
-        idle()
-        (shown() as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick()
-        idle()
-        return shown() as PreferenceFragmentCompat
-    }
-
-    private fun pick(screen: PreferenceFragmentCompat, key: String, index: Int) {
-        screen.findPreference<Preference>(key)!!.performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, index, index.toLong())
-        idle()
-    }
-
-    private fun type(screen: PreferenceFragmentCompat, key: String, text: String) {
-        screen.findPreference<Preference>(key)!!.performClick()
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
     /** Types [text] into the address field and waits (about 10 s at most) until the list holds what [done] looks for. */
     private fun typed(main: MainActivity, text: String, done: (List<Any>) -> Boolean): List<Any> {
         val field = main.binding.searchInterface.input as AutoCompleteTextView
@@ -217,8 +185,7 @@ class SettingsEffectsTest {
         /** Back from Settings, Menu › New tab: whether the new tab takes third-party cookies. */
         fun newTab(): Boolean {
             main.pause().resume()
-            main.get().toolbarContent.menuButton.performClick()
-            (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(2).performClick()
+            LauncherTest.tapMenuRow(main.get(), 2)
             idle()
             return CookieManager.getInstance().acceptThirdPartyCookies(webView(main.get()))
         }

@@ -12,7 +12,6 @@ import android.view.View
 import android.database.DatabaseUtils
 import android.webkit.CookieManager
 import android.widget.TextView
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.preference.Preference
@@ -29,6 +28,8 @@ import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.settings.fragment.BackupSettingsFragment
 import com.bradelin.gobrowser.settings.fragment.LandscapeSettingsFragment
+import com.bradelin.gobrowser.settings.SettingsScreens.pick
+import com.bradelin.gobrowser.settings.SettingsScreens.type
 import io.reactivex.rxjava3.core.Completable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,25 +90,6 @@ class SettingsScreensTest {
     private fun <T : Fragment> open(activity: SettingsActivity, key: String): T {
         (shown(activity) as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick()
         return shown(activity) as T
-    }
-
-    /** Opens the list at [key] and taps its choice at [index], as in its dialog. */
-    private fun pick(screen: PreferenceFragmentCompat, key: String, index: Int) {
-        screen.findPreference<Preference>(key)!!.performClick()
-        idle()
-        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        list.performItemClick(null, index, index.toLong())
-        idle()
-    }
-
-    /** Opens the text at [key], types [text] and taps OK. */
-    private fun type(screen: PreferenceFragmentCompat, key: String, text: String) {
-        screen.findPreference<Preference>(key)!!.performClick()
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
     }
 
     @Test

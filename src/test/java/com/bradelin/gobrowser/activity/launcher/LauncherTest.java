@@ -73,10 +73,17 @@ public class LauncherTest {
         return shadowOf(launcher).getNextStartedActivity();
     }
 
+    /** Opens the screen's menu from its toolbar's menu button and taps its row. */
+    public static MenuBottomSheetDialog tapMenuRow(WebBrowserActivity screen, int row) {
+        screen.toolbarContent.menuButton.performClick();
+        MenuBottomSheetDialog menu = (MenuBottomSheetDialog) ShadowDialog.getLatestDialog();
+        menu.getBinding().getLayoutMenuItemsContainer().getChildAt(row).performClick();
+        return menu;
+    }
+
     /** Opens the screen's menu from its toolbar's menu button, clicks the menu's row and builds the activity that row starts, of type. */
     public static <T extends Activity> T startedFromMenuRow(WebBrowserActivity screen, int row, Class<T> type) {
-        screen.toolbarContent.menuButton.performClick();
-        ((MenuBottomSheetDialog) ShadowDialog.getLatestDialog()).getBinding().getLayoutMenuItemsContainer().getChildAt(row).performClick();
+        tapMenuRow(screen, row);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull("menu row " + row + " starts no activity", next);
         assertEquals(type.getName(), next.getComponent().getClassName());

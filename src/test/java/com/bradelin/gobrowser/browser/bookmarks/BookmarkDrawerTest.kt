@@ -7,7 +7,6 @@ import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.MainActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
-import menu.MenuBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The bookmark drawer of the main screen: its list, folders, back button and rows. */
@@ -95,8 +93,7 @@ class BookmarkDrawerTest {
         awaitList(drawer, listOf("Travel", "Work", "alpha", "beta"))
         // A new tab from the menu leaves the first tab behind it.
         val background = main.tabsManager.currentTab as app.browser.ui.TabController
-        main.toolbarContent.menuButton.performClick()
-        (ShadowDialog.getLatestDialog() as MenuBottomSheetDialog).binding.layoutMenuItemsContainer.getChildAt(2).performClick()
+        LauncherTest.tapMenuRow(main, 2)
         row(drawer, 3).binding.card.performClick()
         fun finish(tab: app.browser.ui.TabController, url: String) = shadowOf(tab.webView).webViewClient.onPageFinished(tab.webView, url)
         finish(main.tabsManager.currentTab as app.browser.ui.TabController, "https://b.test/")
