@@ -19,6 +19,7 @@ import downloads.DownloadsDatabase
 import history.HistoryDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,13 @@ import java.time.Duration
 class SuggestionsTest {
     private val server = SuggestionServer(0)
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The tables' helpers are kept for the process: start each test from empty tables. */
+    @Before
+    fun emptyTables() {
+        HistoryDatabase.getInstance(app).database.delete("history", null, null)
+        DownloadsDatabase.getInstance(app).database.delete("download", null, null)
+    }
 
     @After
     fun stop() = server.stop()

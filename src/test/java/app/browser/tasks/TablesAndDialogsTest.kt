@@ -37,11 +37,11 @@ import com.bradelin.gobrowser.activity.launcher.LauncherActivity
 import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import history.HistoryDatabase
 import menu.MenuBottomSheetDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,8 +71,8 @@ class TablesAndDialogsTest {
 
     private fun count(db: SQLiteDatabase, table: String) = DatabaseUtils.queryNumEntries(db, table)
 
-    /** The tables' helpers are kept for the process: leave them empty for the next test. */
-    @After
+    /** The tables' helpers are kept for the process: each test starts from them empty. */
+    @Before
     fun emptyTables() {
         HistoryDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("history", null, null)
         DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("download", null, null)

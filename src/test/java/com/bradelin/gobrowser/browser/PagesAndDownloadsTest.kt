@@ -14,9 +14,9 @@ import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import downloads.DownloadsDatabase
 import history.HistoryDatabase
 import org.jsoup.Jsoup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,8 +36,8 @@ class PagesAndDownloadsTest {
         return main
     }
 
-    /** The tables' helpers are kept for the process: leave them empty for the next test. */
-    @After
+    /** The tables' helpers are kept for the process: each test starts from them empty. */
+    @Before
     fun emptyTables() {
         HistoryDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("history", null, null)
         DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("download", null, null)

@@ -1,6 +1,7 @@
 package com.bradelin.gobrowser.settings
 
 import android.content.ContentValues
+import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
@@ -10,6 +11,7 @@ import android.webkit.RoboCookieManager
 import android.webkit.WebView
 import android.webkit.WebStorage
 import android.widget.AutoCompleteTextView
+import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import app.bookmark.BookmarkDao
@@ -22,11 +24,13 @@ import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.settings.SettingsScreens.open
 import com.bradelin.gobrowser.settings.SettingsScreens.pick
 import com.bradelin.gobrowser.settings.SettingsScreens.type
+import history.HistoryDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,6 +95,12 @@ class SettingsEffectsTest {
 
     private val server = SuggestionServer(0)
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The history's helper is kept for the process: the address field's list starts from it empty. */
+    @Before
+    fun emptyHistory() {
+        HistoryDatabase.getInstance(app).database.delete("history", null, null)
+    }
 
     @After
     fun stop() {
@@ -207,6 +217,22 @@ class SettingsEffectsTest {
         // Denied, and not retained: the origin is asked again once the switch is off.
         assertEquals(false to false, answer)
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun withBlockLocationOffALocationRequestAsksAndAllowOrDontAllowIsRetained() {
+        val main = mainScreen().get()
+        for ((button, allowed) in listOf(DialogInterface.BUTTON_POSITIVE to true, DialogInterface.BUTTON_NEGATIVE to false)) {
+            val dialogs = ShadowDialog.getShownDialogs().size
+            var answer: Triple<String, Boolean, Boolean>? = null
+            shadowOf(webView(main)).webChromeClient.onGeolocationPermissionsShowPrompt("https://maps.test", GeolocationPermissions.Callback { origin, allow, retain -> answer = Triple(origin, allow, retain) })
+            idle()
+            assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size)
+            assertNull(answer)
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+            idle()
+            assertEquals(Triple("https://maps.test", allowed, true), answer)
+        }
     }
 
     @Test
