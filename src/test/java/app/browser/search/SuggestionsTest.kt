@@ -35,12 +35,8 @@ class SuggestionsTest {
     private val server = SuggestionServer(0)
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The tables' helpers are kept for the process: start each test from empty tables. */
     @Before
-    fun emptyTables() {
-        HistoryDatabase.getInstance(app).database.delete("history", null, null)
-        DownloadsDatabase.getInstance(app).database.delete("download", null, null)
-    }
+    fun emptyTables() = LauncherTest.emptyTables()
 
     @After
     fun stop() = server.stop()
@@ -76,29 +72,19 @@ class SuggestionsTest {
 
     @Test
     fun typedTextListsBookmarksHistoryAndSearchesAndAPickLoads() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("suggestions_url", server.url).commit()
+        settings().edit().putString("suggestions_url", server.url).commit()
         server.suggest("jet engines")
         bookmark("https://jetpack.test/", "Jetpack guide")
         HistoryDatabase.getInstance(app).visit("https://docs.test/jet", "Docs")
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, LauncherTest.nextActivity(launcher)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        val field = main.binding.searchInterface.input as AutoCompleteTextView
-        field.requestFocus()
-        field.setText("Jet")
-        val adapter = field.adapter
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (adapter.count == 3) break
-            Thread.sleep(20)
-        }
+        val main = start()
+        val rows = suggestions(main, "Jet") { it.size == 3 }
         // Searches, then visited pages, then bookmarks.
         assertEquals(
             listOf(SearchSuggestion("jet engines", "jet engines"), "https://docs.test/jet", "https://jetpack.test/"),
-            listOf(adapter.getItem(0), (adapter.getItem(1) as HistoryEntry).url, (adapter.getItem(2) as Bookmark).url)
+            listOf(rows[0], (rows[1] as HistoryEntry).url, (rows[2] as Bookmark).url)
         )
-        field.onItemClickListener.onItemClick(null, null, 2, 2)
-        shadowOf(Looper.getMainLooper()).idle()
+        (main.binding.searchInterface.input as AutoCompleteTextView).onItemClickListener.onItemClick(null, null, 2, 2)
+        idle()
         assertEquals("https://jetpack.test/", shadowOf((main.tabManager.currentTab as TabController).webView).lastLoadedUrl)
     }
 

@@ -71,12 +71,8 @@ class TablesAndDialogsTest {
 
     private fun count(db: SQLiteDatabase, table: String) = DatabaseUtils.queryNumEntries(db, table)
 
-    /** The tables' helpers are kept for the process: each test starts from them empty. */
     @Before
-    fun emptyTables() {
-        HistoryDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("history", null, null)
-        DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("download", null, null)
-    }
+    fun emptyTables() = LauncherTest.emptyTables()
 
     /** Runs the main looper until [done] (the tables are read on another thread). */
     private fun await(done: () -> Boolean) {

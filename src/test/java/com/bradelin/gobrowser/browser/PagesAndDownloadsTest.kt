@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -36,12 +35,8 @@ class PagesAndDownloadsTest {
         return main
     }
 
-    /** The tables' helpers are kept for the process: each test starts from them empty. */
     @Before
-    fun emptyTables() {
-        HistoryDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("history", null, null)
-        DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication()).database.delete("download", null, null)
-    }
+    fun emptyTables() = LauncherTest.emptyTables()
 
     /** Runs the main looper until [done] (the tables are read on another thread). */
     private fun await(done: () -> Boolean) {

@@ -24,7 +24,6 @@ import com.bradelin.gobrowser.activity.launcher.LauncherTest
 import com.bradelin.gobrowser.settings.SettingsScreens.open
 import com.bradelin.gobrowser.settings.SettingsScreens.pick
 import com.bradelin.gobrowser.settings.SettingsScreens.type
-import history.HistoryDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -96,11 +95,8 @@ class SettingsEffectsTest {
     private val server = SuggestionServer(0)
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The history's helper is kept for the process: the address field's list starts from it empty. */
     @Before
-    fun emptyHistory() {
-        HistoryDatabase.getInstance(app).database.delete("history", null, null)
-    }
+    fun emptyTables() = LauncherTest.emptyTables()
 
     @After
     fun stop() {

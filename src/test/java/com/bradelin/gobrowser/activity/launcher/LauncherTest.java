@@ -21,6 +21,8 @@ import com.bradelin.gobrowser.activity.WebBrowserActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.ads.GdtRequests;
 
+import downloads.DownloadsDatabase;
+import history.HistoryDatabase;
 import menu.MenuBottomSheetDialog;
 
 import java.net.ServerSocket;
@@ -65,6 +67,12 @@ public class LauncherTest {
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The history and downloads tables' helpers are kept for the process: a test that reads them empties them first. */
+    public static void emptyTables() {
+        HistoryDatabase.getInstance(RuntimeEnvironment.getApplication()).getDatabase().delete("history", null, null);
+        DownloadsDatabase.getInstance(RuntimeEnvironment.getApplication()).getDatabase().delete("download", null, null);
     }
 
     /** The activity the launcher opens once its start is done. */
