@@ -11,8 +11,8 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
 
 /**
- * GDT reward video request of an AdSlot: a loaded ad is shown at once; the first error of a load
- * reports the failure and moves the waterfall on.
+ * GDT reward video request of an AdSlot: a loaded ad is shown at once; the first error before the
+ * ad loads reports the failure and moves the waterfall on.
  */
 class GdtRewardListener(
     val slot: AdSlot,
@@ -24,6 +24,7 @@ class GdtRewardListener(
 
     override fun onADLoad() {
         Log.d("TAds", "gdt reward onADLoad")
+        slot.loaded = true
         (slot.adInstance as RewardVideoAD?)?.showAD(activity)
         callback.reportRewardSuccess(AdPlatform.GDT, slot.adId as String, codeId)
     }
