@@ -36,9 +36,9 @@ internal class BookmarkLoader(
         }
         else -> {
             val cursor = dao.queryFolder(folder)
-            // This cursor is not closed here, unlike mode 0, and the first row is read only after
+            // This cursor is closed here, like mode 0, and the first row is read only after
             // moveToFirst succeeds.
-            if (cursor.moveToFirst()) BookmarkDao.readRow(cursor) else null
+            cursor.use { if (it.moveToFirst()) BookmarkDao.readRow(it) else null }
         }
     }
 }
