@@ -37,7 +37,9 @@ object IntRanges {
         try {
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            intent.getStringExtra("browser_fallback_url")?.let { webView.loadUrl(it) }
+            intent.getStringExtra("browser_fallback_url")
+                ?.takeIf { it.startsWith("http://", ignoreCase = true) || it.startsWith("https://", ignoreCase = true) }
+                ?.let { webView.loadUrl(it) }
         }
     }
 
