@@ -19,7 +19,7 @@ public final class InvokeHandler implements Supplier {
 
     @Override // app.functions.Supplier
     public final Object invoke() {
-        KotlinUnit kotlinUnit = Unit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
