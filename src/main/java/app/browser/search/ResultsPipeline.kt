@@ -37,7 +37,7 @@ class ResultsPipeline(
                 java.util.Objects.requireNonNull(networkScheduler, "scheduler is null")
                 val searchesOnScheduler = searchLookup.subscribeOn(networkScheduler)
                 val emptyResults = emptyList<Any>()
-                val searches = Flowable.concatArray(Flowable.empty(), searchesOnScheduler).share()
+                val searches = Flowable.concatArray(Flowable.just(emptyResults), searchesOnScheduler).share()
                 val bookmarkLookup = upstream.map(RxFunctionBridge(model::getBookmarksForQuery, 2))
                 val databaseScheduler = model.databaseScheduler
                 java.util.Objects.requireNonNull(databaseScheduler, "scheduler is null")
