@@ -128,7 +128,7 @@ class ForwardingListener(@JvmField val target: Any, @JvmField val kind: Int) : V
         val clip = ClipData(inputContentInfoCompat.description, ClipData.Item(inputContentInfoCompat.contentUri))
         val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
             .setLinkUri(inputContentInfoCompat.linkUri).setExtras(extras).build()
-        return ViewCompat.performReceiveContent(target as View, payload) !== payload
+        return ViewCompat.performReceiveContent(target as View, payload) == null
     }
 
     /**
