@@ -46,10 +46,10 @@ abstract class WebSuggestionsRepository(
         if (query.isEmpty()) return emptyList()
         val base = userPreferences.preferences.getString("suggestions_url", null)
             ?: application.getString(R.string.suggestions_url)
-        val request = requestFactory.createSuggestionsRequest(
-            createQueryUrl(base.trimEnd('/'), query, Locale.getDefault().language.ifEmpty { "en" }), "UTF-8"
-        )
         return try {
+            val request = requestFactory.createSuggestionsRequest(
+                createQueryUrl(base.trimEnd('/'), query, Locale.getDefault().language.ifEmpty { "en" }), "UTF-8"
+            )
             (okHttpClient.blockingGet() as HttpClient).newCall(request).execute().use { response ->
                 val body = response.body?.string()
                 if (!response.isSuccessful || body == null) emptyList()
@@ -58,6 +58,8 @@ abstract class WebSuggestionsRepository(
         } catch (e: IOException) {
             emptyList()
         } catch (e: JSONException) {
+            emptyList()
+        } catch (e: IllegalArgumentException) {
             emptyList()
         }
     }
