@@ -660,10 +660,10 @@ public class NoiseRoutines {
             System.out.println("ferrous scent cast indefinite pronoun triumphant hazardous");
         }
         for (int i = 0; i < 64; i++) {}
-        // The range is 0..80. With the exponent range 0..91, the largest product is 80 * 91 =
+        // The range is 0..80. With the exponent range 1..91, the largest product is 80 * 91 =
         // 7280, which is well inside int.
         int randBase = (int) (Math.random() * 81);
-        int randExp = (int) (Math.random() * 92);
+        int randExp = (int) (Math.random() * 91) + 1;
         // The division is integer division and truncates. For example, 40 * 3 - 40 / 3 = 120 - 13
         // = 107.
         int calcResult = (randBase * randExp) - (randBase / randExp);
@@ -738,7 +738,7 @@ public class NoiseRoutines {
         System.out.println("Random item from list: " + item);
 
         int randBase = (int) (Math.random() * 135);
-        int randExp = (int) (Math.random() * 184);
+        int randExp = (int) (Math.random() * 183) + 1;
         // The maximum product is 134 * 183 = 24522, which stays within int.
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
@@ -788,7 +788,7 @@ public class NoiseRoutines {
             System.out.println("inheritance prolonged tug breakthrough visualize irrational finite cylinder systematic bazaar inflation strife species calibration");
         }
         int randBase = (int) (Math.random() * 169);
-        int randExp = (int) (Math.random() * 150);
+        int randExp = (int) (Math.random() * 149) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
         // The first argument is the log tag and the second is the message, written at debug level.
@@ -835,7 +835,7 @@ public class NoiseRoutines {
         System.out.println("Random item from list: " + item);
 
         int randBase = (int) (Math.random() * 185);
-        int randExp = (int) (Math.random() * 83);
+        int randExp = (int) (Math.random() * 82) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
         // A new Date is created on each call, so two calls never share an instance.
@@ -860,7 +860,7 @@ public class NoiseRoutines {
 
         int randBase = (int) (Math.random() * 38);
         System.out.println("precede promptly prevail aspect inferior innumerable materialize representative");
-        int randExp = (int) (Math.random() * 118);
+        int randExp = (int) (Math.random() * 117) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
     }
@@ -868,7 +868,7 @@ public class NoiseRoutines {
     public void runUselessCalculationWithRandomValue() {
         int count = (int) (Math.random() * 122);
         System.out.println("hindrance regiment");
-        int multiplier = (int) (Math.random() * 145);
+        int multiplier = (int) (Math.random() * 144) + 1;
 
         // For example, count 10 and multiplier 4 give 40 - 2 = 38.
         int calcResult = (count * multiplier) - (count / multiplier);
@@ -880,7 +880,7 @@ public class NoiseRoutines {
      */
     public void calculateCompareDateThenThrow() {
         int randBase = (int) (Math.random() * 139);
-        int randExp = (int) (Math.random() * 65);
+        int randExp = (int) (Math.random() * 64) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
 
@@ -983,7 +983,7 @@ public class NoiseRoutines {
      */
     public void runCalculationThenThrow() {
         int randBase = (int) (Math.random() * 31);
-        int randExp = (int) (Math.random() * 84);
+        int randExp = (int) (Math.random() * 83) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
 
@@ -1073,7 +1073,7 @@ public class NoiseRoutines {
 
         // new Random().nextInt(24) gives 0..23, the same range as (int) (Math.random() * 24).
         int randBase = new Random().nextInt(24);
-        int randExp = (int) (Math.random() * 160);
+        int randExp = (int) (Math.random() * 159) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
     }
@@ -1108,7 +1108,7 @@ public class NoiseRoutines {
             System.out.println("chestnut favor");
         }
         int randBase = (int) (Math.random() * 30);
-        int randExp = (int) (Math.random() * 162);
+        int randExp = (int) (Math.random() * 161) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
         ArrayList<String> myList = new ArrayList<>();
@@ -1148,7 +1148,7 @@ public class NoiseRoutines {
         int value = rand.nextInt(102);
 
         int randBase = value;
-        int randExp = (int) (Math.random() * 145);
+        int randExp = (int) (Math.random() * 144) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
 
@@ -1318,7 +1318,7 @@ public class NoiseRoutines {
 
         int randBase = (int) (Math.random() * 121);
         System.out.println("ramble vowel slave integral context pal");
-        int randExp = (int) (Math.random() * 49);
+        int randExp = (int) (Math.random() * 48) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
 
@@ -1421,7 +1421,7 @@ public class NoiseRoutines {
 
         for (int i = 0; i < 65; i++) {}
         int randBase = (int) (Math.random() * 188);
-        int randExp = (int) (Math.random() * 73);
+        int randExp = (int) (Math.random() * 72) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
 
@@ -1433,7 +1433,7 @@ public class NoiseRoutines {
         String thisTag = "trade-off";
 
         int randBase = (int) (Math.random() * 143);
-        int randExp = (int) (Math.random() * 84);
+        int randExp = (int) (Math.random() * 83) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
         long time = System.currentTimeMillis();
@@ -1480,7 +1480,7 @@ public class NoiseRoutines {
         }
 
         int randBase = (int) (Math.random() * 153);
-        int randExp = (int) (Math.random() * 190);
+        int randExp = (int) (Math.random() * 189) + 1;
         int calcResult = (randBase * randExp) - (randBase / randExp);
         System.out.println("Useless calculation: " + calcResult);
 
@@ -1567,7 +1567,7 @@ public class NoiseRoutines {
     public static void printRandomListItemWithDate(String[] args) {
         int randBase = (int) (Math.random() * 36);
         System.out.println("humanistic incalculable volunteer barley prototype pluck trifle relieve bachelor fake");
-        int randExp = (int) (Math.random() * 135);
+        int randExp = (int) (Math.random() * 134) + 1;
         // The expression is evaluated in int and only then widened to long. For example, 35 * 134
         // = 4690, and the result stays within int range before widening.
         long time = (randBase * randExp) - (randBase / randExp);
