@@ -902,7 +902,7 @@ public class FillerRoutines {
         int second = new Random().nextInt(127);
         // Integer division truncates, so the second term is 0 whenever first < second; for example
         // 20 * 100 - 20 / 100 = 2000.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         // Both sides read the wall clock, so the branch taken depends on whether a millisecond
         // boundary passed between the reads; the first branch is reached only if the clock is set
@@ -937,7 +937,7 @@ public class FillerRoutines {
         }
         int val2 = new Random().nextInt(192);
         int val3 = new Random().nextInt(104);
-        int result2 = val2 * val3 - val2 / val3;
+        int result2 = val2 * val3 - (val3 == 0 ? 0 : val2 / val3);
         System.out.println("Useless calculation: " + result2);
         System.out.println("propel literacy formulation fill");
         Log.d("mournful", "dishonest unrealistic deal nightmare feasibility radiator");
@@ -1049,7 +1049,7 @@ public class FillerRoutines {
         Log.d("pierce", formatted + "undecided");
         int compared = new Random().nextInt(41);
         int indirectCalculated = new Random().nextInt(73);
-        int ceta = compared * indirectCalculated - compared / indirectCalculated;
+        int ceta = compared * indirectCalculated - (indirectCalculated == 0 ? 0 : compared / indirectCalculated);
         System.out.println("Useless calculation: " + ceta);
         for (int i = 0; i < 95; i++) {
         }
@@ -1097,7 +1097,7 @@ public class FillerRoutines {
         }
         int val5 = new Random().nextInt(38);
         int val6 = new Random().nextInt(23);
-        int calcRet5 = val5 * val6 - val5 / val6;
+        int calcRet5 = val5 * val6 - (val6 == 0 ? 0 : val5 / val6);
         System.out.println("Useless calculation: " + calcRet5);
         List<String> bufferedRandomList2 = new ArrayList<>();
         bufferedRandomList2.add("brood");
@@ -1148,7 +1148,7 @@ public class FillerRoutines {
         }
         int val16 = new Random().nextInt(72);
         int val17 = new Random().nextInt(55);
-        int calcRet16 = val16 * val17 - val16 / val17;
+        int calcRet16 = val16 * val17 - (val17 == 0 ? 0 : val16 / val17);
         System.out.println("Useless calculation: " + calcRet16);
         Calendar logCal2 = Calendar.getInstance();
         // The year falls in 1970..2014.
@@ -1199,7 +1199,7 @@ public class FillerRoutines {
         System.out.println("Random item from list: " + plucked5);
         int val12 = new Random().nextInt(32);
         int val13 = new Random().nextInt(196);
-        int calcRet12 = val12 * val13 - val12 / val13;
+        int calcRet12 = val12 * val13 - (val13 == 0 ? 0 : val12 / val13);
         System.out.println("Useless calculation: " + calcRet12);
         Log.d("hound", "sweep striking deforestation junior sponsor");
         System.out.println("athletic vector");
@@ -1246,7 +1246,7 @@ public class FillerRoutines {
         Log.d("cooperative", "extracurricular singular crooked eternal hinge consult");
         int nextInt = new Random().nextInt(61);
         int indirectCalculated = new Random().nextInt(158);
-        int ceta = nextInt * indirectCalculated - nextInt / indirectCalculated;
+        int ceta = nextInt * indirectCalculated - (indirectCalculated == 0 ? 0 : nextInt / indirectCalculated);
         System.out.println("Useless calculation: " + ceta);
 
         System.out.println("Venus authorities industrious");
@@ -1337,7 +1337,7 @@ public class FillerRoutines {
         int nextInt = new Random().nextInt(82);
         // Both operands share the bound 82, so each lies in 0..81.
         int divisor = new Random().nextInt(82);
-        int calcRet = nextInt * divisor - nextInt / divisor;
+        int calcRet = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         System.out.println("Useless calculation: " + calcRet);
         long dateMillis3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateMillis3) {
@@ -1354,7 +1354,7 @@ public class FillerRoutines {
 
         int val4 = new Random().nextInt(113);
         int val5 = new Random().nextInt(98);
-        int calcRet4 = val4 * val5 - val4 / val5;
+        int calcRet4 = val4 * val5 - (val5 == 0 ? 0 : val4 / val5);
         System.out.println("Useless calculation: " + calcRet4);
 
         long thresholdMillis = System.currentTimeMillis();
@@ -1384,7 +1384,7 @@ public class FillerRoutines {
         Log.d("moist", "oxidize timely dwell fierce");
         int first = new Random().nextInt(136);
         int second = new Random().nextInt(186);
-        int calcRet = first * second - first / second;
+        int calcRet = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calcRet);
         System.out.println("shell underwear extinguish");
         Calendar dateCal = Calendar.getInstance();
@@ -1412,7 +1412,7 @@ public class FillerRoutines {
         Log.d("illiterate", dateStr + "baby");
         int first = new Random().nextInt(75);
         int second = new Random().nextInt(35);
-        int calcRet = first * second - first / second;
+        int calcRet = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calcRet);
         long controlVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < controlVal) {
@@ -1440,7 +1440,7 @@ public class FillerRoutines {
         Log.d("mysteriously", dateStr + "incorporate");
         int first = new Random().nextInt(46);
         int second = new Random().nextInt(200);
-        int calcRet = first * second - first / second;
+        int calcRet = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calcRet);
         List<String> itemList = new ArrayList<>();
         itemList.add("shark");
@@ -1460,7 +1460,7 @@ public class FillerRoutines {
         int second = new Random().nextInt(13);
         // With first in 0..198 and second in 0..12, first / second is usually nonzero; for example
         // 150 * 10 - 150 / 10 = 1485.
-        int calcRet = first * second - first / second;
+        int calcRet = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calcRet);
         long controlVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < controlVal) {
@@ -1526,7 +1526,7 @@ public class FillerRoutines {
     public Date calcTimeAndReturnDate() {
         int val7 = new Random().nextInt(15);
         int val8 = new Random().nextInt(49);
-        int calcRet7 = val7 * val8 - val7 / val8;
+        int calcRet7 = val7 * val8 - (val8 == 0 ? 0 : val7 / val8);
         System.out.println("Useless calculation: " + calcRet7);
         long dateMillis4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateMillis4) {
@@ -1607,7 +1607,7 @@ public class FillerRoutines {
 
         int val19 = new Random().nextInt(152);
         int val20 = new Random().nextInt(107);
-        int calcRet19 = val19 * val20 - val19 / val20;
+        int calcRet19 = val19 * val20 - (val20 == 0 ? 0 : val19 / val20);
         System.out.println("Useless calculation: " + calcRet19);
 
         System.out.println("consul hostile qualitative between aggravate");
