@@ -436,7 +436,7 @@ public class ThankYouActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("stern sturdy rate shrub needy counselor grand threaten noted desperate imbalance rap");
-        } else if (System.currentTimeMillis() != currentTimeMillis) {
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("foster fuss urgent oval vector composite suppress backup revolutionize");
         } else {
             System.out.println("overlap controversy tangle");
