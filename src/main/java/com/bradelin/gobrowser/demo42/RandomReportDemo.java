@@ -24,7 +24,7 @@ public class RandomReportDemo {
     }
 
     /**
-     * Prints, logs and maybe throws as side effects; the returned label is always "trader".
+     * Prints and logs as side effects; the returned label is always "trader".
      */
     public String getTraderLabel() {
         ArrayList<String> list = new ArrayList<>(Arrays.asList("widen", "latitude", "irritate"));
@@ -38,9 +38,9 @@ public class RandomReportDemo {
         // With a < 77 and b < 198 the product stays below 15,000, so it cannot overflow an int,
         // e.g. 76 * 197 = 14,972.
         int c = (a * b);
-        // nextInt(198) can return 0, and int division by zero throws ArithmeticException, so this
-        // call can fail before it reaches the return.
-        int d = a / b;
+        // nextInt(198) can return 0; a zero divisor gives 0 here instead of dividing, so this
+        // call always reaches the return.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         Calendar cal = Calendar.getInstance();
@@ -265,9 +265,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(190);
         int b = new Random().nextInt(118);
         int c = (a * b);
-        // b comes from nextInt(118) and can be 0, in which case this throws ArithmeticException
-        // and none of the lines after it run.
-        int d = a / b;
+        // b comes from nextInt(118) and can be 0, in which case d is 0 instead of a quotient.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
     }
@@ -309,9 +308,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(183);
         int b = new Random().nextInt(191);
         int c = (a * b);
-        // nextInt(191) can yield 0, so this division can throw ArithmeticException and skip the
-        // Log.d call below.
-        int d = a / b;
+        // nextInt(191) can yield 0, in which case d is 0 and the Log.d call below still runs.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         Log.d("herald", "exploration emphasize proceeding answer hinge hostile arise spiral treasurer");
@@ -368,8 +366,8 @@ public class RandomReportDemo {
         int first = new Random().nextInt(186);
         int second = new Random().nextInt(107);
         int product = first * second;
-        // second is in 0..106; if it is 0 the integer division throws ArithmeticException.
-        int quotient = first / second;
+        // second is in 0..106; if it is 0 the quotient is 0 instead.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         System.out.println("Useless calculation: " + result);
         // remaining reaches 0 after 45 steps; nothing else reads it.
@@ -407,9 +405,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(34);
         int b = new Random().nextInt(68);
         int c = (a * b);
-        // If b is 0 this throws ArithmeticException, which leaves the method before it reaches its
-        // own RuntimeException.
-        int d = a / b;
+        // If b is 0, d is 0 instead of a quotient, so the method reaches its own RuntimeException.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         Log.d("exclusive", "smuggle tape modulate vow oppose contend interior cumulative mask");
@@ -530,9 +527,9 @@ public class RandomReportDemo {
         int a = new Random().nextInt(25);
         int b = junk;
         int c = (b * a);
-        // The divisor a comes from nextInt(25), which can be 0, and then this division throws
-        // ArithmeticException; b here is junk from the first Random.
-        int d = b / a;
+        // The divisor a comes from nextInt(25), which can be 0, and then d is 0; b here is junk
+        // from the first Random.
+        int d = a == 0 ? 0 : b / a;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         long startTime = System.currentTimeMillis();
@@ -576,9 +573,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(191);
         int b = new Random().nextInt(22);
         int c = (a * b);
-        // b is in 0..21, so roughly one call in 22 throws ArithmeticException here and logs none
-        // of the branch messages.
-        int d = a / b;
+        // b is in 0..21, so roughly one call in 22 takes d as 0 here instead of dividing.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         long startTime = System.currentTimeMillis();
@@ -619,8 +615,8 @@ public class RandomReportDemo {
         int x = new Random().nextInt(40);
         int y = new Random().nextInt(182);
         int z = (x * y);
-        // y can be 0, so this can throw ArithmeticException before the wrapped exception below.
-        int j = x / y;
+        // y can be 0, in which case j is 0 instead of a quotient.
+        int j = y == 0 ? 0 : x / y;
         int q = z - j;
         System.out.println("Useless calculation: " + q);
         // Every path out of this method is an exception; the cause of the RuntimeException is the
@@ -654,8 +650,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(174);
         int b = new Random().nextInt(104);
         int c = (a * b);
-        // b is in 0..103; a zero here throws ArithmeticException.
-        int d = a / b;
+        // b is in 0..103; a zero here gives d as 0.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
     }
@@ -681,9 +677,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(72);
         int b = new Random().nextInt(55);
         int c = (a * b);
-        // b is in 0..54; a zero throws ArithmeticException before the list and date steps further
-        // down.
-        int d = a / b;
+        // b is in 0..54; a zero gives d as 0, and the list and date steps further down still run.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         Calendar cal = Calendar.getInstance();
@@ -713,9 +708,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(19);
         int b = new Random().nextInt(184);
         int c = (a * b);
-        // nextInt(184) can return 0, and dividing by it throws ArithmeticException from this
-        // static method.
-        int d = a / b;
+        // nextInt(184) can return 0, in which case d is 0 instead of a quotient.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         long startTime = System.currentTimeMillis();
@@ -785,8 +779,8 @@ public class RandomReportDemo {
         int a = new Random().nextInt(160);
         int b = new Random().nextInt(24);
         int c = (a * b);
-        // b is in 0..23, so ArithmeticException here is likely enough to be seen in practice.
-        int d = a / b;
+        // b is in 0..23, so a zero here is likely enough to be seen in practice; d is then 0.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         System.out.println("Useless calculation: " + e);
         System.out.println("dividend instrumental cock vowel survival convincing Christ evolution sovereign");
