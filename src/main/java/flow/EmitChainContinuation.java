@@ -23,8 +23,8 @@ public final class EmitChainContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resume result goes into pending here, not into lastValue.
-        pending = result;
+        // The resume result goes into lastValue here, not into pending.
+        lastValue = result;
         stateBits |= Integer.MIN_VALUE;
         return owner.emit(null, this);
     }
