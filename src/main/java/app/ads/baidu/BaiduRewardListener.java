@@ -31,7 +31,7 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     @Override
     public void onVideoDownloadFailed() {
         Log.d("TAds","baidu reward_video onVideoDownloadFailed");
-        // A failed download counts as a load failure, like onAdFailed.
+        // Before the ad has loaded, a failed download counts as a load failure, like onAdFailed.
         this.holder.notifyError(0, "onVideoDownloadFailed");
     }
 
@@ -77,6 +77,7 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     @Override
     public void onAdLoaded() {
         Log.d("TAds","baidu reward_video onAdLoaded");
+        this.holder.setLoaded(true);
         if (this.holder.getRewardAd() != null) {
             // Shown right after loading; the loaded event is reported after show is called.
             this.holder.getRewardAd().show();
