@@ -32,8 +32,8 @@ public class NoiseLogger {
         int first = new Random().nextInt(27);
         int second = new Random().nextInt(93);
         // Integer division truncates. With first 10 and second 3, the result is 30 - 3 = 27. When
-        // second is 0, the division throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // second is 0, the division is skipped and that term counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         System.out.println("contradict wholesome pedestrian");
@@ -114,15 +114,14 @@ public class NoiseLogger {
     }
 
     /**
-     * This method never returns normally. Every path that gets past the division ends in the
-     * RuntimeException below.
+     * This method never returns normally. Every path ends in the RuntimeException below.
      */
     public void runCalculationAndFail() {
         int first = new Random().nextInt(124);
         int second = new Random().nextInt(151);
-        // second ranges from 0 to 150. A 0 here throws ArithmeticException earlier than the
-        // explicit throw at the end.
-        int result = first * second - first / second;
+        // second ranges from 0 to 150. If second is 0, the division is skipped and that term
+        // counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         long stamp = System.currentTimeMillis();
 
@@ -170,15 +169,14 @@ public class NoiseLogger {
     }
 
     /**
-     * The returned string is the same on every call. Only the printed lines vary, and the division
-     * can throw first.
+     * The returned string is the same on every call. Only the printed lines vary.
      */
     public String reportElapsedStatus() {
         int first = new Random().nextInt(152);
         int second = new Random().nextInt(147);
         // first ranges from 0 to 151 and second from 0 to 146. For example, 20 and 7 give 140 - 2
         // = 138.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         long clonedTime = System.currentTimeMillis();
 
@@ -206,10 +204,10 @@ public class NoiseLogger {
             System.out.println("sift soy underfunded dignity undertake marvel worship nominate grasp navigate linger row ultimate");
         }
 
-        // The division below throws when second is 0, and then the list pick never runs.
+        // The division below is skipped when second is 0, and that term counts as 0.
         int first = new Random().nextInt(146);
         int second = new Random().nextInt(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         System.out.println("shift sandwich puff mute decimal conservation therein monopoly scheme");
@@ -320,20 +318,20 @@ public class NoiseLogger {
         Log.d("longing", "cluster dishonest");
         int first = new Random().nextInt(110);
         int second = new Random().nextInt(113);
-        // second ranges from 0 to 112. A 0 throws here, after both log calls have already run.
-        int result = first * second - first / second;
+        // second ranges from 0 to 112. A 0 skips the division here, and that term counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         return "materialize";
     }
 
     /**
-     * This method always ends in a RuntimeException unless the division throws first.
+     * This method always ends in a RuntimeException.
      */
     public void buildListAndThrow() {
         int first = new Random().nextInt(111);
         int second = new Random().nextInt(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         ArrayList<String> container = new ArrayList<>();
@@ -510,8 +508,8 @@ public class NoiseLogger {
     }
 
     /**
-     * The log, the date, the division and the pick run in that order. A 0 from nextInt(59) stops
-     * the method at the division.
+     * The log, the date, the division and the pick run in that order. A 0 from nextInt(59) skips
+     * the division, and that term counts as 0.
      */
     public String logCalculatedList()
     {
@@ -527,7 +525,7 @@ public class NoiseLogger {
 
         int first = new Random().nextInt(91);
         int second = new Random().nextInt(59);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         ArrayList<String> pool = new ArrayList<>();
@@ -552,13 +550,13 @@ public class NoiseLogger {
     }
 
     /**
-     * If second is 0, the ArithmeticException escapes instead of the wrapped exception.
+     * If second is 0, the division is skipped and that term counts as 0.
      */
     public void calculateAndThrow()
     {
         int first = new Random().nextInt(81);
         int second = new Random().nextInt(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         for (int idx = 0; idx < 93; idx++) {}
@@ -616,8 +614,8 @@ public class NoiseLogger {
 
         int first = new Random().nextInt(38);
         int second = new Random().nextInt(189);
-        // This can throw when second is 0, and then no Date is returned.
-        int result = first * second - first / second;
+        // If second is 0, the division is skipped and that term counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         return new Date();
@@ -668,14 +666,13 @@ public class NoiseLogger {
 
         int first = new Random().nextInt(194);
         int second = new Random().nextInt(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         Log.d("craft", "election positively identical slightly mend sentiment gamble applicable");
     }
 
     /**
-     * The return value is fixed. As in similar methods, the division can throw before it is
-     * returned.
+     * The return value is fixed.
      */
     public String printStatusLabel()
     {
@@ -691,7 +688,7 @@ public class NoiseLogger {
 
         int first = new Random().nextInt(72);
         int second = new Random().nextInt(131);
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calcResult);
 
         for (int i = 0; i < 83; i++) {}
@@ -714,7 +711,7 @@ public class NoiseLogger {
     }
 
     /**
-     * A 0 from nextInt(79) stops the method before the date log and the return.
+     * A 0 from nextInt(79) skips the division, and that term counts as 0.
      */
     public String printCountedList()
     {
@@ -737,7 +734,7 @@ public class NoiseLogger {
 
         int first = new Random().nextInt(88);
         int second = new Random().nextInt(79);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         Log.d("collapse", "symmetrical");
 
@@ -783,7 +780,7 @@ public class NoiseLogger {
     {
         int first = new Random().nextInt(184);
         int second = new Random().nextInt(79);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
 
         for (int queueCount = 0; queueCount < 27; ++queueCount) {}
@@ -821,8 +818,8 @@ public class NoiseLogger {
 
         int first = new Random().nextInt(27);
         int second = new Random().nextInt(197);
-        // second ranges from 0 to 196. A 0 throws after the date has already been logged.
-        int result = first * second - first / second;
+        // second ranges from 0 to 196. A 0 skips the division, and that term counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
     }
 

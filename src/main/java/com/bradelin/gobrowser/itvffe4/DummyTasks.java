@@ -48,12 +48,11 @@ public class DummyTasks {
         Log.d("blame", date);
         System.out.println("deprivation");
         int first = (int) (Math.random() * 153);
-        // This can be 0. When it is, first / second throws ArithmeticException and the method ends
-        // there, before anything later is printed.
+        // This can be 0. When it is, first / second is skipped and that term counts as 0.
         int second = (int) (Math.random() * 61);
         // Both operands are below a few hundred, so the product cannot overflow an int. For
         // example, 152 * 60 - 152 / 60 = 9120 - 2 = 9118.
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         System.out.println("presentation accord reveal scorch distinction persistent dissipate");
     }
@@ -86,8 +85,8 @@ public class DummyTasks {
         }
         int first = (int) (Math.random() * 32);
         int second = (int) (Math.random() * 153);
-        // second can be 0, and then the division throws ArithmeticException.
-        int result = (first * second - first / second);
+        // second can be 0, and then the division is skipped and that term counts as 0.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         System.out.println("wink sample handy subscript compensate");
         Log.d("justice", "sweetness confidence");
@@ -121,11 +120,11 @@ public class DummyTasks {
     }
 
     public static void calcTimeAndPrintMessages(String[] args) {
-        // The calculation comes first here, so if second is 0 the ArithmeticException stops the
-        // method before any date is logged.
+        // The calculation comes first here. If second is 0, the division is skipped and that term
+        // counts as 0.
         int first = (int) (Math.random() * 37);
         int second = (int) (Math.random() * 102);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // This gives years 1970 to 1982.
@@ -183,9 +182,9 @@ public class DummyTasks {
             System.out.println("permeate grant injustice consolidate romance battery consumption propel");
         }
         int first = (int) (Math.random() * 100);
-        // second can be 0, and then this method throws before it returns a Date.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 180);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         return new Date();
     }
@@ -216,7 +215,7 @@ public class DummyTasks {
         }
         int first = (int) (Math.random() * 136);
         int second = (int) (Math.random() * 171);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Log.d("sharply", "elemental anticipate agony transcend marine");
     }
@@ -234,9 +233,9 @@ public class DummyTasks {
         for (int i = 0; i < 52; i++) {
         }
         int first = (int) (Math.random() * 141);
-        // second can be 0, and then the method throws before the list pick runs.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 38);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         System.out.println("cancel irrational suburban lobby imperial legislation yield");
         List<String> random_list = new ArrayList<>(Arrays.asList("shady", "numerical", "jewellery"));
@@ -273,10 +272,9 @@ public class DummyTasks {
         for (int i = 0; i < 52; i++) {
         }
         int first = (int) (Math.random() * 23);
-        // second can be 0. Then an ArithmeticException is thrown here instead of the
-        // RuntimeException at the end.
+        // second can be 0. Then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 185);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         int yearOffset = (int) (Math.random() * 32);
@@ -307,14 +305,14 @@ public class DummyTasks {
     }
 
     /**
-     * This always returns "offensive" unless the division below throws first.
+     * This always returns "offensive".
      */
     public String pickListItemAndReturnText() {
         int first = (int) (Math.random() * 136);
-        // second is 0 about one time in 18, and then the method throws an ArithmeticException
-        // instead of returning.
+        // second is 0 about one time in 18, and then the division is skipped and that term counts
+        // as 0.
         int second = (int) (Math.random() * 18);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // This gives years 1970 to 1987.
@@ -383,7 +381,7 @@ public class DummyTasks {
     }
 
     /**
-     * This always returns "modify" unless the division below throws.
+     * This always returns "modify".
      */
     public String printTimeAndPickListText() {
         long startMs = System.currentTimeMillis();
@@ -401,9 +399,9 @@ public class DummyTasks {
         Collections.shuffle(random_list, new Random());
         System.out.println("Random item from list: " + random_list.get(new Random().nextInt(random_list.size())));
         int first = (int) (Math.random() * 170);
-        // second can be 0, and then the method throws before it returns.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 63);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Log.d("overturn", "wink acknowledge finely declaration vital minority couch awareness advertise confront");
         for (int i = 0; i < 57; i++) {
@@ -425,8 +423,7 @@ public class DummyTasks {
     }
 
     /**
-     * This method always throws, either an ArithmeticException from the division or a
-     * RuntimeException wrapping the Exception "Failed".
+     * This method always throws a RuntimeException wrapping the Exception "Failed".
      */
     public void printCheckAndThrowException() {
         long startMs = System.currentTimeMillis();
@@ -443,9 +440,9 @@ public class DummyTasks {
         Collections.shuffle(random_list, new Random());
         System.out.println("Random item from list: " + random_list.get(new Random().nextInt(random_list.size())));
         int first = (int) (Math.random() * 139);
-        // second can be 0, and then an ArithmeticException is thrown before the try block.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 132);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Log.d("speculate", "privilege terrify snob applicant headquarters oblige");
         try {
@@ -496,9 +493,9 @@ public class DummyTasks {
         System.out.println("detective frightful inasmuch controversial freshen urbanization cloak");
         Log.d("distinct", "predominant obstinate");
         int first = (int) (Math.random() * 17);
-        // second can be 0, and then the method throws before it returns.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 110);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         return new Date();
     }
@@ -509,9 +506,10 @@ public class DummyTasks {
     public Date calcCompareAndPickListDate() {
         System.out.println("conspicuous appendix vital expel calculus grave mingle inquire impress");
         int first = (int) (Math.random() * 99);
-        // second is 0 about one time in 11, and then the method throws before the date is built.
+        // second is 0 about one time in 11, and then the division is skipped and that term counts
+        // as 0.
         int second = (int) (Math.random() * 11);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 12; i++) {
         }
@@ -567,8 +565,7 @@ public class DummyTasks {
     }
 
     /**
-     * This method always throws. If second is 0 the throw is an ArithmeticException, otherwise it
-     * is a RuntimeException wrapping "Failed".
+     * This method always throws a RuntimeException wrapping "Failed".
      */
     public void printTimeAndThrowAfterCalc() {
         long startMs = System.currentTimeMillis();
@@ -582,7 +579,7 @@ public class DummyTasks {
         int first = (int) (Math.random() * 159);
         // second is 0 about one time in 20.
         int second = (int) (Math.random() * 20);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         try {
             throw new Exception("Failed");
@@ -601,9 +598,9 @@ public class DummyTasks {
         // This picks 0 to 21 from a fresh Random, which gives the same range as the Math.random
         // form used elsewhere.
         int first = new Random().nextInt(22);
-        // second can be 0, and then the date below is never logged.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 139);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // This gives years 1970 to 2008.
@@ -632,9 +629,9 @@ public class DummyTasks {
         for (int i = 0; i < 53; i++) {
         }
         int first = (int) (Math.random() * 171);
-        // second can be 0, and then the method throws before the date is logged.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 182);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // This gives years 1970 to 1984.
@@ -683,9 +680,9 @@ public class DummyTasks {
         for (int i = 0; i < 98; i++) {
         }
         int first = (int) (Math.random() * 52);
-        // second can be 0, and then the method throws instead of returning.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 78);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         return new Date();
     }
@@ -722,9 +719,9 @@ public class DummyTasks {
 
     public void calcAndLogDate() {
         int first = (int) (Math.random() * 161);
-        // second can be 0, and then the method throws before the date is logged.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 175);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 55; i++) {
         }
@@ -758,9 +755,9 @@ public class DummyTasks {
         for (int i = 0; i < 21; i++) {
         }
         int first = (int) (Math.random() * 70);
-        // second can be 0, and then the final messages are not printed.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 42);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         System.out.println("wharf documentary purchase consumption presentation deliberate");
         Log.d("splash", "charter");
@@ -787,9 +784,9 @@ public class DummyTasks {
         Log.d("thesis", date);
         System.out.println("preserve");
         int first = (int) (Math.random() * 144);
-        // second can be 0, and then the method throws at this point.
+        // second can be 0, and then the division is skipped and that term counts as 0.
         int second = (int) (Math.random() * 122);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 65; i++) {
         }
