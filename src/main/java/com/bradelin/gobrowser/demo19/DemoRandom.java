@@ -218,7 +218,7 @@ public class DemoRandom {
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("skeptical conventional contamination competent rear bead abolish flexible repel precedent fatal");
-        } else if (System.currentTimeMillis() != nowMillis) {
+        } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("assault couch decay tremendous adjacent fatal occupation negative handgun thresh arise immerse");
         } else {
             System.out.println("panic herald whitewash uniformly fabrication strain consumption");
@@ -362,7 +362,7 @@ public class DemoRandom {
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("hostage shrill astronomical disappearance fright fake team discount cosmic profound slap periodic Heaven elbow integrity");
-        } else if (System.currentTimeMillis() != nowMillis) {
+        } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("misinterpret snail margin accuse notwithstanding democracy mop indefinite confer likeness illiterate");
         } else {
             System.out.println("inexhaustible clarify pension philosophy oxidize skeleton cosmos");

@@ -135,11 +135,9 @@ public class RandomTextDemo {
         MiscUtils.printCalculation(firstTerm * secondTerm - firstTerm / secondTerm, System.out, "Useless calculation: ");
         System.out.println("enormous successively fierce automatic dry nursery deforestation designate");
         long startTime = System.currentTimeMillis();
-        // The branch order here differs from the other methods: inequality is tested before
-        // equality, so the final else means "same millisecond".
         if (System.currentTimeMillis() < startTime) {
             System.out.println("distract");
-        } else if (System.currentTimeMillis() != startTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("specialist baffle endanger manual noted geometrical politics jewellery owe imitate availability limestone nice");
         } else {
             System.out.println("penetration eloquence deduction intimate module sham hospitality eyewitness nightmare trick curriculum propeller discount");

@@ -126,7 +126,7 @@ public class RandomListDemo3 {
       System.out.println(
           "fright depression nursery nose wedge dignity luncheon thrilling"
               + " retailer pattern sociology clarify enrich currency nought");
-    } else if (System.currentTimeMillis() != currentTimeMillis) {
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
       System.out.println(
           "longing inaccessible sweeten tasteless ecosystem locality contrary"
               + " baffle crash sensible lease ingenious flush");

@@ -138,7 +138,7 @@ public class DemoTasks2 {
         long checksum = MiscUtils.printCalculationAndGetTime(padding * factor - padding / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checksum) {
             System.out.println("linear instantaneous jack comprehend producer aviation fixture footpath fitting hull limb merchandise siren possibility");
-        } else if (System.currentTimeMillis() != checksum) {
+        } else if (System.currentTimeMillis() == checksum) {
             System.out.println("grind tangle elbow");
         } else {
             System.out.println("romantic amend Jupiter suitcase adaptation resent prestige");

@@ -30,7 +30,7 @@ public class FillerTasks2 {
         // between them, since System.currentTimeMillis follows system time and is not monotonic.
         if (System.currentTimeMillis() < hack) {
             System.out.println("legislation paralyse turtle interview persist uproar pertinent margin grand exert dentist hurl");
-        } else if (System.currentTimeMillis() != hack) {
+        } else if (System.currentTimeMillis() == hack) {
             System.out.println("threshold humanity");
         } else {
             System.out.println("violation filth vessel acutely moss relieved");
@@ -54,7 +54,7 @@ public class FillerTasks2 {
         // taken depends on how long printing took and on clock changes.
         if (System.currentTimeMillis() < hack) {
             System.out.println("neutron");
-        } else if (System.currentTimeMillis() != hack) {
+        } else if (System.currentTimeMillis() == hack) {
             System.out.println("cigar executive popularity murmur noted");
         } else {
             String moreHackMessage = "wield correlation dessert basement mount melody speculate analytical tough peculiarity Christian toss";
@@ -96,7 +96,7 @@ public class FillerTasks2 {
         long hackTimer = System.currentTimeMillis();
         if (System.currentTimeMillis() < hackTimer) {
             System.out.println("mustard tensile breezy blast lofty spacious peculiar constituent engage adverse debris overturn literal trifle ethnic");
-        } else if (System.currentTimeMillis() != hackTimer) {
+        } else if (System.currentTimeMillis() == hackTimer) {
             System.out.println("unique occurrence");
         } else {
             System.out.println("tremendous bipartisan hush specialist formidable mighty suppress cylinder");
@@ -117,7 +117,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "consumer");
         if (System.currentTimeMillis() < hackValue) {
             System.out.println("fluctuate optimism adventurer aerospace commission throne sweep");
-        } else if (System.currentTimeMillis() != hackValue) {
+        } else if (System.currentTimeMillis() == hackValue) {
             System.out.println("counterpart prairie headquarters satisfactorily vicious flannel fitting engagement overwhelming gnaw");
         } else {
             System.out.println("uproar");
@@ -162,7 +162,7 @@ public class FillerTasks2 {
         long hack = System.currentTimeMillis();
         if (System.currentTimeMillis() < hack) {
             System.out.println("unprecedented cling handout seam conservative affiliate merchandise disengagement underscore Jupiter");
-        } else if (System.currentTimeMillis() != hack) {
+        } else if (System.currentTimeMillis() == hack) {
             System.out.println("utilization modesty pessimistic switch peculiar irrigation overlap catalyst straightforward");
         } else {
             System.out.println("politics conservative velocity presidency proverb sorrowful mansion fulfill photography imitation halve deem reap impair wield");
@@ -201,7 +201,7 @@ public class FillerTasks2 {
         if (System.currentTimeMillis() < hack) {
             message = "courtesy homely abandonment interaction henceforth makeup commission contaminate";
             System.out.println(message);
-        } else if (System.currentTimeMillis() != hack) {
+        } else if (System.currentTimeMillis() == hack) {
             message = "occur undertaking ingenious";
             System.out.println(message);
         } else {
@@ -305,7 +305,7 @@ public class FillerTasks2 {
         if (System.currentTimeMillis() < doHackLongTime) {
             msg = "hypothesis widely quote immigration cater catalogue extinguish weaver";
             System.out.println(msg);
-        } else if (System.currentTimeMillis() != doHackLongTime) {
+        } else if (System.currentTimeMillis() == doHackLongTime) {
             msg = "precision relieved peel custom layout dropout reveal scope derail interpretation elevate";
             System.out.println(msg);
         } else {
@@ -337,7 +337,7 @@ public class FillerTasks2 {
         if (System.currentTimeMillis() < tick) {
             msg = "knight squalor concession cleanliness atmosphere impartial prevalent capture";
             System.out.println(msg);
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             msg = "frightful essential revive regulation perpetual reproduction interconnect subscription coach regime";
             System.out.println(msg);
         } else {
@@ -385,7 +385,7 @@ public class FillerTasks2 {
         tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
             System.out.println("soften jury skip shower capable startle notable");
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("unintentionally clatter wildfire typical grove comprehend installment float democracy helicopter raise diverse fatal offensive");
         } else {
             System.out.println("propel adopt consultancy");
@@ -421,7 +421,7 @@ public class FillerTasks2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < tick) {
             System.out.println("duke linear opposition dismay attendance utensil dispatch markedly variance practice decline southwards predecessor between");
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("strip exert peculiarity delegate firmness anode frame authorities relieved snob");
         } else {
             System.out.println("criticism therein decay occurrence shipwreck handle gallery windmill subordinate");
@@ -441,7 +441,7 @@ public class FillerTasks2 {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
             System.out.println("irony wasteful lease convention tangled discriminate alleviate sew sequence inspiration abstract subscription untie facilitate bias");
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("gracious shuttle pattern previous welfare peril hospitality reimbursement mount subsidiary shuttle Saturn injustice contaminate");
         } else {
             System.out.println("masculine striking settlement conserve restructure confer standardize ballet deserve superiority ideologically regiment vice");
@@ -483,7 +483,7 @@ public class FillerTasks2 {
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("outside reckon prioritize manufacture needy immense vault clue barren criminal snap coke notify slack contention");
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("fracture adoption hiss jack conscientious counsel derivation conclusive philosophy proficient agreeable");
         } else {
             System.out.println("alien enhance producer stability sincerity second trend forsake row terrify subsidy illiterate sweep chronically");
@@ -536,7 +536,7 @@ public class FillerTasks2 {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
             System.out.println("blouse Catholic graze fury adjustable tribute suppress coin arc shrine bugle");
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("strike athletic migrate agony commentator glamorous prevailing homogeneous hypothesis");
         } else {
             System.out.println("appreciable awesome detached nucleus yeast lease inexhaustible exert arch kidnap theory sew");
@@ -559,7 +559,7 @@ public class FillerTasks2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < tick) {
             System.out.println("martyr reinforce ponder mask deteriorate");
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("notwithstanding split discipline emerge charm elevation muscular deform abundance metallic migrate shortcut competence sequence wield");
         } else {
             System.out.println("bitterness fierce underscore decorative merciful analogue excel peel nun position pension miser haunt");
@@ -576,7 +576,7 @@ public class FillerTasks2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < tick) {
             System.out.println("fluctuate counselor feminine");
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("commentator dissipate unintentionally bait suspect accurate flee sanitation");
         } else {
             System.out.println("magician hiss waggon thereafter responsive pants snobbish unbiased stem");
@@ -604,7 +604,7 @@ public class FillerTasks2 {
         if (System.currentTimeMillis() < tick) {
             name1 = "evaluate objective variation";
             System.out.println(name1);
-        } else if (System.currentTimeMillis() != tick) {
+        } else if (System.currentTimeMillis() == tick) {
             name1 = "existence doom";
             System.out.println(name1);
         } else {

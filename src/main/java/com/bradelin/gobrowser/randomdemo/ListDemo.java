@@ -621,7 +621,7 @@ public class ListDemo {
         if (System.currentTimeMillis() < fixedTime) {
             System.out
                     .println("alien prophecy deflection wield germ footnote refreshing hamper fertilizer");
-        } else if (System.currentTimeMillis() != fixedTime) {
+        } else if (System.currentTimeMillis() == fixedTime) {
             System.out.println("abuse eradicate aid souvenir perish violent illustrate romantic grip shorthand jail curriculum negative");
         } else {
             System.out.println("panic enhance adjustable accommodate deputy mortgage unfold peer hindrance");
