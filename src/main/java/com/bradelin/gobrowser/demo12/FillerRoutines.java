@@ -100,7 +100,7 @@ public class FillerRoutines {
         // Because System.currentTimeMillis() follows the wall clock, a backward clock step makes
         // the outer else branch reachable even though startTime was read just before.
         if (System.currentTimeMillis() >= startTime) {
-            if (System.currentTimeMillis() != startTime) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("rustle longing retail locust arrogant peacock idleness comedy outdated garment custom enlighten deficient");
             } else {
                 System.out.println("dimension unbiased trench addict excuse degeneration peacock");
@@ -133,7 +133,7 @@ public class FillerRoutines {
         long currentTimeMillis = System.currentTimeMillis();
         long startTime = currentTimeMillis;
         if (System.currentTimeMillis() >= startTime) {
-            if (System.currentTimeMillis() != startTime) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("splash chop accumulate enhance walnut symptom pressure clinic accuse");
             } else {
                 System.out.println("duplication province");
@@ -207,7 +207,7 @@ public class FillerRoutines {
         long time = printedAt;
 
         if (System.currentTimeMillis() >= time) {
-            if (System.currentTimeMillis() != time) {
+            if (System.currentTimeMillis() == time) {
                 System.out.println("urgent presidency brightness declaration pumpkin commodity tap smash simplicity fluctuate fatal incompetence robust dissipate arrogant");
             } else {
                 System.out.println("indulge facilitate clue distinguish column category kinetic countermeasure grocery metallurgy");

@@ -145,7 +145,7 @@ public class FillerTasks3 {
         // Nested form of the same three-way check: a later or equal reading is split into strictly
         // later and same millisecond, and only a clock set backwards reaches the outer else.
         if (System.currentTimeMillis() >= buddy) {
-            if (System.currentTimeMillis() != buddy) {
+            if (System.currentTimeMillis() == buddy) {
                 System.out.println("speculate kit cling executive criticism suffice author oxide");
             }else {
                 System.out.println("mourn approach anxiety province massive frontier adversely lawn liability cautious optimism fro web alternate lofty");
@@ -419,7 +419,7 @@ public class FillerTasks3 {
         System.out.println("preserve bump conform whitewash momentary tower solid quartz");
         long vitality = System.currentTimeMillis();
         if (System.currentTimeMillis() >= vitality) {
-            if (System.currentTimeMillis() != vitality) {
+            if (System.currentTimeMillis() == vitality) {
                 System.out.println("notoriously towards vegetarian schedule proper serpent distinct mechanism pierce purify thesis earthenware symmetry");
             }else {
                 System.out.println("dioxide pause stuff reel embarrass ultraviolet imitate choice portable impose dismiss");

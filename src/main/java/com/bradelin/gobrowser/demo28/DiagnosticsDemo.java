@@ -501,12 +501,12 @@ public class DiagnosticsDemo {
 		for (int i3 = 0; i3 < 6; i3++) {
 		}
 		long currentTimeMillis = System.currentTimeMillis();
-		// Same three-way split as elsewhere, written with a nested "!=" test. The inner else is
-		// the case where both reads fall in the same millisecond.
+		// Same three-way split as elsewhere, written with a nested "==" test. The inner else is
+		// the case where the clock has moved past currentTimeMillis.
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.println("wink sociology perfection nominate inference impartial inaction decidedly temptation dimension crisp bacteria deposit hydrocarbon");
 		} else {
-			if (System.currentTimeMillis() != currentTimeMillis) {
+			if (System.currentTimeMillis() == currentTimeMillis) {
 				System.out.println("deepen vigorous complaint");
 			} else {
 				System.out.println("frankly feel uranium abbreviation controversy shrub ultrasonic flavour rally cover splash feminine mountainous");

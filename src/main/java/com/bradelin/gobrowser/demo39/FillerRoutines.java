@@ -926,8 +926,8 @@ public class FillerRoutines {
     }
 
     /**
-     * The early returns mean the final line prints only when the clock read equals expected
-     * exactly. A later clock prints the second line, and an earlier one prints the first.
+     * The early returns mean the final line prints only when the clock read is later than
+     * expected. An equal clock prints the second line, and an earlier one prints the first.
      */
     public void checkTimeBeforeReturn() {
         int r = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(138);
@@ -945,7 +945,7 @@ public class FillerRoutines {
             System.out.println("infectious automatic excessive inspiration peripheral historian alphabetical");
             return;
         }
-        if (System.currentTimeMillis() != expected) {
+        if (System.currentTimeMillis() == expected) {
             System.out.println("perimeter dictator inherent athletic hush interactive rewarding audience patrol fatigue cheat contribution interact hardship");
             return;
         }
@@ -1175,8 +1175,8 @@ public class FillerRoutines {
     }
 
     /**
-     * The two early returns leave the last line reachable only when the clock equals the returned
-     * timestamp. The cast on the pick assumes String elements.
+     * The two early returns leave the last line reachable only when the clock is later than the
+     * returned timestamp. The cast on the pick assumes String elements.
      */
     public void printRandomAndReturnEarly() {
         java.util.ArrayList list = LogUtils.createListOutput(System.out, "slumber adversely descriptive migration", "monopolize", "prolong");
@@ -1186,7 +1186,7 @@ public class FillerRoutines {
             System.out.println("capital equator hazardous noted radiator inferior program");
             return;
         }
-        if (System.currentTimeMillis() != before) {
+        if (System.currentTimeMillis() == before) {
             System.out.println("breezy");
             return;
         }

@@ -302,7 +302,7 @@ public class RandomDemoPrinter {
 		// clock read. The inner check reads the clock a third time, so "equal" needs all three
 		// reads to agree to the millisecond.
 		if (time >= num) {
-			if (System.currentTimeMillis() != num) {
+			if (System.currentTimeMillis() == num) {
 				System.out.println("regarding bald capacity clash shrink interaction trait faultless end validity");
 			} else {
 				System.out.println("mercury fragile appreciation preset particle frighten Saturn obscure initial bemoan");

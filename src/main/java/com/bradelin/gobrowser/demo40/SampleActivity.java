@@ -566,10 +566,10 @@ public class SampleActivity extends Activity {
                 ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(48, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         long startTime = MiscUtils.logDateAndGetTime("minimal", formatted, "spokesman");
-        // The nesting reorders the usual three-way test: later, equal, then earlier. Each test
+        // The nesting reorders the usual three-way test: equal, later, then earlier. Each test
         // still reads the clock on its own.
         if (System.currentTimeMillis() >= startTime) {
-            if (System.currentTimeMillis() != startTime) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("indulge donor shortage mismanagement hurl neutron address attendance miser comprehend sodium reluctance theatre reactor lobbyist");
             } else {
                 System.out.println("jealousy spoil diagnose pattern penetration support prestige automate cropland suburban aerial foresee");

@@ -796,7 +796,7 @@ public class DemoRoutines {
 
     
     /**
-     * The nested >= and != test gives the same three outcomes as the < and == chains elsewhere.
+     * The nested >= and == test gives the same three outcomes as the < and == chains elsewhere.
      * The message differs, but the method always ends by throwing.
      */
     public void compareTimeAndFail() {
@@ -804,7 +804,7 @@ public class DemoRoutines {
         // Reading the clock again can only give a smaller value if the system time is adjusted
         // between the reads.
         if (System.currentTimeMillis() >= currentTimeMillis) {
-            if (System.currentTimeMillis() != currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
                 System.out.println("nightmare vulnerable expedition mention ruin");
             } else {
                 System.out.println("realistic echo integrate provoke untiring drown");
@@ -845,7 +845,7 @@ public class DemoRoutines {
         // v comes from the print helper and is then compared with fresh clock reads.
         long v = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(l, random), printStream);
         if (System.currentTimeMillis() >= v) {
-            if (System.currentTimeMillis() != v) {
+            if (System.currentTimeMillis() == v) {
                 System.out.println("position spite premium incapable membership forthcoming scholarship circulation");
             } else {
                 System.out.println("deteriorate invoice criteria blacksmith overall grant mercury superficial fellowship generalization peacock propagate elliptical amplitude");
@@ -893,7 +893,7 @@ public class DemoRoutines {
         long currentTimeMillis = System.currentTimeMillis();
         // The outer test is false only if the clock goes backward between the two reads.
         if (System.currentTimeMillis() >= currentTimeMillis) {
-            if (System.currentTimeMillis() != currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
                 System.out.println("mount");
             } else {
                 System.out.println("filter coefficient extraction mirror carry excursion module bother testimony");
@@ -979,7 +979,7 @@ public class DemoRoutines {
         // h is the time returned by the logging helper and is compared with later clock reads.
         long h = MiscUtils.logAndGetTime("elegant", c,"veto");
         if (System.currentTimeMillis() >= h) {
-            if (System.currentTimeMillis() != h) {
+            if (System.currentTimeMillis() == h) {
                 System.out.println("prey esteem");
             } else {
                 System.out.println("nickname fraction heighten capture ferrous reproduction line romantic comprehensive calibration emphasize consul");

@@ -714,8 +714,8 @@ public class PlaceholderActivity extends Activity {
    }
 
    /**
-    * Prints exactly one line. The early return only skips the equality message, which sits after
-    * the inner if.
+    * Prints exactly one line. The early return only skips the later-time message, which sits
+    * after the inner if.
     */
    public void compareTimeNow() {
       long now = System.currentTimeMillis();
@@ -724,7 +724,7 @@ public class PlaceholderActivity extends Activity {
       if (System.currentTimeMillis() < now) {
          System.out.println("hurl capital diversity regiment traverse recruit interact laundry depression universally mysteriously tutor");
       } else {
-         if (System.currentTimeMillis() != now) {
+         if (System.currentTimeMillis() == now) {
             System.out.println("heater massacre underestimate cradle capable interactive");
             return;
          }

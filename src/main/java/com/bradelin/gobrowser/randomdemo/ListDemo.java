@@ -759,9 +759,9 @@ public class ListDemo {
     public void compareTimeAndCalculateThrow() {
         long fixedTimestamp = System.currentTimeMillis();
         // The nesting is inverted compared with the other methods, but the outcome is the same:
-        // backwards clock, then later, then same millisecond.
+        // backwards clock, then same millisecond, then later.
         if (System.currentTimeMillis() >= fixedTimestamp) {
-            if (System.currentTimeMillis() != fixedTimestamp) {
+            if (System.currentTimeMillis() == fixedTimestamp) {
                 System.out.println("amateur embassy plague pierce");
             } else {
                 System.out.println("forthcoming offence engagement propaganda lack float bait ascend religion humorous");

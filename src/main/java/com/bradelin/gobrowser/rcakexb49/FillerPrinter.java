@@ -276,7 +276,7 @@ public class FillerPrinter {
     }
 
     /**
-     * Only the equal-time branch falls through to the last message. A later clock prints one
+     * Only the later-time branch falls through to the last message. An equal clock prints one
      * message and returns, and an earlier clock prints one message and ends.
      */
     public void printCountdownAndCompare() {
@@ -288,9 +288,9 @@ public class FillerPrinter {
         if (System.currentTimeMillis() < loggedAt) {
             System.out.println("ingenious line windy residual spoil visa reproduction propeller mischief");
         } else {
-            // This is a fresh clock read, so a tick between the two tests sends control here even
+            // This is a fresh clock read, so a tick between the two tests skips this branch even
             // when the first read equalled loggedAt.
-            if (System.currentTimeMillis() != loggedAt) {
+            if (System.currentTimeMillis() == loggedAt) {
                 System.out.println("hurl geographical botanical howl solid vegetarian sophisticated justifiable backup fabrication finely thereof bride");
                 return;
             }
