@@ -1,7 +1,5 @@
 package app.di;
 
-import android.app.Activity;
-
 import com.bradelin.gobrowser.App;
 
 import app.report.ErrorReporter;
@@ -21,8 +19,6 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     // 处理异常的方法
     @Override
     public final void uncaughtException(Thread t, Throwable e) {
-        // Read but not used further in this method.
-        Activity launchActivity = App.currentActivity;
         if (app.getSettings().isCrashReportEnabled()) {
             ErrorReporter.report(e);
         }

@@ -8,8 +8,6 @@ import com.bradelin.gobrowser.browser.TabsManager;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import storage.BundleStore;
@@ -47,7 +45,6 @@ public final class SessionBackupTask extends SuspendLambda implements Function2<
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		String str = this.sessionName;
 		// For session name work, the temporary key is TEMP_SESSION_work.

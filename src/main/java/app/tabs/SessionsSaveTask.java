@@ -8,8 +8,6 @@ import com.bradelin.gobrowser.browser.TabsManager;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import storage.BundleStore;
@@ -47,7 +45,6 @@ public final class SessionsSaveTask extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		// Writes straight to the SESSIONS key with no temporary copy or backup.
 		BundleStore.writeBundle(this.tabsManager.application, this.bundle, "SESSIONS");

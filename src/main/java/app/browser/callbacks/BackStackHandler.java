@@ -2,14 +2,11 @@ package app.browser.callbacks;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.bradelin.gobrowser.activity.SettingsActivity;
-
 /**
  * Back stack changes have no effect here.
  */
 public final class BackStackHandler implements FragmentManager.OnBackStackChangedListener {
     @Override // androidx.fragment.app.FragmentManager.OnBackStackChangedListener
     public final void onBackStackChanged() {
-        int i = SettingsActivity.requestCode;
     }
 }

@@ -1,9 +1,6 @@
 package app.browser.callbacks;
 
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
 import app.browser.AppUtils;
 
@@ -21,8 +18,6 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.kind != 0) {
             AppUtils.dismissAlerts();
-        } else {
-            ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         }
     }
 }

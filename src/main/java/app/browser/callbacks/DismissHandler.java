@@ -1,6 +1,5 @@
 package app.browser.callbacks;
 
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
@@ -24,17 +23,14 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
         switch (this.kind) {
             case 0:
                 WebBrowserActivity webBrowserActivity = this.activity;
-                ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
                 webBrowserActivity.onPopupDismissed();
                 return;
             case 1:
                 WebBrowserActivity webBrowserActivity2 = this.activity;
-                ViewGroup.LayoutParams layoutParams2 = WebBrowserActivity.LAYOUT_PARAMS;
                 webBrowserActivity2.onPopupDismissed();
                 return;
             default:
                 WebBrowserActivity webBrowserActivity3 = this.activity;
-                ViewGroup.LayoutParams layoutParams3 = WebBrowserActivity.LAYOUT_PARAMS;
                 webBrowserActivity3.onPopupDismissed();
                 return;
         }

@@ -1,7 +1,6 @@
 package app.browser.callbacks;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
@@ -23,7 +22,6 @@ public final class FocusAfterLayoutHandler implements ViewTreeObserver.OnGlobalL
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         WebBrowserActivity webBrowserActivity = this.activity;
         View view = webBrowserActivity.getBinding().searchInterface.input;
         view.requestFocus();

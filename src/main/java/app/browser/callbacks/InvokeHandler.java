@@ -23,13 +23,11 @@ public final class InvokeHandler implements Supplier {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.requestCode;
                 // pending is cleared before update so the update sees the new state.
                 mainActivity.getViewModel().pending = false;
                 mainActivity.getViewModel().update(false);
                 return kotlinUnit;
             default:
-                int i2 = MainActivity.requestCode;
                 mainActivity.getViewModel().pending = false;
                 mainActivity.getViewModel().update(false);
                 return kotlinUnit;

@@ -1,7 +1,6 @@
 package app.browser.callbacks;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 
@@ -21,7 +20,6 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         // The position is relative to the adapter's list, not to any visible range.
         this.activity.onSuggestionSelected(this.autoCompleteView, i);
     }

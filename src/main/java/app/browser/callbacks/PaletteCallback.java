@@ -1,7 +1,6 @@
 package app.browser.callbacks;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.palette.graphics.Palette;
@@ -24,7 +23,6 @@ public final class PaletteCallback implements Palette.PaletteAsyncListener, Acce
 
     @Override // androidx.palette.graphics.Palette.PaletteAsyncListener
     public void onGenerated(Palette palette) {
-        ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         // This value is the fallback when the palette has no vibrant color or is null.
         int color = this.value;
         // Force the chosen color to be fully opaque.

@@ -1,7 +1,6 @@
 package app.browser.callbacks;
 
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
@@ -19,7 +18,6 @@ public final class PreferenceChangeHandler implements SharedPreferences.OnShared
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         Logger.INSTANCE.log("Config prefs changed");
         WebBrowserActivity.reloadConfig(this.activity);
     }

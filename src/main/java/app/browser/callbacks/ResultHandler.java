@@ -2,7 +2,6 @@ package app.browser.callbacks;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
-import com.bradelin.gobrowser.activity.MainActivity;
 
 /**
  * The fallback when an animation fails to load; the error is ignored and a fixed animation
@@ -18,7 +17,6 @@ public final class ResultHandler implements LottieListener {
     @Override // com.airbnb.lottie.LottieListener
     public final void onResult(Object obj) {
         Throwable th = (Throwable) obj;
-        int i = MainActivity.requestCode;
         this.animationView.setAnimation(2131820547);
     }
 }

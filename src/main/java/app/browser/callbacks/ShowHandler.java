@@ -1,7 +1,6 @@
 package app.browser.callbacks;
 
 import android.content.DialogInterface;
-import android.view.ViewGroup;
 
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
@@ -17,7 +16,6 @@ public final class ShowHandler implements DialogInterface.OnShowListener {
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
         this.activity.onDialogShown();
     }
 }

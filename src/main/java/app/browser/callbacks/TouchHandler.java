@@ -2,7 +2,6 @@ package app.browser.callbacks;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.core.view.GestureDetectorCompat;
 
@@ -26,7 +25,6 @@ public final class TouchHandler implements View.OnTouchListener {
         switch (this.kind) {
             case 0:
                 GestureDetectorCompat gestureDetectorCompat = (GestureDetectorCompat) this.target;
-                ViewGroup.LayoutParams layoutParams = WebBrowserActivity.LAYOUT_PARAMS;
                 // A recognised gesture counts as a click, so performClick keeps accessibility
                 // click handling in step with touch handling.
                 if (gestureDetectorCompat.onTouchEvent(motionEvent)) {
@@ -36,7 +34,6 @@ public final class TouchHandler implements View.OnTouchListener {
                 return false;
             case 1:
                 GestureDetectorCompat gestureDetectorCompat2 = (GestureDetectorCompat) this.target;
-                ViewGroup.LayoutParams layoutParams2 = WebBrowserActivity.LAYOUT_PARAMS;
                 if (gestureDetectorCompat2.onTouchEvent(motionEvent)) {
                     view.performClick();
                     // Kind 1 also takes focus after the click.
@@ -46,7 +43,6 @@ public final class TouchHandler implements View.OnTouchListener {
                 return false;
             default:
                 WebBrowserActivity webBrowserActivity = (WebBrowserActivity) this.target;
-                ViewGroup.LayoutParams layoutParams3 = WebBrowserActivity.LAYOUT_PARAMS;
                 int action = motionEvent.getAction();
                 // Action 1 is ACTION_UP and 3 is ACTION_CANCEL, so a cancelled long press is
                 // finished the same way as a released one.

@@ -19,7 +19,6 @@ public final class UtteranceHandler implements TextToSpeech.OnUtteranceCompleted
 
     @Override // android.speech.tts.TextToSpeech.OnUtteranceCompletedListener
     public final void onUtteranceCompleted(String str) {
-        int i = ReadingActivity.requestCode;
         Activity activity = this.activity;
         activity.runOnUiThread(new ActivityRunnable(activity, 4));
     }

@@ -31,7 +31,6 @@ public final class BookmarkClickListener implements View.OnClickListener {
         // Action 0 hands the bookmark to the primary callback, any other to the secondary one
         switch (i) {
             case 0:
-                int stability = BookmarkViewHolder.stability;
                 int adapterPosition = bookmarkViewHolder.getAdapterPosition();
                 // -1 means the holder is no longer bound to an adapter slot, so the click is
                 // dropped rather than indexing the list with it.
@@ -44,7 +43,6 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int stability2 = BookmarkViewHolder.stability;
                 int adapterPosition2 = bookmarkViewHolder.getAdapterPosition();
                 if (adapterPosition2 != -1) {
                     BaseEntry bookmark2 = ((BookmarksViewModel) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition2)).bookmark;

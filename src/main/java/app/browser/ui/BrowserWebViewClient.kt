@@ -164,10 +164,6 @@ class BrowserWebViewClient(
     }
 
     companion object {
-        /** The request code of the file chooser the pages open. */
-        @JvmField
-        val requestCode = 1
-
         const val SSL_CHOICE = "ssl_error_choice"
         const val TEXT_REFLOW = "text_reflow"
         private val PAGE_SCHEMES = setOf("http", "https", "go", "file", "about", "data", "javascript", "blob")

@@ -1,12 +1,10 @@
 package app.data.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -43,10 +41,8 @@ public final class AppSessionUpdate extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed into the resume surfaces here and stops the write.
         ResultKt.throwOnFailure(result);
-        Preferences.Key privacyKey = PreferenceKeys.privacyAgreedKey;
         ((MutablePreferences) this.preferences).set(PreferenceKeys.appSessionKey, this.value);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,10 @@
 package app.data.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -42,10 +40,8 @@ public final class MemberConfigUpdate extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result rethrows here, before the set call.
         ResultKt.throwOnFailure(result);
-        Preferences.Key privacyKey = PreferenceKeys.privacyAgreedKey;
         ((MutablePreferences) this.preferences).set(PreferenceKeys.memberConfigKey, this.value);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,10 @@
 package app.data.preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -44,10 +42,8 @@ public final class PrivacyAgreedUpdate extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure before anything is written.
         ResultKt.throwOnFailure(result);
-        Preferences.Key privacyKey = PreferenceKeys.privacyAgreedKey;
         ((MutablePreferences) this.preferences).set(PreferenceKeys.privacyAgreedKey, this.agreed);
         return Unit.INSTANCE;
     }

@@ -25,17 +25,14 @@ public final class AdBlockDialogClickListener implements DialogInterface.OnClick
         // every other kind applies an entry built from "file".
         switch (this.kind) {
             case 0: {
-                int flag = AdBlockSettingsFragment.classFlag;
                 adBlockSettingsFragment.applyEntry(new SyncEntry(""));
                 return;
             }
             case 1: {
-                int flag = AdBlockSettingsFragment.classFlag;
                 adBlockSettingsFragment.update(null, true);
                 return;
             }
         }
-        int flag = AdBlockSettingsFragment.classFlag;
         adBlockSettingsFragment.applyEntry(new SyncEntry("file"));
     }
 }

@@ -34,7 +34,6 @@ public final class PrivacySettingsToggleListener implements UnaryFunction {
         // reaches the fallback below and writes property 71, so a new kind needs its own case.
         switch (this.kind) {
             case 0: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 // Each delegate is paired with the delegatedProperties entry of the same index, 14
                 // here; keep the two indexes equal when editing.
@@ -42,56 +41,47 @@ public final class PrivacySettingsToggleListener implements UnaryFunction {
                 return unit;
             }
             case 1: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property18Delegate.setValue(settings, AppSettings.delegatedProperties[18], enabled);
                 return unit;
             }
             case 2: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property3Delegate.setValue(settings, AppSettings.delegatedProperties[3], enabled);
                 return unit;
             }
             case 3: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property25Delegate.setValue(settings, AppSettings.delegatedProperties[25], enabled);
                 return unit;
             }
             case 4: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property26Delegate.setValue(settings, AppSettings.delegatedProperties[26], enabled);
                 return unit;
             }
             case 5: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property38Delegate.setValue(settings, AppSettings.delegatedProperties[38], enabled);
                 return unit;
             }
             case 6: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property39Delegate.setValue(settings, AppSettings.delegatedProperties[39], enabled);
                 return unit;
             }
             case 7: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property0Delegate.setValue(settings, AppSettings.delegatedProperties[0], enabled);
                 return unit;
             }
             case 8: {
-                int flag = PrivacySettingsFragment.classFlag;
                 AppSettings settings = privacySettingsFragment.getSettings();
                 settings.property41Delegate.setValue(settings, AppSettings.delegatedProperties[41], enabled);
                 return unit;
             }
         }
         // Reached by every kind outside 0 to 8.
-        int flag = PrivacySettingsFragment.classFlag;
         AppSettings settings = privacySettingsFragment.getSettings();
         settings.property71Delegate.setValue(settings, AppSettings.delegatedProperties[71], enabled);
         return unit;

@@ -11,8 +11,6 @@ import com.bradelin.gobrowser.App;
  * The browser's main screen, which the launcher opens.
  */
 public class MainActivity extends Hilt_MainActivity {
-    public static int requestCode;
-
     /** The screen's interstitial flow; the interstitial and reward reporters reach it here. */
     public InterstitialAdViewModel adViewModel;
 

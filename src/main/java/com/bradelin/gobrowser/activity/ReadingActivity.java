@@ -19,8 +19,6 @@ import app.browser.callbacks.UtteranceHandler;
  * or stops; once the utterance is done, UtteranceHandler puts the screen back to not speaking.
  */
 public final class ReadingActivity extends Hilt_ReadingActivity {
-    public static int requestCode;
-
     public TextView textView;
     public TextToSpeech textToSpeech;
     public boolean speaking;

@@ -15,7 +15,6 @@ import com.bradelin.gobrowser.settings.fragment.RootSettingsFragment;
  */
 public final class SettingsActivity extends Hilt_SettingsActivity
         implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
-    public static int requestCode;
     /** Whether a screen changed what the browser shows (SwitchingThunk kind 1). */
     public final ChangeTracker changeTracker = new ChangeTracker();
 

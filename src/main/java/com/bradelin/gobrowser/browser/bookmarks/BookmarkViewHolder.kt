@@ -20,9 +20,4 @@ class BookmarkViewHolder(
         binding.card.setOnClickListener(BookmarkClickListener(this, 0))
         binding.button.setOnClickListener(BookmarkClickListener(this, 1))
     }
-
-    companion object {
-        @JvmField
-        val stability = 0
-    }
 }

@@ -114,9 +114,4 @@ class AdBlockSettingsFragment : Hilt_AdBlockSettingsFragment() {
             lists.addPreference(SubscriptionItem(requireContext(), item, this))
         }
     }
-
-    companion object {
-        @JvmField
-        var classFlag = 0
-    }
 }

@@ -11,8 +11,6 @@ import prefs.AppSettings;
 
 /** The privacy settings: each switch writes its AppSettings property through PrivacySettingsToggleListener. */
 public final class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment {
-    public static int classFlag;
-
     /** The AppSettings property each of the listener's kinds writes; its name is the switch's key. */
     static final int[] TOGGLE_PROPERTIES = {14, 18, 3, 25, 26, 38, 39, 0, 41, 71};
 
