@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -307,7 +308,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
         @JvmStatic
         fun describeConfiguration(context: Context): String {
             var rotation: Int? = null
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val display = context.display
                 if (display != null) {
                     rotation = display.rotation * 90
@@ -324,7 +325,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
                     }
                 }
             }
-            val orientation = if (context.resources.configuration.orientation == 2) "landscape" else "portrait"
+            val orientation = if (context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) "landscape" else "portrait"
             val smallestScreenWidthDp = context.resources.configuration.smallestScreenWidthDp
             return "[Config]" + orientation + "-" + rotation + "" + smallestScreenWidthDp
         }

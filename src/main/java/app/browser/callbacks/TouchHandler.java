@@ -44,9 +44,8 @@ public final class TouchHandler implements View.OnTouchListener {
             default:
                 WebBrowserActivity webBrowserActivity = (WebBrowserActivity) this.target;
                 int action = motionEvent.getAction();
-                // Action 1 is ACTION_UP and 3 is ACTION_CANCEL, so a cancelled long press is
-                // finished the same way as a released one.
-                if ((action == 1 || action == 3) && webBrowserActivity.longPressActive) {
+                // A cancelled long press is finished the same way as a released one.
+                if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && webBrowserActivity.longPressActive) {
                     // The flag is cleared first, so a later up or cancel event does not repeat the
                     // release work.
                     webBrowserActivity.longPressActive = false;

@@ -2,6 +2,8 @@ package app.browser.tasks;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.history.BaseEntry;
 
 import com.bradelin.gobrowser.browser.bookmarks.BookmarkViewHolder;
@@ -32,9 +34,9 @@ public final class BookmarkClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int adapterPosition = bookmarkViewHolder.getAdapterPosition();
-                // -1 means the holder is no longer bound to an adapter slot, so the click is
-                // dropped rather than indexing the list with it.
-                if (adapterPosition != -1) {
+                // A holder no longer bound to an adapter slot drops the click rather than
+                // indexing the list with it.
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     // The position is read at click time, not at bind time, so items moved since
                     // binding still resolve to the bookmark now shown.
                     BaseEntry bookmark = ((BookmarksViewModel) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition)).bookmark;
@@ -44,7 +46,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 return;
             default:
                 int adapterPosition2 = bookmarkViewHolder.getAdapterPosition();
-                if (adapterPosition2 != -1) {
+                if (adapterPosition2 != RecyclerView.NO_POSITION) {
                     BaseEntry bookmark2 = ((BookmarksViewModel) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition2)).bookmark;
                     bookmarkViewHolder.secondaryClickAction.invoke(bookmark2);
                     return;

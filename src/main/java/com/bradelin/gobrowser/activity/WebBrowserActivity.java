@@ -40,7 +40,7 @@ import tab.TabModel;
  * field, the tab drawer and the current tab's WebView in the content frame.
  */
 public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity implements BrowserActivity, TabListener {
-    public static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(-1, -1);
+    public static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     private ActivityMainBinding binding;
     public ToolbarContentBinding toolbarContent;
