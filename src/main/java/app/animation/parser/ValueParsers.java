@@ -194,9 +194,9 @@ implements ValueParser {
                 JsonToken nextName = json.peek();
 
                 if (nextName == JsonToken.BEGIN_ARRAY) {
-                    point = AbstractDecoder.readPoint((JsonReader)json, (float)scale);
+                    point = AbstractDecoder.readPoint(json, scale);
                 } else if (nextName == JsonToken.BEGIN_OBJECT) {
-                    point = AbstractDecoder.readPoint((JsonReader)json, (float)scale);
+                    point = AbstractDecoder.readPoint(json, scale);
                 } else if (nextName == JsonToken.NUMBER) {
                     // Example: 10, 20 with scale 2 gives (20, 40). Any remaining siblings are
                     // skipped, and the enclosing array is left open for the caller.
@@ -273,15 +273,15 @@ implements ValueParser {
                             break;
                         }
                         case "i": {
-                            i = AbstractDecoder.readPoints((JsonReader)json, scale);
+                            i = AbstractDecoder.readPoints(json, scale);
                             break;
                         }
                         case "o": {
-                            o = AbstractDecoder.readPoints((JsonReader)json, scale);
+                            o = AbstractDecoder.readPoints(json, scale);
                             break;
                         }
                         case "v": {
-                            v = AbstractDecoder.readPoints((JsonReader)json, scale);
+                            v = AbstractDecoder.readPoints(json, scale);
                             break;
                         }
                         default: {
@@ -340,14 +340,14 @@ implements ValueParser {
             }
             case 1: {
                 // Delegates entirely to readPoint with the same scale.
-                return AbstractDecoder.readPoint((JsonReader)json, (float)scale);
+                return AbstractDecoder.readPoint(json, scale);
             }
             case 0: {
                 // Returns an unrounded float: 1.5 with scale 2 gives 3.0.
-                return AbstractDecoder.readFloat((JsonReader)json) * scale;
+                return AbstractDecoder.readFloat(json) * scale;
             }
         }
         // Types outside 0 to 7 reach this line and behave like type 7.
-        return Math.round(AbstractDecoder.readFloat((JsonReader)json) * scale);
+        return Math.round(AbstractDecoder.readFloat(json) * scale);
     }
 }

@@ -8,8 +8,6 @@ import app.history.BaseEntry;
 
 import com.bradelin.gobrowser.browser.bookmarks.BookmarkViewHolder;
 
-import java.util.List;
-
 /**
  * One listener class serves two views of a bookmark row, told apart by the action code given at
  * construction.
@@ -39,7 +37,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     // The position is read at click time, not at bind time, so items moved since
                     // binding still resolve to the bookmark now shown.
-                    BaseEntry bookmark = ((BookmarksViewModel) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition)).bookmark;
+                    BaseEntry bookmark = bookmarkViewHolder.adapter.items.get(adapterPosition).bookmark;
                     bookmarkViewHolder.primaryClickAction.invoke(bookmark);
                     return;
                 }
@@ -47,7 +45,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
             default:
                 int adapterPosition2 = bookmarkViewHolder.getAdapterPosition();
                 if (adapterPosition2 != RecyclerView.NO_POSITION) {
-                    BaseEntry bookmark2 = ((BookmarksViewModel) ((List) bookmarkViewHolder.adapter.items).get(adapterPosition2)).bookmark;
+                    BaseEntry bookmark2 = bookmarkViewHolder.adapter.items.get(adapterPosition2).bookmark;
                     bookmarkViewHolder.secondaryClickAction.invoke(bookmark2);
                     return;
                 }

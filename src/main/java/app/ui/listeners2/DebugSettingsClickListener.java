@@ -21,11 +21,11 @@ public final class DebugSettingsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0: {
-                DebugSettingsFragment.onDebugOptionClicked((DebugSettingsFragment)this.fragment);
+                DebugSettingsFragment.onDebugOptionClicked(this.fragment);
                 return;
             }
             default: {
-                DebugSettingsFragment.onDebugOptionClicked((DebugSettingsFragment)this.fragment);
+                DebugSettingsFragment.onDebugOptionClicked(this.fragment);
                 return;
             }
         }

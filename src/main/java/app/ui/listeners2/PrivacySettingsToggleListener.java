@@ -27,7 +27,7 @@ public final class PrivacySettingsToggleListener implements UnaryFunction {
         // Every branch returns the shared Unit instance, since the function contract requires a
         // return value.
         Unit unit = Unit.INSTANCE;
-        PrivacySettingsFragment privacySettingsFragment = (PrivacySettingsFragment) this.fragment;
+        PrivacySettingsFragment privacySettingsFragment = this.fragment;
         // The value must be a Boolean or null; any other type throws ClassCastException.
         Boolean enabled = (Boolean) value;
         // Kinds 0 to 8 write properties 14, 18, 3, 25, 26, 38, 39, 0 and 41. Any other kind
