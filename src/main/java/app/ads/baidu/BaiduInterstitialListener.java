@@ -17,10 +17,10 @@ public final class BaiduInterstitialListener implements FullScreenVideoAd.FullSc
     public final FullScreenVideoHolder ad;
     public final String codeId;
 
-    public BaiduInterstitialListener(AdStatsReporter callback, FullScreenVideoHolder ad, String str) {
+    public BaiduInterstitialListener(AdStatsReporter callback, FullScreenVideoHolder ad, String codeId) {
         this.callback = callback;
         this.ad = ad;
-        this.codeId = str;
+        this.codeId = codeId;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class BaiduInterstitialListener implements FullScreenVideoAd.FullSc
     }
 
     @Override
-    public void onAdClose(float f) {
+    public void onAdClose(float playScale) {
         Log.d("TAds","baidu interstitial video onAdClose");
         this.callback.logClose(AdPlatform.BAIDU, this.ad.getAdId(), this.codeId);
         // Both references are dropped on close so the holder keeps no finished ad.
@@ -70,9 +70,9 @@ public final class BaiduInterstitialListener implements FullScreenVideoAd.FullSc
     }
 
     @Override
-    public void onAdFailed(String str) {
-        Log.d("TAds","baidu interstitial video onAdFailed:" + str);
-        this.ad.notifyError(0, str);
+    public void onAdFailed(String reason) {
+        Log.d("TAds","baidu interstitial video onAdFailed:" + reason);
+        this.ad.notifyError(0, reason);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class BaiduInterstitialListener implements FullScreenVideoAd.FullSc
     }
 
     @Override
-    public void onAdSkip(float f) {
+    public void onAdSkip(float playScale) {
         Log.d("TAds","baidu interstitial video onAdSkip");
     }
 }

@@ -61,7 +61,7 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     }
 
     @Override
-    public void onAdClose(float f) {
+    public void onAdClose(float playScale) {
         Log.d("TAds","baidu reward_video onAdClose");
         this.callback.reportRewardClose(AdPlatform.BAIDU, this.holder.getAdId(), this.codeId);
         // Unlike the interstitial listener, only the ad is cleared here, not a listener.
@@ -69,9 +69,9 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     }
 
     @Override
-    public void onAdFailed(String str) {
-        Log.d("TAds","baidu reward_video onAdFailed:" + str);
-        this.holder.notifyError(0, str);
+    public void onAdFailed(String reason) {
+        Log.d("TAds","baidu reward_video onAdFailed:" + reason);
+        this.holder.notifyError(0, reason);
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class BaiduRewardListener implements RewardVideoAd.RewardVideoAdLis
     }
 
     @Override
-    public void onAdSkip(float f) {
+    public void onAdSkip(float playScale) {
         Log.d("TAds","baidu reward_video onAdSkip");
 
     }
 
     @Override
-    public void onRewardVerify(boolean z) {
+    public void onRewardVerify(boolean verified) {
         Log.d("TAds","baidu reward_video onRewardVerify");
 
     }

@@ -44,10 +44,10 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     }
 
     @Override
-    public void onAdFailed(String str) {
-        Log.d("TAds", "baidu splash onAdFailed reason: " + str);
+    public void onAdFailed(String reason) {
+        Log.d("TAds", "baidu splash onAdFailed reason: " + reason);
         // Caching failure is treated as a load failure too.
-        holder.destroyAd(0, str);
+        holder.destroyAd(0, reason);
     }
 
     @Override

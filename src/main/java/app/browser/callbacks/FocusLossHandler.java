@@ -15,8 +15,8 @@ public final class FocusLossHandler implements View.OnFocusChangeListener {
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
-        if (z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
             return;
         }
         WebBrowserActivity webBrowserActivity = this.activity;

@@ -19,8 +19,8 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The position is relative to the adapter's list, not to any visible range.
-        this.activity.onSuggestionSelected(this.autoCompleteView, i);
+        this.activity.onSuggestionSelected(this.autoCompleteView, position);
     }
 }

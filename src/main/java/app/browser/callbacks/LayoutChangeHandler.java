@@ -21,11 +21,11 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
     }
 
     @Override // android.view.View.OnLayoutChangeListener
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        Rect rect = new Rect(i, i2, i3, i4);
-        Rect rect2 = new Rect(i5, i6, i7, i8);
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        Rect bounds = new Rect(left, top, right, bottom);
+        Rect oldBounds = new Rect(oldLeft, oldTop, oldRight, oldBottom);
         // A move that keeps the same width and height does not count as a resize.
-        if (rect.width() == rect2.width() && rect.height() == rect2.height()) {
+        if (bounds.width() == oldBounds.width() && bounds.height() == oldBounds.height()) {
             return;
         }
         WebBrowserActivity webBrowserActivity = this.activity;

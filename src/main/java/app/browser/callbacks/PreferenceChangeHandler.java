@@ -17,7 +17,7 @@ public final class PreferenceChangeHandler implements SharedPreferences.OnShared
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         Logger.INSTANCE.log("Config prefs changed");
         WebBrowserActivity.reloadConfig(this.activity);
     }

@@ -15,9 +15,9 @@ public final class TouchHandler implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public TouchHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TouchHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnTouchListener
@@ -33,8 +33,8 @@ public final class TouchHandler implements View.OnTouchListener {
                 }
                 return false;
             case 1:
-                GestureDetectorCompat gestureDetectorCompat2 = (GestureDetectorCompat) this.target;
-                if (gestureDetectorCompat2.onTouchEvent(motionEvent)) {
+                GestureDetectorCompat gestureDetector = (GestureDetectorCompat) this.target;
+                if (gestureDetector.onTouchEvent(motionEvent)) {
                     view.performClick();
                     // Kind 1 also takes focus after the click.
                     view.requestFocus();

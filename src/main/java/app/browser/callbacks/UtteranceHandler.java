@@ -18,7 +18,7 @@ public final class UtteranceHandler implements TextToSpeech.OnUtteranceCompleted
     }
 
     @Override // android.speech.tts.TextToSpeech.OnUtteranceCompletedListener
-    public final void onUtteranceCompleted(String str) {
+    public final void onUtteranceCompleted(String utteranceId) {
         Activity activity = this.activity;
         activity.runOnUiThread(new ActivityRunnable(activity, 4));
     }
