@@ -1,5 +1,7 @@
 package app.di;
 
+import com.bradelin.gobrowser.R;
+
 import java.util.HashMap;
 
 /**
@@ -11,29 +13,29 @@ public abstract class LayoutIds {
     // Layout ids paired with their data binding layout tags
     static {
         // Each call adds two tag and id pairs; the ids must match the generated resource ids.
-        androidx.constraintlayout.core.a_2.q(2131492892, layouts, "layout/activity_launcher_0", 2131492893,
+        androidx.constraintlayout.core.a_2.q(R.layout.activity_launcher, layouts, "layout/activity_launcher_0", R.layout.activity_main,
                 "layout/activity_main_0");
-        androidx.constraintlayout.core.a_2.q(2131492899, layouts, "layout/bookmark_drawer_view_0", 2131492900,
+        androidx.constraintlayout.core.a_2.q(R.layout.bookmark_drawer_view, layouts, "layout/bookmark_drawer_view_0", R.layout.bookmark_list_item,
                 "layout/bookmark_list_item_0");
-        androidx.constraintlayout.core.a_2.q(2131492923, layouts, "layout/dialog_progress_0", 2131492930,
+        androidx.constraintlayout.core.a_2.q(R.layout.dialog_progress, layouts, "layout/dialog_progress_0", R.layout.fragment_settings_domain,
                 "layout/fragment_settings_domain_0");
-        androidx.constraintlayout.core.a_2.q(2131492931, layouts, "layout/fragment_settings_options_0", 2131492932,
+        androidx.constraintlayout.core.a_2.q(R.layout.fragment_settings_options, layouts, "layout/fragment_settings_options_0", R.layout.fragment_settings_page_history,
                 "layout/fragment_settings_page_history_0");
-        androidx.constraintlayout.core.a_2.q(2131492957, layouts, "layout/menu_main_0", 2131492958,
+        androidx.constraintlayout.core.a_2.q(R.layout.menu_main, layouts, "layout/menu_main_0", R.layout.menu_web_page,
                 "layout/menu_web_page_0");
-        androidx.constraintlayout.core.a_2.q(2131493018, layouts, "layout/preference_slider_0", 2131493526,
+        androidx.constraintlayout.core.a_2.q(R.layout.preference_slider, layouts, "layout/preference_slider_0", R.layout.search,
                 "layout/search_0");
-        androidx.constraintlayout.core.a_2.q(2131493527, layouts, "layout/search_interface_0", 2131493531,
+        androidx.constraintlayout.core.a_2.q(R.layout.search_interface, layouts, "layout/search_interface_0", R.layout.session_list,
                 "layout/session_list_0");
-        androidx.constraintlayout.core.a_2.q(2131493532, layouts, "layout/session_list_item_0", 2131493533,
+        androidx.constraintlayout.core.a_2.q(R.layout.session_list_item, layouts, "layout/session_list_item_0", R.layout.simple_list_item,
                 "layout/simple_list_item_0");
-        androidx.constraintlayout.core.a_2.q(2131493536, layouts, "layout/tab_desktop_view_0", 2131493537,
+        androidx.constraintlayout.core.a_2.q(R.layout.tab_desktop_view, layouts, "layout/tab_desktop_view_0", R.layout.tab_drawer_view,
                 "layout/tab_drawer_view_0");
-        androidx.constraintlayout.core.a_2.q(2131493538, layouts, "layout/tab_list_item_0", 2131493539,
+        androidx.constraintlayout.core.a_2.q(R.layout.tab_list_item, layouts, "layout/tab_list_item_0", R.layout.tab_list_item_horizontal,
                 "layout/tab_list_item_horizontal_0");
-        androidx.constraintlayout.core.a_2.q(2131493550, layouts, "layout/toolbar_0", 2131493551,
+        androidx.constraintlayout.core.a_2.q(R.layout.toolbar, layouts, "layout/toolbar_0", R.layout.toolbar_button,
                 "layout/toolbar_button_0");
-        androidx.constraintlayout.core.a_2.q(2131493552, layouts, "layout/toolbar_content_0", 2131493553,
+        androidx.constraintlayout.core.a_2.q(R.layout.toolbar_content, layouts, "layout/toolbar_content_0", R.layout.touch_tab_switcher,
                 "layout/touch_tab_switcher_0");
     }
 }

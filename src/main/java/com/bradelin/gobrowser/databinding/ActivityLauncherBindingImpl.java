@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelin.gobrowser.R;
+
 public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -15,7 +17,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
     static {
         // Maps one view id to slot 1. The layout has no variables, so a binding pass only clears
         // the flag.
-        viewsWithIds.put(2131296367, 1);
+        viewsWithIds.put(R.id.splash_container, 1);
     }
 
     public ActivityLauncherBindingImpl(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bradelin.gobrowser.R;
 import com.bradelin.gobrowser.view.PullRefreshLayout;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -27,20 +28,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         // Each include sits under parent slot 1, 2 or 3 and is bound into slot 4, 5 or 6 in the
         // same order.
-        includedLayouts.setIncludes(1, new String[]{"toolbar"}, new int[]{4}, new int[]{2131493550});
-        includedLayouts.setIncludes(2, new String[]{"search_interface"}, new int[]{5}, new int[]{2131493527});
-        includedLayouts.setIncludes(3, new String[]{"touch_tab_switcher"}, new int[]{6}, new int[]{2131493553});
+        includedLayouts.setIncludes(1, new String[]{"toolbar"}, new int[]{4}, new int[]{R.layout.toolbar});
+        includedLayouts.setIncludes(2, new String[]{"search_interface"}, new int[]{5}, new int[]{R.layout.search_interface});
+        includedLayouts.setIncludes(3, new String[]{"touch_tab_switcher"}, new int[]{6}, new int[]{R.layout.touch_tab_switcher});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297043, 7);
-        viewsWithIds.put(2131298193, 8);
-        viewsWithIds.put(2131298197, 9);
-        viewsWithIds.put(2131299720, 10);
-        viewsWithIds.put(2131299721, 11);
-        viewsWithIds.put(2131298198, 12);
-        viewsWithIds.put(2131298224, 13);
-        viewsWithIds.put(2131298222, 14);
-        viewsWithIds.put(2131299356, 15);
-        viewsWithIds.put(2131299354, 16);
+        viewsWithIds.put(R.id.drawer_layout, 7);
+        viewsWithIds.put(R.id.ui_layout, 8);
+        viewsWithIds.put(R.id.left_drawer, 9);
+        viewsWithIds.put(R.id.content_refresh, 10);
+        viewsWithIds.put(R.id.second_content_refresh, 11);
+        viewsWithIds.put(R.id.right_drawer, 12);
+        viewsWithIds.put(R.id.content_frame, 13);
+        viewsWithIds.put(R.id.second_content_frame, 14);
+        viewsWithIds.put(R.id.overlay_frame, 15);
+        viewsWithIds.put(R.id.fullscreen_frame, 16);
     }
 
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View view, CoordinatorLayout coordinatorLayout, DrawerLayout drawerLayout, TouchTabSwitcherBinding touchTabSwitcherBinding, SearchInterfaceBinding searchInterfaceBinding, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, FrameLayout frameLayout4, PullRefreshLayout pullRefreshLayout, PullRefreshLayout pullRefreshLayout2, ToolbarBinding toolbarBinding, LinearLayout linearLayout4, CoordinatorLayout coordinatorLayout2) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.tabs.TabListener;
 
+import com.bradelin.gobrowser.R;
 import com.bradelin.gobrowser.view.ImageView;
 
 public class BookmarkDrawerViewBindingImpl extends BookmarkDrawerViewBinding {
@@ -19,10 +20,10 @@ public class BookmarkDrawerViewBindingImpl extends BookmarkDrawerViewBinding {
 
     static {
         // Four view ids map to slots 1 to 4 for lookup when the layout is bound.
-        viewsWithIds.put(2131296592, 1);
-        viewsWithIds.put(2131296589, 2);
-        viewsWithIds.put(2131299779, 3);
-        viewsWithIds.put(2131298259, 4);
+        viewsWithIds.put(R.id.bookmark_header, 1);
+        viewsWithIds.put(R.id.bookmark_back_icon, 2);
+        viewsWithIds.put(R.id.bookmark_title, 3);
+        viewsWithIds.put(R.id.bookmark_list, 4);
     }
 
     public BookmarkDrawerViewBindingImpl(DataBindingComponent bindingComponent, View view, ImageView imageView, RecyclerView recyclerView, TextView textView) {

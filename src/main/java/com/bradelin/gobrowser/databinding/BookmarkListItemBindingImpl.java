@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelin.gobrowser.R;
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 import com.google.android.material.card.MaterialCardView;
 
@@ -16,8 +17,8 @@ public class BookmarkListItemBindingImpl extends BookmarkListItemBinding {
     public long dirtyFlags;
 
     static {
-        viewsWithIds.put(2131297257, 2);
-        viewsWithIds.put(2131299773, 3);
+        viewsWithIds.put(R.id.bookmark_favicon, 2);
+        viewsWithIds.put(R.id.bookmark_item_title, 3);
     }
 
     public BookmarkListItemBindingImpl(DataBindingComponent bindingComponent, View view, ImageButton imageButton, MaterialCardView materialCardView) {
@@ -36,7 +37,7 @@ public class BookmarkListItemBindingImpl extends BookmarkListItemBinding {
         // Bit 1 is set only by invalidateAll, so the button call runs only on a full rebind. The
         // call passes the same button twice with one resource id.
         if ((flags & 1) != 0) {
-            a_2.n(this.button, 2131886144, this.button);
+            a_2.n(this.button, R.string.action_edit, this.button);
         }
     }
 

@@ -3,6 +3,8 @@ package com.bradelin.gobrowser.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bradelin.gobrowser.R;
+
 public class DialogProgressBindingImpl extends DialogProgressBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -12,7 +14,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding {
     static {
         // One view id is mapped to slot 1. Nothing is bound, so executeBindings only clears the
         // flag.
-        viewsWithIds.put(2131299788, 1);
+        viewsWithIds.put(R.id.progress_message, 1);
     }
 
     public DialogProgressBindingImpl(Object obj, View view, int i) {

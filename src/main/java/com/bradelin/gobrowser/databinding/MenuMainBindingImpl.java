@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelin.gobrowser.R;
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 
 public class MenuMainBindingImpl extends MenuMainBinding {
@@ -19,21 +20,21 @@ public class MenuMainBindingImpl extends MenuMainBinding {
 
     static {
         // View ids map to slots 6 to 20 for lookup when the layout is bound.
-        viewsWithIds.put(2131297600, 6);
-        viewsWithIds.put(2131298195, 7);
-        viewsWithIds.put(2131299513, 8);
-        viewsWithIds.put(2131298194, 9);
-        viewsWithIds.put(2131298447, 10);
-        viewsWithIds.put(2131298442, 11);
-        viewsWithIds.put(2131298428, 12);
-        viewsWithIds.put(2131298434, 13);
-        viewsWithIds.put(2131298431, 14);
-        viewsWithIds.put(2131298437, 15);
-        viewsWithIds.put(2131298435, 16);
-        viewsWithIds.put(2131298438, 17);
-        viewsWithIds.put(2131298446, 18);
-        viewsWithIds.put(2131298443, 19);
-        viewsWithIds.put(2131298432, 20);
+        viewsWithIds.put(R.id.menu_header, 6);
+        viewsWithIds.put(R.id.menu_section, 7);
+        viewsWithIds.put(R.id.menu_scroll, 8);
+        viewsWithIds.put(R.id.menu_items, 9);
+        viewsWithIds.put(R.id.menu_item_10, 10);
+        viewsWithIds.put(R.id.menu_item_11, 11);
+        viewsWithIds.put(R.id.menu_item_12, 12);
+        viewsWithIds.put(R.id.menu_item_13, 13);
+        viewsWithIds.put(R.id.menu_item_14, 14);
+        viewsWithIds.put(R.id.menu_item_15, 15);
+        viewsWithIds.put(R.id.menu_item_16, 16);
+        viewsWithIds.put(R.id.menu_item_17, 17);
+        viewsWithIds.put(R.id.menu_item_18, 18);
+        viewsWithIds.put(R.id.menu_item_19, 19);
+        viewsWithIds.put(R.id.menu_item_20, 20);
     }
 
     public MenuMainBindingImpl(DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, ImageButton imageButton5, ScrollView scrollView) {
@@ -52,11 +53,11 @@ public class MenuMainBindingImpl extends MenuMainBinding {
         // Bit 1 comes only from invalidateAll, so the five action buttons are refreshed only on a
         // full rebind. Each call passes the same button twice with its own resource id.
         if ((flags & 1) != 0) {
-            a_2.n(this.firstActionButton, 2131886130, this.firstActionButton);
-            a_2.n(this.secondActionButton, 2131886132, this.secondActionButton);
-            a_2.n(this.thirdActionButton, 2131886152, this.thirdActionButton);
-            a_2.n(this.fourthActionButton, 2131886174, this.fourthActionButton);
-            a_2.n(this.fifthActionButton, 2131886168, this.fifthActionButton);
+            a_2.n(this.firstActionButton, R.string.action_back, this.firstActionButton);
+            a_2.n(this.secondActionButton, R.string.action_bookmarks, this.secondActionButton);
+            a_2.n(this.thirdActionButton, R.string.action_forward, this.thirdActionButton);
+            a_2.n(this.fourthActionButton, R.string.action_share, this.fourthActionButton);
+            a_2.n(this.fifthActionButton, R.string.action_reload, this.fifthActionButton);
         }
     }
 

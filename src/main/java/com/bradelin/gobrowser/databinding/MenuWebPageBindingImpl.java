@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelin.gobrowser.R;
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 
 public class MenuWebPageBindingImpl extends MenuWebPageBinding {
@@ -20,22 +21,22 @@ public class MenuWebPageBindingImpl extends MenuWebPageBinding {
 
     static {
         // View ids map to slots 5 to 20 for lookup when the layout is bound.
-        viewsWithIds.put(2131297600, 5);
-        viewsWithIds.put(2131298195, 6);
-        viewsWithIds.put(2131299513, 7);
-        viewsWithIds.put(2131298194, 8);
-        viewsWithIds.put(2131298436, 9);
-        viewsWithIds.put(2131298439, 10);
-        viewsWithIds.put(2131298444, 11);
-        viewsWithIds.put(2131298426, 12);
-        viewsWithIds.put(2131298433, 13);
-        viewsWithIds.put(2131298430, 14);
-        viewsWithIds.put(2131298429, 15);
-        viewsWithIds.put(2131298425, 16);
-        viewsWithIds.put(2131298440, 17);
-        viewsWithIds.put(2131298441, 18);
-        viewsWithIds.put(2131298445, 19);
-        viewsWithIds.put(2131298427, 20);
+        viewsWithIds.put(R.id.menu_header, 5);
+        viewsWithIds.put(R.id.menu_section, 6);
+        viewsWithIds.put(R.id.menu_scroll, 7);
+        viewsWithIds.put(R.id.menu_items, 8);
+        viewsWithIds.put(R.id.menu_item_9, 9);
+        viewsWithIds.put(R.id.menu_item_10b, 10);
+        viewsWithIds.put(R.id.menu_item_11b, 11);
+        viewsWithIds.put(R.id.menu_item_12b, 12);
+        viewsWithIds.put(R.id.menu_item_13b, 13);
+        viewsWithIds.put(R.id.menu_check_14, 14);
+        viewsWithIds.put(R.id.menu_check_15, 15);
+        viewsWithIds.put(R.id.menu_check_16, 16);
+        viewsWithIds.put(R.id.menu_item_17b, 17);
+        viewsWithIds.put(R.id.menu_item_18b, 18);
+        viewsWithIds.put(R.id.menu_item_19b, 19);
+        viewsWithIds.put(R.id.menu_item_20b, 20);
     }
 
     public MenuWebPageBindingImpl(DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CheckBox checkBox, TextView textView, TextView textView2, CheckBox checkBox2, CheckBox checkBox3, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, ScrollView scrollView) {
@@ -54,10 +55,10 @@ public class MenuWebPageBindingImpl extends MenuWebPageBinding {
         // Bit 1 comes only from invalidateAll, so the four action buttons are refreshed only on a
         // full rebind. Each call passes the same button twice with its own resource id.
         if ((flags & 1) != 0) {
-            a_2.n(this.firstActionButton, 2131886130, this.firstActionButton);
-            a_2.n(this.secondActionButton, 2131886152, this.secondActionButton);
-            a_2.n(this.thirdActionButton, 2131886174, this.thirdActionButton);
-            a_2.n(this.fourthActionButton, 2131886168, this.fourthActionButton);
+            a_2.n(this.firstActionButton, R.string.action_back, this.firstActionButton);
+            a_2.n(this.secondActionButton, R.string.action_forward, this.secondActionButton);
+            a_2.n(this.thirdActionButton, R.string.action_share, this.thirdActionButton);
+            a_2.n(this.fourthActionButton, R.string.action_reload, this.fourthActionButton);
         }
     }
 

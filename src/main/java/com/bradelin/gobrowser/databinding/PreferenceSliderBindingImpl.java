@@ -3,6 +3,8 @@ package com.bradelin.gobrowser.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bradelin.gobrowser.R;
+
 public class PreferenceSliderBindingImpl extends PreferenceSliderBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -14,8 +16,8 @@ public class PreferenceSliderBindingImpl extends PreferenceSliderBinding {
         // up in its item views.
         viewsWithIds.put(android.R.id.title, 1);
         viewsWithIds.put(android.R.id.summary, 2);
-        viewsWithIds.put(2131299590, 3);
-        viewsWithIds.put(2131299536, 4);
+        viewsWithIds.put(R.id.slider, 3);
+        viewsWithIds.put(R.id.slider_value, 4);
     }
 
     public PreferenceSliderBindingImpl(Object obj, View view, int i) {

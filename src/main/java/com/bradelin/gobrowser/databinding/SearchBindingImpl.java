@@ -23,7 +23,7 @@ public class SearchBindingImpl extends SearchBinding {
     static {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.searchView, 1);
-        viewIds.put(2131299520, 2);
+        viewIds.put(R.id.search_field, 2);
     }
 
     public long dirtyFlags;

@@ -25,7 +25,7 @@ public class SessionListBindingImpl extends SessionListBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131299874, 4);
+        viewIds.put(R.id.session_toolbar, 4);
         viewIds.put(R.id.recyclerView, 5);
     }
 
@@ -71,9 +71,9 @@ public class SessionListBindingImpl extends SessionListBinding {
         // The three button calls run only on a full invalidation, once after invalidateAll, not on
         // every pass.
         if ((dirtyFlags & 0b10L) != 0) {
-            a_2.n(firstButton, 2131886145, firstButton);
-            a_2.n(secondButton, 2131886158, secondButton);
-            a_2.n(thirdButton, 2131886171, thirdButton);
+            a_2.n(firstButton, R.string.session_save, firstButton);
+            a_2.n(secondButton, R.string.session_new, secondButton);
+            a_2.n(thirdButton, R.string.session_close, thirdButton);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelin.gobrowser.R;
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 import com.google.android.material.card.MaterialCardView;
 
@@ -22,8 +23,8 @@ public class SessionListItemBindingImpl extends SessionListItemBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131299787, 3);
-        viewIds.put(2131299791, 4);
+        viewIds.put(R.id.session_name, 3);
+        viewIds.put(R.id.session_tab_count, 4);
     }
 
     public long dirtyFlags;
@@ -58,8 +59,8 @@ public class SessionListItemBindingImpl extends SessionListItemBinding {
         }
         // These calls are skipped on passes where invalidateAll did not run.
         if ((dirtyFlags & 0b1L) != 0) {
-            a_2.n(firstButton, 2131886137, firstButton);
-            a_2.n(secondButton, 2131886144, secondButton);
+            a_2.n(firstButton, R.string.action_delete, firstButton);
+            a_2.n(secondButton, R.string.action_edit, secondButton);
         }
     }
 

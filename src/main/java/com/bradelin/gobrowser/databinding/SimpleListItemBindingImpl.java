@@ -17,7 +17,7 @@ public class SimpleListItemBindingImpl extends SimpleListItemBinding {
     static {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.textView, 1);
-        viewIds.put(2131299533, 2);
+        viewIds.put(R.id.summary_text, 2);
     }
 
     public long dirtyFlags;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.tabs.TabListener;
 
+import com.bradelin.gobrowser.R;
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
@@ -29,7 +30,7 @@ public class TabDrawerViewBindingImpl extends TabDrawerViewBinding implements Cl
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131299724, 6);
+        viewIds.put(R.id.tabs_list, 6);
     }
 
     public final ClickListener clickListener5;
@@ -151,15 +152,15 @@ public class TabDrawerViewBindingImpl extends TabDrawerViewBinding implements Cl
         // with the onClick cases.
         if ((dirtyFlags & 0b10L) != 0) {
             this.firstButton.setOnClickListener(this.clickListener1);
-            a_2.n(firstButton, 2131886134, firstButton);
+            a_2.n(firstButton, R.string.tab_bar_close_all, firstButton);
             this.secondButton.setOnClickListener(this.clickListener4);
-            a_2.n(secondButton, 2131886159, secondButton);
+            a_2.n(secondButton, R.string.tab_bar_new_tab, secondButton);
             this.thirdButton.setOnClickListener(this.clickListener2);
-            a_2.n(thirdButton, 2131886169, thirdButton);
+            a_2.n(thirdButton, R.string.tab_bar_back, thirdButton);
             this.fourthButton.setOnClickListener(this.clickListener3);
-            a_2.n(fourthButton, 2131886170, fourthButton);
+            a_2.n(fourthButton, R.string.tab_bar_forward, fourthButton);
             this.fifthButton.setOnClickListener(this.clickListener5);
-            a_2.n(fifthButton, 2131886172, fifthButton);
+            a_2.n(fifthButton, R.string.tab_bar_home, fifthButton);
         }
     }
 

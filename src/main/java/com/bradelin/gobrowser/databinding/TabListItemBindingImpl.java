@@ -19,8 +19,8 @@ public class TabListItemBindingImpl extends TabListItemBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131297258, 1);
-        viewIds.put(2131299778, 2);
+        viewIds.put(R.id.tab_favicon, 1);
+        viewIds.put(R.id.tab_title, 2);
         viewIds.put(R.id.closeButton, 3);
     }
 

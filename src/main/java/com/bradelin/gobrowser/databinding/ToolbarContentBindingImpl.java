@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bradelin.gobrowser.R;
 import com.bytedance.sdk.component.adexpress.dynamic.interact.a_2;
 import com.bradelin.gobrowser.R.id;
 import com.bradelin.gobrowser.icon.TabCountView;
@@ -34,7 +35,7 @@ public class ToolbarContentBindingImpl extends ToolbarContentBinding {
         // Nine view slots. The search layout is included at index 0 and bound into slot 7.
         includedLayouts = new ViewDataBinding.IncludedLayouts(9);
         includedLayouts.setIncludes(0, new String[] {"search"}, new int[] {7}, new int[] {
-                2131493526
+                R.layout.search
         });
     }
 
@@ -59,17 +60,17 @@ public class ToolbarContentBindingImpl extends ToolbarContentBinding {
         // not when the search binding signals bit 1.
         if((dirtyFlags & 2) != 0) {
             ImageButton backButton = this.backButton;
-            a_2.n(backButton, 2131886130, backButton);
+            a_2.n(backButton, R.string.action_back, backButton);
             backButton = this.forwardButton;
-            a_2.n(backButton, 2131886152, backButton);
+            a_2.n(backButton, R.string.action_forward, backButton);
             backButton = this.homeButton;
-            a_2.n(backButton, 2131886156, backButton);
+            a_2.n(backButton, R.string.action_home, backButton);
             backButton = this.reloadButton;
-            a_2.n(backButton, 2131886168, backButton);
+            a_2.n(backButton, R.string.action_reload, backButton);
             backButton = this.menuButton;
-            a_2.n(backButton, 2131886353, backButton);
+            a_2.n(backButton, R.string.main_menu, backButton);
             TabCountView tabCountView = this.tabCountView;
-            ViewLabelHelper.applyLabel(tabCountView, tabCountView.getResources().getString(2131887226));
+            ViewLabelHelper.applyLabel(tabCountView, tabCountView.getResources().getString(R.string.tab_count));
         }
 
         // The nested search binding runs after this layout's own labels, even when no local flag

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelin.gobrowser.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import ui.ViewLabelHelper;
@@ -33,11 +34,11 @@ public class TouchTabSwitcherBindingImpl extends TouchTabSwitcherBinding {
         // invalidation and at no other time.
         if((dirtyFlags & 1) != 0) {
             View newTabButton = this.newTabButton;
-            ViewLabelHelper.applyLabel(newTabButton, newTabButton.getResources().getString(2131886135));
+            ViewLabelHelper.applyLabel(newTabButton, newTabButton.getResources().getString(R.string.action_new_tab));
             newTabButton = this.closeButton;
-            ViewLabelHelper.applyLabel(newTabButton, newTabButton.getResources().getString(2131886136));
+            ViewLabelHelper.applyLabel(newTabButton, newTabButton.getResources().getString(R.string.action_close_tab));
             newTabButton = this.settingsButton;
-            ViewLabelHelper.applyLabel(newTabButton, newTabButton.getResources().getString(2131886269));
+            ViewLabelHelper.applyLabel(newTabButton, newTabButton.getResources().getString(R.string.action_settings));
         }
 
     }
