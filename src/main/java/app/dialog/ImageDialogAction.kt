@@ -17,6 +17,7 @@ import app.model.FolderEntry
 import app.permissions.PermissionManager
 import app.tabs.TabListener
 import app.ui.Messages
+import com.bradelin.gobrowser.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -75,19 +76,19 @@ class ImageDialogAction : () -> Unit {
                 val entry = data as FolderEntry
                 val label = entry.label()
                 val handler = ActionHandler(entry, listener, 3, extra as UpdateCallback)
-                DialogHelper.showConfirm(activity, 2131887277, 2131886350, label, handler)
+                DialogHelper.showConfirm(activity, R.string.title_delete_folder, R.string.message_delete_folder, label, handler)
             }
             1 -> {
                 val dialogBuilder = MaterialAlertDialogBuilder(activity)
-                dialogBuilder.setTitle(2131887272)
-                val view = View.inflate(activity, 2131492919, null)
-                val titleText = view.findViewById<View>(2131296591) as EditText
+                dialogBuilder.setTitle(R.string.title_edit_bookmark)
+                val view = View.inflate(activity, R.layout.dialog_edit_bookmark, null)
+                val titleText = view.findViewById<View>(R.id.edit_bookmark_title) as EditText
                 val entry = data as BookmarkEntry
                 titleText.setText(entry.title)
-                val urlText = view.findViewById<View>(2131296593) as EditText
+                val urlText = view.findViewById<View>(R.id.edit_bookmark_url) as EditText
                 urlText.setText(entry.url)
-                val suggestionsView = view.findViewById<View>(2131296590) as AutoCompleteTextView
-                suggestionsView.setHint(2131886338)
+                val suggestionsView = view.findViewById<View>(R.id.edit_bookmark_folder) as AutoCompleteTextView
+                suggestionsView.setHint(R.string.hint_folder)
                 suggestionsView.setText(entry.folder.label())
                 val bookmarkDao = listener.bookmarkDao as BookmarkDao
                 val lookup = BookmarkLookup(bookmarkDao, 2)
@@ -120,8 +121,8 @@ class ImageDialogAction : () -> Unit {
                 if (sdkInt >= 33) {
                     TabListener.downloadImage(activity, url, imageName, listener)
                 } else {
-                    val title = activity.getString(2131886336)
-                    val message = activity.getString(2131886335)
+                    val title = activity.getString(R.string.title_storage_permission)
+                    val message = activity.getString(R.string.message_storage_permission)
                     // The explanation is shown before the permission request, and the download
                     // itself runs from DownloadPermissionCallback rather than here.
                     Messages.show(activity, title, message)

@@ -10,6 +10,7 @@ import app.callback.UpdateCallback
 import app.model.BookmarkEntry
 import app.tabs.TabListener
 import app.view.ViewUtils
+import com.bradelin.gobrowser.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
@@ -42,7 +43,7 @@ class SuggestionLoadedCallback(
         // The view is attached only now, so the dialog opens with its suggestion list already
         // wired.
         dialogBuilder.setView(view)
-        val positiveText = context.getString(2131886161)
+        val positiveText = context.getString(R.string.action_save)
         dialogBuilder.setPositiveButton(
             positiveText,
             PositiveClickListener(suggestionsView, entry, listener, titleText, urlText, callback)

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
+import com.bradelin.gobrowser.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.bradelin.gobrowser.activity.SettingsActivity
@@ -73,9 +74,9 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
                 val context = fragment.requireContext()
                 val builder = MaterialAlertDialogBuilder(context)
                 builder.setCancelable(true)
-                builder.setTitle(2131887070)
-                builder.setNegativeButton(2131886133, null)
-                builder.setPositiveButton(2131886137, DialogClickListener(fragment, 2))
+                builder.setTitle(R.string.title_delete_cookies)
+                builder.setNegativeButton(R.string.dialog_cancel, null)
+                builder.setPositiveButton(R.string.action_delete, DialogClickListener(fragment, 2))
                 val dialog = builder.show()
                 // The dialog is returned as shown; the result true reports the preference click as
                 // handled.
@@ -88,10 +89,10 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
                 val builder = MaterialAlertDialogBuilder(context)
                 builder.setCancelable(true)
                 builder.setTitle(2131887069)
-                builder.setNegativeButton(2131886133, null)
+                builder.setNegativeButton(R.string.dialog_cancel, null)
                 // Same confirmation flow as the cookies branch, with only the title and the
                 // listener kind differing.
-                builder.setPositiveButton(2131886137, DialogClickListener(fragment, 3))
+                builder.setPositiveButton(R.string.action_delete, DialogClickListener(fragment, 3))
                 val dialog = builder.show()
                 androidx.constraintlayout.core.a_2.s(builder, "getContext(...)", dialog, dialog)
                 true

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
 
+import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.databinding.MenuMainBinding
 
@@ -26,7 +27,7 @@ class MainMenuPopup private constructor(
 
     init {
         this.elevation = 100.0f
-        setAnimationStyle(2131951651)
+        setAnimationStyle(R.style.MenuPopupAnimation)
         setBackgroundDrawable(ColorDrawable())
         // Throws if the inflater's context is not a WebBrowserActivity. The incognito flag is read
         // only once, at construction.

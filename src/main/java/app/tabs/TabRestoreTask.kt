@@ -11,6 +11,7 @@ import acr.browser.lightning.browser.sessions.Session
 import android.app.Activity
 import android.content.Intent
 
+import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.browser.TabsManager
 
@@ -41,11 +42,11 @@ class TabRestoreTask(private val tabsManager: TabsManager, private val intent: I
                 tabsManager.restorePreviousTabs()
             } catch (throwable: Throwable) {
                 Logger.logError(throwable, "restorePreviousTabs failed")
-                SnackbarUtils.showSnackbar(activity, 2131886324, 80)
+                SnackbarUtils.showSnackbar(activity, R.string.error_recover_tabs, 80)
                 tabsManager.resetSessions()
                 // The new session is named from a string resource, a dash and the current time in
                 // milliseconds.
-                tabsManager.switchSession(tabsManager.context.getString(2131887126) + "-" + Date().time)
+                tabsManager.switchSession(tabsManager.context.getString(R.string.session_name) + "-" + Date().time)
                 tabsManager.sessions.add(Session(tabsManager.currentSessionName, 1, true))
                 restoredList.clear()
                 // The list is always empty here, so the fallback initializer is the only tab
@@ -61,7 +62,7 @@ class TabRestoreTask(private val tabsManager: TabsManager, private val intent: I
                 try {
                     restoredNormalTabs.add(tabsManager.createTab(activity, tab, shouldClear, TabPosition.END_OF_TAB_LIST))
                 } catch (exception: Throwable) {
-                    SnackbarUtils.showSnackbar(activity, 2131886325, 80)
+                    SnackbarUtils.showSnackbar(activity, R.string.error_recover_tab, 80)
                 }
             }
             // Guarantees at least one tab, which lastUsedIndex relies on below.

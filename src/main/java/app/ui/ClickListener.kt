@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat
 import app.browser.ui.BrowserUiController
 import app.di.AppHolder
 import app.ui.listeners2.SubscriptionItem
+import com.bradelin.gobrowser.R
 import com.google.android.material.snackbar.Snackbar
 import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.list.RecyclerViewStringAdapter
@@ -61,7 +62,7 @@ class ClickListener(@JvmField val kind: Int, @JvmField val ks: Any?, @JvmField v
                 // The domain is stored globally before the sheet is shown.
                 AppHolder.getApp().currentHost = str
                 val sheet = activity2.settingsBottomSheet
-                sheet.layoutRes = 2131492930
+                sheet.layoutRes = R.layout.fragment_settings_domain
                 sheet.showDialog()
                 return
             }

@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.Toast;
 import app.di.AppContext;
+import com.bradelin.gobrowser.R;
 
 /** Removes characters that are not allowed in file names and tells the user. */
 public final class FileNameFilter implements InputFilter {
@@ -24,9 +25,9 @@ public final class FileNameFilter implements InputFilter {
 
             if (resultingTxt.length() != filtered.length()) {
                 if (resultingTxt.length() - filtered.length() == 1) {
-                    Toast.makeText(AppContext.get(), 2131886372, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AppContext.get(), R.string.illegal_filename_character, Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(AppContext.get(), 2131886373, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AppContext.get(), R.string.illegal_filename_characters, Toast.LENGTH_SHORT).show();
                 }
 
                 return filtered;

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.bradelin.gobrowser.R;
 import com.bradelin.gobrowser.activity.WebBrowserActivity;
 
 import java.net.URLEncoder;
@@ -129,7 +130,7 @@ public final class ProxyManager {
             I2pHelper router = this.router;
             if (!router.isRunning()) {
                 // The position argument depends on whether the network is connected.
-                SnackbarUtils.showSnackbarFromResource(ctx, 2131886357, ValueUtils.getNetworkInfo(ctx).isConnected() ? 48 : 80);
+                SnackbarUtils.showSnackbarFromResource(ctx, R.string.i2p_not_running, ValueUtils.getNetworkInfo(ctx).isConnected() ? 48 : 80);
                 return false;
             }
 
@@ -146,7 +147,7 @@ public final class ProxyManager {
                 }
             }
 
-            SnackbarUtils.showSnackbarFromResource(ctx, 2131886358, ValueUtils.getNetworkInfo(ctx).isConnected() ? 48 : 80);
+            SnackbarUtils.showSnackbarFromResource(ctx, R.string.i2p_tunnels_not_ready, ValueUtils.getNetworkInfo(ctx).isConnected() ? 48 : 80);
             return false;
         } else {
             return true;

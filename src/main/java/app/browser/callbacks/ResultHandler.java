@@ -2,6 +2,7 @@ package app.browser.callbacks;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
+import com.bradelin.gobrowser.R;
 
 /**
  * The fallback when an animation fails to load; the error is ignored and a fixed animation
@@ -17,6 +18,6 @@ public final class ResultHandler implements LottieListener {
     @Override // com.airbnb.lottie.LottieListener
     public final void onResult(Object obj) {
         Throwable th = (Throwable) obj;
-        this.animationView.setAnimation(2131820547);
+        this.animationView.setAnimation(R.raw.animation_fallback);
     }
 }

@@ -6,6 +6,7 @@ import app.history.BaseEntry
 import app.extensions.ValueUtils
 import app.html.report.ReportData
 import app.html.report.ReportItem
+import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.browser.bookmarks.BookmarksDrawerView
 import org.jsoup.nodes.Document
 
@@ -28,7 +29,7 @@ class BookmarkUiUpdater(
                 drawer.uiModel.currentFolder = folder
                 drawer.bookmarkAdapter.updateItems(bookmarks.map { BookmarksViewModel(it) })
                 // root level shows one icon, a folder shows the other
-                val icon = if (drawer.uiModel.currentFolder == null) 2131230980 else 2131230948
+                val icon = if (drawer.uiModel.currentFolder == null) R.drawable.ic_bookmark else R.drawable.ic_action_back
                 if (animate) {
                     val imageView = drawer.binding.bookmarkBackButton
                     val animation = ImageAnimation(imageView, icon)
@@ -41,7 +42,7 @@ class BookmarkUiUpdater(
                 // A null or blank folder shows the default title string; otherwise the folder name
                 // is the title.
                 drawer.binding.bookmarkTitle.text =
-                    if (folder.isNullOrBlank()) drawer.resources.getString(2131886132) else folder
+                    if (folder.isNullOrBlank()) drawer.resources.getString(R.string.action_bookmarks) else folder
             }
             else -> {
                 val document = t as Document

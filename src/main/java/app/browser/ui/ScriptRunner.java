@@ -3,6 +3,7 @@ package app.browser.ui;
 import app.callbacks.ConfirmCallback;
 import app.dialog.DialogButton;
 import app.dialog.Dialogs;
+import com.bradelin.gobrowser.R;
 
 /**
  * Shows a confirm dialog built from the joined arguments. The callback receives true for the
@@ -50,7 +51,7 @@ public final class ScriptRunner implements Runnable {
         ConfirmCallback callback = this.callback;
         DialogButton positiveButton =
                 new DialogButton(
-                        2131886128,
+                        R.string.action_ok,
                         null,
                         false,
                         new BooleanCallback(callback, 0),
@@ -58,7 +59,7 @@ public final class ScriptRunner implements Runnable {
 
         DialogButton negativeButton =
                 new DialogButton(
-                        2131886140,
+                        R.string.action_cancel,
                         null,
                         false,
                         new BooleanCallback(callback, 1),
@@ -70,8 +71,8 @@ public final class ScriptRunner implements Runnable {
 
         Dialogs.show(
                 dialogManager.activity,
-                2131887276,
-                2131886469,
+                R.string.title_js_confirm,
+                R.string.message_js_confirm,
                 argsArray,
                 positiveButton,
                 negativeButton,

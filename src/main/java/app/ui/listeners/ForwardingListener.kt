@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.preference.Preference
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewStartUpResult
+import com.bradelin.gobrowser.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.bradelin.gobrowser.activity.IncognitoActivity
 import com.bradelin.gobrowser.activity.MainActivity
@@ -165,9 +166,9 @@ class ForwardingListener(@JvmField val target: Any, @JvmField val kind: Int) : V
             15 -> {
                 val fragment = target as AdBlockSettingsFragment
                 fragment.requireContext().let { ctx ->
-                    MaterialAlertDialogBuilder(ctx).setNeutralButton(2131886133, null)
-                        .setNegativeButton(2131886396, AdBlockDialogClickListener(fragment, 2))
-                        .setPositiveButton(2131887076, AdBlockDialogClickListener(fragment, 0)).setTitle(2131886189).setMessage(2131886190).create().show()
+                    MaterialAlertDialogBuilder(ctx).setNeutralButton(R.string.dialog_cancel, null)
+                        .setNegativeButton(R.string.filter_list_file, AdBlockDialogClickListener(fragment, 2))
+                        .setPositiveButton(R.string.filter_list_url, AdBlockDialogClickListener(fragment, 0)).setTitle(R.string.add_filter_list).setMessage(R.string.add_filter_list_message).create().show()
                 }
                 true
             }

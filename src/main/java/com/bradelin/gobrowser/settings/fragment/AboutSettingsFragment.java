@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.preference.Preference;
 
+import com.bradelin.gobrowser.R;
+
 import listeners.SettingsClickListener;
 
 /** Fragment used for managing settings about the app. */
@@ -27,7 +29,7 @@ public final class AboutSettingsFragment extends AbstractSettingsFragment {
      */
     @Override
     public final int getPreferenceResource() {
-        return 2132082693;
+        return R.xml.preference_about;
     }
 
     @Override

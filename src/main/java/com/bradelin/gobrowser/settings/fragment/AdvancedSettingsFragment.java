@@ -1,5 +1,7 @@
 package com.bradelin.gobrowser.settings.fragment;
 
+import com.bradelin.gobrowser.R;
+
 /**
  * Injection and context wrapping come from Hilt_AdvancedSettingsFragment; this class only supplies
  * its preference resource.
@@ -7,6 +9,6 @@ package com.bradelin.gobrowser.settings.fragment;
 public final class AdvancedSettingsFragment extends Hilt_AdvancedSettingsFragment {
     @Override
     public final int getPreferenceResource() {
-        return 2132082695;
+        return R.xml.preference_advanced;
     }
 }

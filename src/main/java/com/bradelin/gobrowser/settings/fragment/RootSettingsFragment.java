@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.bradelin.gobrowser.R;
+
 /**
  * Shows the top settings screen from one preference resource, without injection.
  */
@@ -11,6 +13,6 @@ public final class RootSettingsFragment extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         // rootKey picks a nested screen within the resource; null shows its root.
-        setPreferencesFromResource(2132082711, rootKey);
+        setPreferencesFromResource(R.xml.preference_root, rootKey);
     }
 }

@@ -1,5 +1,7 @@
 package com.bradelin.gobrowser.settings.fragment;
 
+import com.bradelin.gobrowser.R;
+
 /**
  * Scrollbar settings screen, injected through its Hilt base.
  */
@@ -7,6 +9,6 @@ public final class ScrollbarsSettingsFragment extends Hilt_ScrollbarsSettingsFra
     @Override
     public int getPreferenceResource() {
         // The preference resource id that fills this screen.
-        return 2132082708;
+        return R.xml.preference_scrollbars;
     }
 }

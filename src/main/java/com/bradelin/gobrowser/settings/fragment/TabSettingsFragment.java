@@ -1,5 +1,7 @@
 package com.bradelin.gobrowser.settings.fragment;
 
+import com.bradelin.gobrowser.R;
+
 /**
  * Tab settings screen, injected through Hilt_TabSettingsFragment.
  */
@@ -7,6 +9,6 @@ public final class TabSettingsFragment extends Hilt_TabSettingsFragment {
     @Override
     public int getPreferenceResource() {
         // The preference resource id that fills this screen.
-        return 2132082710;
+        return R.xml.preference_tab;
     }
 }
