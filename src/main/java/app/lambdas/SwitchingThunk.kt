@@ -80,7 +80,7 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
                 val dialog = builder.show()
                 // The dialog is returned as shown; the result true reports the preference click as
                 // handled.
-                androidx.constraintlayout.core.a_2.s(builder, "getContext(...)", dialog, dialog)
+                androidx.constraintlayout.core.a_2.checkContextNotNull(builder, "getContext(...)", dialog, dialog)
                 true
             }
             3 -> {
@@ -94,7 +94,7 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
                 // listener kind differing.
                 builder.setPositiveButton(R.string.action_delete, DialogClickListener(fragment, 3))
                 val dialog = builder.show()
-                androidx.constraintlayout.core.a_2.s(builder, "getContext(...)", dialog, dialog)
+                androidx.constraintlayout.core.a_2.checkContextNotNull(builder, "getContext(...)", dialog, dialog)
                 true
             }
             4 -> {
@@ -113,7 +113,7 @@ class SwitchingThunk(@JvmField val receiver: Any?, @JvmField val kind: Int) : ()
             }
             6 -> {
                 val provider = receiver as CacheUrlProvider
-                androidx.constraintlayout.core.a_2.j("file://", provider.context.cacheDir.absolutePath)
+                androidx.constraintlayout.core.a_2.withPrefix("file://", provider.context.cacheDir.absolutePath)
             }
             7 -> {
                 val container = RuleContainer()

@@ -49,8 +49,8 @@ public final class SessionBackupTask extends SuspendLambda implements Function2<
 		String str = this.sessionName;
 		// For session name work, the temporary key is TEMP_SESSION_work.
 		String tempKey = "TEMP_SESSION_" + str;
-		String backupKey = androidx.constraintlayout.core.a_2.j("BACKUP_SESSION_", str);
-		String sessionKey = androidx.constraintlayout.core.a_2.j("SESSION_", str);
+		String backupKey = androidx.constraintlayout.core.a_2.withPrefix("BACKUP_SESSION_", str);
+		String sessionKey = androidx.constraintlayout.core.a_2.withPrefix("SESSION_", str);
 		TabsManager tabsManager = this.tabsManager;
 		// Write to a temporary entry first, then swap it in while the old session is kept as a backup
 		BundleStore.writeBundle(tabsManager.application, this.bundle, tempKey);

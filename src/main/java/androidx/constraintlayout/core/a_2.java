@@ -20,23 +20,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class a_2 {
 
     /** The message of an invalid layout tag: the text followed by the tag received. */
-    public static String h(Object tag, String text) {
+    public static String invalidTagMessage(Object tag, String text) {
         return text + tag;
     }
 
     /** Puts two layout tags with their layout ids into the tag-to-id map. */
-    public static void q(int firstId, HashMap map, String firstTag, int secondId, String secondTag) {
+    public static void putLayoutIds(int firstId, HashMap map, String firstTag, int secondId, String secondTag) {
         map.put(firstTag, Integer.valueOf(firstId));
         map.put(secondTag, Integer.valueOf(secondId));
     }
 
     /** After builder.show(): the builder's context must not be null (Kotlin's getContext(...) check). */
-    public static void s(AlertDialog.Builder builder, String expression, Dialog dialog, Dialog shown) {
+    public static void checkContextNotNull(AlertDialog.Builder builder, String expression, Dialog dialog, Dialog shown) {
         Intrinsics.checkNotNullExpressionValue(builder.getContext(), expression);
     }
 
     /** Joins a prefix and a value. */
-    public static String j(String prefix, String value) {
+    public static String withPrefix(String prefix, String value) {
         return prefix + value;
     }
 

@@ -295,7 +295,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
                         handler.sendMessage(handler.obtainMessage())
                     }
                 val dialog = builder.show()
-                androidx.constraintlayout.core.a_2.s(builder, "getContext(...)", dialog, dialog)
+                androidx.constraintlayout.core.a_2.checkContextNotNull(builder, "getContext(...)", dialog, dialog)
                 try {
                     Looper.loop()
                 } catch (ex: RuntimeException) {

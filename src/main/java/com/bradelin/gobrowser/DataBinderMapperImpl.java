@@ -188,9 +188,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          // a_2.h builds the exception message from the tag and the text, and is only reached when
-          // the tag does not match.
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for activity_launcher is invalid. Received: "));
+          // a_2.invalidTagMessage builds the exception message from the tag and the text, and is only
+          // reached when the tag does not match.
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for activity_launcher is invalid. Received: "));
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for activity_main is invalid. Received: "));
         }
         case  LAYOUT_BOOKMARKDRAWERVIEW: {
           if("layout/bookmark_drawer_view_0".equals(tag)) {
@@ -253,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for bookmark_drawer_view is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for bookmark_drawer_view is invalid. Received: "));
         }
         case  LAYOUT_BOOKMARKLISTITEM: {
           if("layout/bookmark_list_item_0".equals(tag)) {
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for bookmark_list_item is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for bookmark_list_item is invalid. Received: "));
         }
         case  LAYOUT_DIALOGPROGRESS: {
           if("layout/dialog_progress_0".equals(tag)) {
@@ -285,7 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for dialog_progress is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for dialog_progress is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTSETTINGSDOMAIN: {
           if("layout/fragment_settings_domain_0".equals(tag)) {
@@ -301,7 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for fragment_settings_domain is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for fragment_settings_domain is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTSETTINGSOPTIONS: {
           if("layout/fragment_settings_options_0".equals(tag)) {
@@ -315,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for fragment_settings_options is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for fragment_settings_options is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTSETTINGSPAGEHISTORY: {
           if("layout/fragment_settings_page_history_0".equals(tag)) {
@@ -329,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for fragment_settings_page_history is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for fragment_settings_page_history is invalid. Received: "));
         }
         case  LAYOUT_MENUMAIN: {
           if("layout/menu_main_0".equals(tag)) {
@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for menu_main is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for menu_main is invalid. Received: "));
         }
         case  LAYOUT_MENUWEBPAGE: {
           if("layout/menu_web_page_0".equals(tag)) {
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for menu_web_page is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for menu_web_page is invalid. Received: "));
         }
         case  LAYOUT_PREFERENCESLIDER: {
           if("layout/preference_slider_0".equals(tag)) {
@@ -429,7 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for preference_slider is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for preference_slider is invalid. Received: "));
         }
         case  LAYOUT_SEARCH: {
           if("layout/search_0".equals(tag)) {
@@ -444,7 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for search is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for search is invalid. Received: "));
         }
         case  LAYOUT_SEARCHINTERFACE: {
           if("layout/search_interface_0".equals(tag)) {
@@ -465,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for search_interface is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for search_interface is invalid. Received: "));
         }
         case  LAYOUT_SESSIONLIST: {
           if("layout/session_list_0".equals(tag)) {
@@ -489,7 +489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for session_list is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for session_list is invalid. Received: "));
         }
         case  LAYOUT_SESSIONLISTITEM: {
           if("layout/session_list_item_0".equals(tag)) {
@@ -511,7 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for session_list_item is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for session_list_item is invalid. Received: "));
         }
         case  LAYOUT_SIMPLELISTITEM: {
           if("layout/simple_list_item_0".equals(tag)) {
@@ -526,7 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for simple_list_item is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for simple_list_item is invalid. Received: "));
         }
         case  LAYOUT_TABDESKTOPVIEW: {
           if("layout/tab_desktop_view_0".equals(tag)) {
@@ -535,7 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             View[] views = {view};
             return new TabDesktopViewBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for tab_desktop_view is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for tab_desktop_view is invalid. Received: "));
         }
         case  LAYOUT_TABDRAWERVIEW: {
           if("layout/tab_drawer_view_0".equals(tag)) {
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // invalidateAll steps happen in this method.
             return new TabDrawerViewBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for tab_drawer_view is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for tab_drawer_view is invalid. Received: "));
         }
         case  LAYOUT_TABLISTITEM: {
           if("layout/tab_list_item_0".equals(tag)) {
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for tab_list_item is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for tab_list_item is invalid. Received: "));
         }
         case  LAYOUT_TABLISTITEMHORIZONTAL: {
           if("layout/tab_list_item_horizontal_0".equals(tag)) {
@@ -579,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for tab_list_item_horizontal is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for tab_list_item_horizontal is invalid. Received: "));
         }
         case  LAYOUT_TOOLBAR: {
           if("layout/toolbar_0".equals(tag)) {
@@ -599,7 +599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for toolbar is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for toolbar is invalid. Received: "));
         }
         case  LAYOUT_TOOLBARBUTTON: {
           if("layout/toolbar_button_0".equals(tag)) {
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for toolbar_button is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for toolbar_button is invalid. Received: "));
         }
         case  LAYOUT_TOOLBARCONTENT: {
           if("layout/toolbar_content_0".equals(tag)) {
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for toolbar_content is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for toolbar_content is invalid. Received: "));
         }
         case  LAYOUT_TOUCHTABSWITCHER: {
           if("layout/touch_tab_switcher_0".equals(tag)) {
@@ -667,7 +667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             result.invalidateAll();
             return result;
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for touch_tab_switcher is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for touch_tab_switcher is invalid. Received: "));
         }
       }
     }
@@ -697,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // given.
             return new TabDesktopViewBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(a_2.h(tag, "The tag for tab_desktop_view is invalid. Received: "));
+          throw new IllegalArgumentException(a_2.invalidTagMessage(tag, "The tag for tab_desktop_view is invalid. Received: "));
         }
       }
     }
