@@ -37,7 +37,7 @@ public class BookmarkListItemBindingImpl extends BookmarkListItemBinding {
         // Bit 1 is set only by invalidateAll, so the button call runs only on a full rebind. The
         // call passes the same button twice with one resource id.
         if ((flags & 1) != 0) {
-            a_2.n(this.button, R.string.action_edit, this.button);
+            a_2.setTooltipText(this.button, R.string.action_edit, this.button);
         }
     }
 

@@ -53,11 +53,11 @@ public class MenuMainBindingImpl extends MenuMainBinding {
         // Bit 1 comes only from invalidateAll, so the five action buttons are refreshed only on a
         // full rebind. Each call passes the same button twice with its own resource id.
         if ((flags & 1) != 0) {
-            a_2.n(this.firstActionButton, R.string.action_back, this.firstActionButton);
-            a_2.n(this.secondActionButton, R.string.action_bookmarks, this.secondActionButton);
-            a_2.n(this.thirdActionButton, R.string.action_forward, this.thirdActionButton);
-            a_2.n(this.fourthActionButton, R.string.action_share, this.fourthActionButton);
-            a_2.n(this.fifthActionButton, R.string.action_reload, this.fifthActionButton);
+            a_2.setTooltipText(this.firstActionButton, R.string.action_back, this.firstActionButton);
+            a_2.setTooltipText(this.secondActionButton, R.string.action_bookmarks, this.secondActionButton);
+            a_2.setTooltipText(this.thirdActionButton, R.string.action_forward, this.thirdActionButton);
+            a_2.setTooltipText(this.fourthActionButton, R.string.action_share, this.fourthActionButton);
+            a_2.setTooltipText(this.fifthActionButton, R.string.action_reload, this.fifthActionButton);
         }
     }
 

@@ -55,10 +55,10 @@ public class MenuWebPageBindingImpl extends MenuWebPageBinding {
         // Bit 1 comes only from invalidateAll, so the four action buttons are refreshed only on a
         // full rebind. Each call passes the same button twice with its own resource id.
         if ((flags & 1) != 0) {
-            a_2.n(this.firstActionButton, R.string.action_back, this.firstActionButton);
-            a_2.n(this.secondActionButton, R.string.action_forward, this.secondActionButton);
-            a_2.n(this.thirdActionButton, R.string.action_share, this.thirdActionButton);
-            a_2.n(this.fourthActionButton, R.string.action_reload, this.fourthActionButton);
+            a_2.setTooltipText(this.firstActionButton, R.string.action_back, this.firstActionButton);
+            a_2.setTooltipText(this.secondActionButton, R.string.action_forward, this.secondActionButton);
+            a_2.setTooltipText(this.thirdActionButton, R.string.action_share, this.thirdActionButton);
+            a_2.setTooltipText(this.fourthActionButton, R.string.action_reload, this.fourthActionButton);
         }
     }
 

@@ -71,9 +71,9 @@ public class SessionListBindingImpl extends SessionListBinding {
         // The three button calls run only on a full invalidation, once after invalidateAll, not on
         // every pass.
         if ((dirtyFlags & 0b10L) != 0) {
-            a_2.n(firstButton, R.string.session_save, firstButton);
-            a_2.n(secondButton, R.string.session_new, secondButton);
-            a_2.n(thirdButton, R.string.session_close, thirdButton);
+            a_2.setTooltipText(firstButton, R.string.session_save, firstButton);
+            a_2.setTooltipText(secondButton, R.string.session_new, secondButton);
+            a_2.setTooltipText(thirdButton, R.string.session_close, thirdButton);
         }
     }
 

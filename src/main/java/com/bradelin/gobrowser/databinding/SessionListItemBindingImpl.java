@@ -59,8 +59,8 @@ public class SessionListItemBindingImpl extends SessionListItemBinding {
         }
         // These calls are skipped on passes where invalidateAll did not run.
         if ((dirtyFlags & 0b1L) != 0) {
-            a_2.n(firstButton, R.string.action_delete, firstButton);
-            a_2.n(secondButton, R.string.action_edit, secondButton);
+            a_2.setTooltipText(firstButton, R.string.action_delete, firstButton);
+            a_2.setTooltipText(secondButton, R.string.action_edit, secondButton);
         }
     }
 

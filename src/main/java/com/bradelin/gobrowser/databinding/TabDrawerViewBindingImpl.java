@@ -152,15 +152,15 @@ public class TabDrawerViewBindingImpl extends TabDrawerViewBinding implements Cl
         // with the onClick cases.
         if ((dirtyFlags & 0b10L) != 0) {
             this.firstButton.setOnClickListener(this.clickListener1);
-            a_2.n(firstButton, R.string.tab_bar_close_all, firstButton);
+            a_2.setTooltipText(firstButton, R.string.tab_bar_close_all, firstButton);
             this.secondButton.setOnClickListener(this.clickListener4);
-            a_2.n(secondButton, R.string.tab_bar_new_tab, secondButton);
+            a_2.setTooltipText(secondButton, R.string.tab_bar_new_tab, secondButton);
             this.thirdButton.setOnClickListener(this.clickListener2);
-            a_2.n(thirdButton, R.string.tab_bar_back, thirdButton);
+            a_2.setTooltipText(thirdButton, R.string.tab_bar_back, thirdButton);
             this.fourthButton.setOnClickListener(this.clickListener3);
-            a_2.n(fourthButton, R.string.tab_bar_forward, fourthButton);
+            a_2.setTooltipText(fourthButton, R.string.tab_bar_forward, fourthButton);
             this.fifthButton.setOnClickListener(this.clickListener5);
-            a_2.n(fifthButton, R.string.tab_bar_home, fifthButton);
+            a_2.setTooltipText(fifthButton, R.string.tab_bar_home, fifthButton);
         }
     }
 

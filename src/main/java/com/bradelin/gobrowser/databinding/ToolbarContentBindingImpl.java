@@ -60,15 +60,15 @@ public class ToolbarContentBindingImpl extends ToolbarContentBinding {
         // not when the search binding signals bit 1.
         if((dirtyFlags & 2) != 0) {
             ImageButton backButton = this.backButton;
-            a_2.n(backButton, R.string.action_back, backButton);
+            a_2.setTooltipText(backButton, R.string.action_back, backButton);
             backButton = this.forwardButton;
-            a_2.n(backButton, R.string.action_forward, backButton);
+            a_2.setTooltipText(backButton, R.string.action_forward, backButton);
             backButton = this.homeButton;
-            a_2.n(backButton, R.string.action_home, backButton);
+            a_2.setTooltipText(backButton, R.string.action_home, backButton);
             backButton = this.reloadButton;
-            a_2.n(backButton, R.string.action_reload, backButton);
+            a_2.setTooltipText(backButton, R.string.action_reload, backButton);
             backButton = this.menuButton;
-            a_2.n(backButton, R.string.main_menu, backButton);
+            a_2.setTooltipText(backButton, R.string.main_menu, backButton);
             TabCountView tabCountView = this.tabCountView;
             ViewLabelHelper.applyLabel(tabCountView, tabCountView.getResources().getString(R.string.tab_count));
         }

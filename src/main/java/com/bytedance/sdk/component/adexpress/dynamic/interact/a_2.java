@@ -11,7 +11,7 @@ import java.util.Random;
  */
 public final class a_2 {
 
-    public static void n(View view, int stringId, View source) {
+    public static void setTooltipText(View view, int stringId, View source) {
         view.setTooltipText(source.getResources().getString(stringId));
     }
 
