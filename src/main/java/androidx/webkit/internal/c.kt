@@ -12,9 +12,8 @@ import android.app.Application
 
 import com.airbnb.lottie.LottieCompositionFactory
 
-import http.ClientBuilder
-import http.HttpClient
-import http.ResponseCache
+import okhttp3.Cache
+import okhttp3.OkHttpClient
 
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -96,10 +95,10 @@ class c : Callable<Any?> {
                 // HTTP client that caches search suggestion responses for one day
                 val l11 = TimeUnit.DAYS.toSeconds(1L)
                 val file = (payload as Application).cacheDir
-                val builder = ClientBuilder()
-                builder.cache = ResponseCache(File(file, "suggestion_responses"))
-                builder.interceptors.add(CacheInterceptor(l11))
-                return HttpClient(builder)
+                val builder = OkHttpClient.Builder()
+                builder.cache(Cache(File(file, "suggestion_responses"), 1024 * 1024))
+                builder.addNetworkInterceptor(CacheInterceptor(l11))
+                return builder.build()
             }
             else -> {
                 // Any a other than 0 to 5 lands here.

@@ -3,11 +3,11 @@ package com.bradelin.gobrowser.browser.search.suggestions
 import android.app.Application
 import app.history.SearchSuggestion
 import com.bradelin.gobrowser.R
-import http.HttpClient
 import io.reactivex.rxjava3.core.Single
 import network.RequestFactory
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -50,7 +50,7 @@ abstract class WebSuggestionsRepository(
             val request = requestFactory.createSuggestionsRequest(
                 createQueryUrl(base.trimEnd('/'), query, Locale.getDefault().language.ifEmpty { "en" }), "UTF-8"
             )
-            (okHttpClient.blockingGet() as HttpClient).newCall(request).execute().use { response ->
+            (okHttpClient.blockingGet() as OkHttpClient).newCall(request).execute().use { response ->
                 val body = response.body?.string()
                 if (!response.isSuccessful || body == null) emptyList()
                 else parseResults(body).take(MAX_RESULTS).map { SearchSuggestion(it, it) }
