@@ -11,7 +11,6 @@ import com.bradelin.gobrowser.activity.WebBrowserActivity
 import com.bradelin.gobrowser.view.WebViewEx
 import com.tapadoo.alerter.Alert
 import errors.ErrorWrapper
-import files.FileUtils
 import folders.toFolderSource
 import frames.FrameData
 import handlers.Handler
@@ -196,7 +195,7 @@ class AppUtils(val kind: Int) : KeyframeTrack,
                     // A failed cache-directory delete is only printed, so cookies and web storage
                     // are still cleared.
                     try {
-                        FileUtils.deleteRecursively(context.cacheDir)
+                        context.cacheDir.deleteRecursively()
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }

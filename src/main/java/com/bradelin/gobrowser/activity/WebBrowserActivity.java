@@ -279,7 +279,7 @@ public abstract class WebBrowserActivity extends Hilt_WebBrowserActivity impleme
             }
             // A failed cache-folder delete is only printed, so cookies and web storage are still cleared.
             try {
-                files.FileUtils.deleteRecursively(getCacheDir());
+                kotlin.io.FilesKt.deleteRecursively(getCacheDir());
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
