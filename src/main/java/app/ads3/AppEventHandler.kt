@@ -1,6 +1,5 @@
 package app.ads3
 
-import H.a_2
 import H4.Q_2
 import H4.g_2
 import H4.h_2
@@ -13,6 +12,8 @@ import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.text.TextUtils
+import com.airbnb.lottie.network.FileExtension
+import com.airbnb.lottie.utils.Logger
 import com.bytedance.adsdk.lottie.F_2
 import com.bytedance.adsdk.lottie.w_2
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
@@ -66,9 +67,9 @@ class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, Bitma
         // A null MIME type counts as JSON. The .lottie check ignores the query string, so
         // "x.lottie?v=2" is treated as a zip.
         val isZip = actualType.contains("application/zip") || actualType.contains("application/x-zip") || actualType.contains("application/x-zip-compressed") || url.split("?")[0].endsWith(".lottie")
-        val type: a_2
+        val type: FileExtension
         val result = if (isZip) {
-            type = a_2.ZIP
+            type = FileExtension.ZIP
             if (cacheKey != null) {
                 // With a cache key, the stream is first copied to a temp file and parsed from disk
                 // keyed by url. Without one, it is parsed directly with a null key.
@@ -99,7 +100,7 @@ class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, Bitma
                 }
             }
         } else {
-            type = a_2.JSON
+            type = FileExtension.JSON
             if (cacheKey != null) {
                 val database = (target as ConverterConfig).cacheStream(url, stream, type)
                 F_2.g(FileInputStream(database.absolutePath), url)
@@ -117,7 +118,7 @@ class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, Bitma
 
             val renamed = tempFile.renameTo(finalFile)
             if (!renamed) {
-                C.c.b("Unable to rename cache file ${tempFile.absolutePath} to ${finalFile.absolutePath}.")
+                Logger.warning("Unable to rename cache file ${tempFile.absolutePath} to ${finalFile.absolutePath}.")
             }
         }
         return result

@@ -1,6 +1,5 @@
 package app.ads3
 
-import H.a_2
 import H4.Q_2
 import H4.g_2
 import H4.h_2
@@ -10,6 +9,7 @@ import H4.z_2
 import android.content.SharedPreferences
 import android.text.TextUtils
 import android.webkit.CookieManager
+import com.airbnb.lottie.network.FileExtension
 import com.bytedance.sdk.openadsdk.api.plugin.ud_2
 import com.bradelin.gobrowser.activity.MainActivity
 import h4.E_2
@@ -147,7 +147,7 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
     }
 
     @Throws(IOException::class)
-    fun cacheStream(key: String, stream: InputStream, type: a_2): File {
+    fun cacheStream(key: String, stream: InputStream, type: FileExtension): File {
         val fileName = buildCacheFileName(key, type, true)
         val fileFromDb = File(getCacheDir(), fileName)
         stream.use { inputStream ->
@@ -164,9 +164,9 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
     }
 
     companion object {
-        fun buildCacheFileName(url: String, type: a_2, useTemp: Boolean): String {
+        fun buildCacheFileName(url: String, type: FileExtension, useTemp: Boolean): String {
             val sb = StringBuilder("lottie_cache_").append(url.replace(Regex("\\W+"), ""))
-            val ext = type.a
+            val ext = type.extension
             sb.append(if (useTemp) ".temp$ext" else ext)
             return sb.toString()
         }
