@@ -3,7 +3,7 @@ package flow;
 import app.data.AdStatsReporter;
 import flow.internal.NullSentinel;
 import coroutines.CoroutineContext;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StateFlowUtils {
 
@@ -20,7 +20,7 @@ public abstract class StateFlowUtils {
     public static final AdStatsReporter pendingState = new AdStatsReporter("PENDING", 6);
 
     /** Atomically replaces the state with the function's result; null is stored as NullSentinel. */
-    public static final <T> void update(CollectableStateFlow flow, UnaryFunction function) {
+    public static final <T> void update(CollectableStateFlow flow, Function1<Object, Object> function) {
         SharedFlowImpl impl;
         Object cur;
         Object next;

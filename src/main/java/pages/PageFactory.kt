@@ -9,7 +9,6 @@ import app.bookmark.BookmarkDao
 import app.browser.callbacks.ActivityCallback
 import app.browser.tasks.ActivityTask
 import app.browser.tasks.BookmarkUiUpdater
-import app.function.UnaryFunction
 import app.html.HtmlSerializer
 import app.html.report.ReportData
 import app.html.report.ReportItem
@@ -51,7 +50,7 @@ class PageFactory(
      */
     fun buildPage(title: String, items: List<ReportItem>): String {
         val document = Document.createShell("")
-        val html = HtmlSerializer.toHtml(document, UnaryFunction {
+        val html = HtmlSerializer.toHtml(document, {
             val body = document.body()
             body.appendElement("h1").text(title)
             body.appendElement("div").id("content")

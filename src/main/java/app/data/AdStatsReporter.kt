@@ -11,7 +11,6 @@ import app.util.functional.ValueConsumer
 import com.bradelin.gobrowser.activity.MainActivity
 import coroutines.SuspendedCall
 import delegates.PropertyDelegate
-import functions.UnaryFunction
 import http.Call
 import http.Callback
 import http.HttpException
@@ -86,7 +85,7 @@ class AdStatsReporter : Callback, ValueConsumer, PropertyDelegate, NodeVisitor {
     }
 
     override fun accept(value: Any?) {
-        val unaryFn = this.state as UnaryFunction
+        val unaryFn = this.state as (Any?) -> Any?
         unaryFn.invoke(value)
     }
 

@@ -1,6 +1,5 @@
 package app.html
 
-import app.function.UnaryFunction
 import org.jsoup.nodes.Document
 
 object HtmlSerializer {
@@ -10,7 +9,7 @@ object HtmlSerializer {
      */
     fun toHtml(
         data: Document,
-        tags: UnaryFunction
+        tags: (Any?) -> Any?
     ): String {
         tags.invoke(data)
         val s = data.outerHtml()

@@ -23,7 +23,6 @@ import app.permissions.PermissionManager
 import app.util3.ThemeUtils
 import com.bradelin.gobrowser.R
 import com.bradelin.gobrowser.activity.WebBrowserActivity
-import functions.UnaryFunction
 import prefs.AppSettings
 import prefs.appSettings
 
@@ -77,7 +76,7 @@ class BrowserChromeClient(
         PermissionManager.getInstance().requestPermissions(
             activity,
             permissions.toTypedArray(),
-            PermissionResultCallback(UnaryFunction { granted ->
+            PermissionResultCallback({ granted ->
                 if (granted == true) request.grant(request.resources) else request.deny()
                 Unit
             })

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.permissions.PermissionCallback;
 
 /**
@@ -8,9 +8,9 @@ import app.permissions.PermissionCallback;
  * the error text is dropped.
  */
 public final class PermissionResultCallback extends PermissionCallback {
-    public final UnaryFunction callback;
+    public final Function1<Object, Object> callback;
 
-    public PermissionResultCallback(UnaryFunction callback) {
+    public PermissionResultCallback(Function1<Object, Object> callback) {
         super();
         this.callback = callback;
     }

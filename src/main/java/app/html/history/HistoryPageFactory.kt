@@ -2,7 +2,6 @@ package app.html.history
 
 import android.content.Context
 import androidx.webkit.internal.c
-import app.function.UnaryFunction
 import app.history.HistoryEntry
 import app.html.HtmlSerializer
 import com.bradelin.gobrowser.R
@@ -19,7 +18,7 @@ class HistoryPageFactory(val context: Context, private val historyDatabase: Hist
     /** Writes the page from the table as it is now and gives its file url. */
     fun buildPage(): Single<String> = Single.fromCallable { c(historyDatabase, 4).call() as List<HistoryEntry> }.map { rows ->
         val document = Document.createShell("")
-        val html = HtmlSerializer.toHtml(document, UnaryFunction {
+        val html = HtmlSerializer.toHtml(document, {
             document.title(context.getString(R.string.history))
             val list = document.body().appendElement("ul")
             for (entry in rows) {

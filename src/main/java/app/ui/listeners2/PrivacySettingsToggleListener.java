@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.bradelin.gobrowser.settings.fragment.PrivacySettingsFragment;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import prefs.AppSettings;
 
@@ -12,7 +12,7 @@ import prefs.AppSettings;
  * Toggle callback that writes the new Boolean into one AppSettings delegated property chosen by
  * kind.
  */
-public final class PrivacySettingsToggleListener implements UnaryFunction {
+public final class PrivacySettingsToggleListener implements Function1<Object, Object> {
     public final int kind;
     public final PrivacySettingsFragment fragment;
 

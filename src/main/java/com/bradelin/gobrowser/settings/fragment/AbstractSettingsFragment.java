@@ -7,7 +7,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings screen filled from one preference resource.
@@ -22,7 +22,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
     }
 
     /** Shows isChecked on the switch at key and hands each change to onCheckChange. */
-    public final SwitchPreferenceCompat switchPreference(String key, boolean isChecked, UnaryFunction onCheckChange) {
+    public final SwitchPreferenceCompat switchPreference(String key, boolean isChecked, Function1<Object, Object> onCheckChange) {
         SwitchPreferenceCompat preference = findPreference(key);
         preference.setChecked(isChecked);
         preference.setOnPreferenceChangeListener((p, newValue) -> {

@@ -1,6 +1,0 @@
-package app.function;
-
-/** A function of one untyped argument. */
-public interface UnaryFunction {
-    Object invoke(Object value);
-}
