@@ -1,7 +1,5 @@
 package F4
 
-import h4.E_2
-import h4.s_2
 import java.io.Closeable
 import java.io.IOException
 
@@ -21,14 +19,5 @@ object e {
             closeable?.close()
         } catch (_: IOException) {
         }
-    }
-
-    /** Parses one "name=value" cookie set for url; null when it has no name. */
-    @JvmStatic
-    fun P(url: E_2, setCookie: String): s_2? {
-        val pair = setCookie.substringBefore(';')
-        val eq = pair.indexOf('=')
-        if (eq <= 0) return null
-        return s_2(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim())
     }
 }

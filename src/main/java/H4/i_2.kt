@@ -1,6 +1,7 @@
 package H4
 
+import retrofit2.Call
 import java.util.concurrent.CompletableFuture
 
 /** The future result of a call. */
-class i_2(@JvmField val call: z_2) : CompletableFuture<Any?>()
+class i_2(@JvmField val call: Call<*>) : CompletableFuture<Any?>()

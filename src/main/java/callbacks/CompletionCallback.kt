@@ -1,17 +1,17 @@
 package callbacks
 
-import H4.Q_2
-import H4.e
-import H4.h_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.util.concurrent.CompletableFuture
 
 /** Completes a future with a call's response, or with its failure. */
-class CompletionCallback(val future: CompletableFuture<Any?>, val kind: Int) : h_2 {
-    override fun c(call: e, t: Throwable) {
+class CompletionCallback(val future: CompletableFuture<Any?>, val kind: Int) : Callback<Any?> {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         future.completeExceptionally(t)
     }
 
-    override fun h(call: e, response: Q_2) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         future.complete(response)
     }
 }

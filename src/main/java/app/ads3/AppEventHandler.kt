@@ -1,13 +1,6 @@
 package app.ads3
 
-import H4.Q_2
-import H4.g_2
-import H4.h_2
 import H4.i_2
-import H4.l_2
-import H4.p_2
-import H4.t_2
-import H4.z_2
 import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -17,7 +10,14 @@ import com.airbnb.lottie.utils.Logger
 import com.bytedance.adsdk.lottie.F_2
 import com.bytedance.adsdk.lottie.w_2
 import com.bradelin.gobrowser.activity.launcher.LauncherActivity
-import h4.X_2
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.Converter
+import retrofit2.HttpException
+import retrofit2.Invocation
+import retrofit2.Response
 import app.util.functional.ThrowingRunnable
 import app.ads.AdPlatform
 import admodel.AdType
@@ -48,7 +48,7 @@ import kotlin.coroutines.resumeWithException
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, BitmapCallback {
+class AppEventHandler(var target: Any?) : CallAdapter<Any?, Any>, Callback<Any?>, Converter<ResponseBody, Any?>, ThrowingRunnable, BitmapCallback {
     constructor(kind: Int) : this(when (kind) {
         8 -> StringBuilder()
         10 -> HashSet<Any?>()
@@ -239,46 +239,45 @@ class AppEventHandler(var target: Any?) : g_2, h_2, l_2, ThrowingRunnable, Bitma
         }
     }
 
-    override fun e(): Type = target as Type
-    override fun f(call: z_2): Any {
+    override fun responseType(): Type = target as Type
+    override fun adapt(call: Call<Any?>): Any {
         val future = i_2(call)
         // The call completes the returned future through a kind-4 ConverterConfig.
-        call.a(ConverterConfig(future, 4))
+        call.enqueue(ConverterConfig(future, 4))
         return future
     }
 
     /**
      * A successful response with a null body fails the continuation with a
-     * KotlinNullPointerException naming the ApiService method. An unsuccessful one fails with p_2
-     * built from the response.
+     * KotlinNullPointerException naming the ApiService method. An unsuccessful one fails with
+     * HttpException built from the response.
      */
-    override fun h(call: H4.e, response: Q_2) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         val c = target as Continuation<Any?>
-        if (response.a.g()) {
-            val obj = response.b
+        if (response.isSuccessful) {
+            val obj = response.body()
             if (obj == null) {
-                val invocation = t_2::class.java.cast(call.request().e[t_2::class.java])!!
-                val methodName = ApiService::class.java.name + "." + invocation.b.name
+                val invocation = call.request().tag(Invocation::class.java)!!
+                val methodName = ApiService::class.java.name + "." + invocation.method().name
                 val exception = KotlinNullPointerException("Response from $methodName was null but response body type was declared as non-null")
                 c.resumeWithException(exception)
             } else {
                 c.resume(obj)
             }
         } else {
-            c.resumeWithException(p_2(response))
+            c.resumeWithException(HttpException(response))
         }
     }
 
-    override fun c(call: H4.e, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         (target as Continuation<Any?>).resumeWithException(t)
     }
 
     /**
      * A null conversion becomes Optional.empty rather than null.
      */
-    override fun convert(body: Any?): Any? {
-        val responseBody = body as X_2
-        return Optional.ofNullable((target as l_2).convert(responseBody))
+    override fun convert(body: ResponseBody): Any? {
+        return Optional.ofNullable((target as Converter<ResponseBody, Any?>).convert(body))
     }
 
     override fun run() {

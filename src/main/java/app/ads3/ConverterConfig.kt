@@ -1,20 +1,20 @@
 package app.ads3
 
-import H4.Q_2
-import H4.g_2
-import H4.h_2
 import H4.i_2
-import H4.p_2
-import H4.z_2
 import android.content.SharedPreferences
 import android.text.TextUtils
 import android.webkit.CookieManager
 import com.airbnb.lottie.network.FileExtension
 import com.bytedance.sdk.openadsdk.api.plugin.ud_2
 import com.bradelin.gobrowser.activity.MainActivity
-import h4.E_2
-import h4.s_2
-import h4.t_2
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -41,7 +41,7 @@ import crash.CrashConfig
 import crash.DeviceIdSource
 
 // The behaviour of the callbacks depends on `kind`; `target0` holds the matching state object.
-class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVisitor {
+class ConverterConfig(var target0: Any?, val kind: Int) : Callback<Any?>, CallAdapter<Any?, Any>, CookieJar, NodeVisitor {
 
     constructor(kind: Int) : this(when (kind) {
         12 -> l4.l_2(k4.c.h)
@@ -87,9 +87,9 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
         putByte((i shr 8 and 0xFF).toByte())
         putByte((i and 0xFF).toByte())
     }
-    override fun e(): Type = target0 as Type
+    override fun responseType(): Type = target0 as Type
 
-    override fun c(call: H4.e, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         when (kind) {
             4 -> (target0 as CompletableFuture<Any?>).completeExceptionally(t)
             else -> (target0 as Continuation<Any?>).resumeWithException(t)
@@ -100,12 +100,12 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
      * Kind 4 completes the future with the body only on success and fails it otherwise. Every
      * other kind resumes the continuation with the whole response, successful or not.
      */
-    override fun h(call: H4.e, response: Q_2) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         when (kind) {
             4 -> {
                 val future = target0 as CompletableFuture<Any?>
-                if (response.a.g()) future.complete(response.b)
-                else future.completeExceptionally(p_2(response))
+                if (response.isSuccessful) future.complete(response.body())
+                else future.completeExceptionally(HttpException(response))
             }
             else -> (target0 as Continuation<Any?>).resume(response)
         }
@@ -116,9 +116,9 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
      */
     constructor(kind: Int, flag: Boolean) : this(null, kind)
 
-    override fun f(call: z_2): Any {
+    override fun adapt(call: Call<Any?>): Any {
         val future = i_2(call)
-        call.a(CompletionCallback(future, 3))
+        call.enqueue(CompletionCallback(future, 3))
         return future
     }
 
@@ -172,12 +172,12 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
         }
     }
 
-    override fun b(url: E_2): List<s_2> {
+    override fun loadForRequest(url: HttpUrl): List<Cookie> {
         // A URL with no cookies yields an empty list, and entries that fail to parse are dropped.
-        val cookiesStr = (target0 as CookieManager).getCookie(url.i) ?: return emptyList()
-        val cookies = mutableListOf<s_2>()
+        val cookiesStr = (target0 as CookieManager).getCookie(url.toString()) ?: return emptyList()
+        val cookies = mutableListOf<Cookie>()
         cookiesStr.split("; ").forEach { str ->
-            val parsed = F4.e.P(url, str)
+            val parsed = Cookie.parse(url, str)
             if (parsed != null) {
                 cookies.add(parsed)
             }
@@ -185,10 +185,10 @@ class ConverterConfig(var target0: Any?, val kind: Int) : h_2, g_2, t_2, NodeVis
         return cookies
     }
 
-    override fun a(url: E_2, cookies: List<s_2>) {
+    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
         val cookieManager = target0 as CookieManager
         cookies.forEach { cookie ->
-            cookieManager.setCookie(url.i, cookie.toString())
+            cookieManager.setCookie(url.toString(), cookie.toString())
         }
     }
 

@@ -1,4 +1,0 @@
-package h4
-
-/** A response body. */
-interface X_2
