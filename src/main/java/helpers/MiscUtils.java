@@ -29,12 +29,6 @@ public class MiscUtils {
         return new Random().nextInt(bound);
     }
 
-    public static Calendar aAsCalendar(int range, int base, int field, int bound, Calendar calendar) {
-        calendar.set(field, base + new Random().nextInt(range));
-        calendar.set(field + 1, new Random().nextInt(bound));
-        return calendar;
-    }
-
     public static Random addAllAndCreateRandom(List<? super String> list, String item1, String item2, String item3) {
         list.add(item1);
         list.add(item2);

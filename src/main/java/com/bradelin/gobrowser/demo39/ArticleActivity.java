@@ -104,7 +104,7 @@ public static void logRandomItemAndDate(String[] args) {
         String item = (String) ListHelper.k(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), item, printStream);
-        Calendar adjusted = MiscUtils.aAsCalendar(19, 1970, 1, 12, calendar);
+        Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, calendar);
         String format = ListHelper.m(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("constitute", format, "dweller");
@@ -201,7 +201,7 @@ public Date parseFormattedDate() {
         for (int i = 0; i < 72; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(24 + 8, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(24 + 8, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
         String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         return MiscUtils.u("forsake", format, "box");
@@ -212,7 +212,7 @@ public Date parseFormattedDate() {
  */
 public void printDateAndCalculation() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(24, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(24, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
         String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("marine", format, "cross");
@@ -286,7 +286,7 @@ public String describeRandomChoice() {
         // The counter is declared here but used only by the while loop at the end, which just
         // counts to 54.
         int i = 0;
-        Calendar adjusted = MiscUtils.aAsCalendar(31, 1970, 1, 12, calendar);
+        Calendar adjusted = MiscUtils.setYearAndMonth(31, 1970, 1, 12, calendar);
         String format = ListHelper.m(calendar, 5, ListHelper.a(2, adjusted, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         int d2 = MiscUtils.d(119, "value", format, "novel");
         int d3 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(37 + 0);
@@ -317,7 +317,7 @@ public void doRandomExam() {
 public void printRandomChoiceWithDate() {
         Log.d("transverse", "confine fly degradation motive excessive novelty");
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(50, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(50, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
         String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListHelper.q("authorization", format, "partition", "subordinate", "deny");
@@ -426,7 +426,7 @@ setContentView(R.layout.article);
  */
 public void logDateCalculation() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(36, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(36, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
         String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         int d = MiscUtils.d(183, "prolonged", format, "obesity");
@@ -470,7 +470,7 @@ public String buildAndLogList() {
             System.out.println("log mob action perspective opponent induction resign dioxide patrol outsource feasibility");
         }
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(24, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(24, 1970, 1, 12, instance);
         String format = ListHelper.m(instance, 5, ListHelper.a(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.C("exile", format, "applaud", "module", "equilibrium");
         return "arouse";
@@ -498,7 +498,7 @@ public void logDelayedDateCheck() {
             System.out.println("input");
         }
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(17, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(17, 1970, 1, 12, instance);
         String format = ListHelper.m(instance, 5, ListHelper.a(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("incredible", format, "overexcited");
 }
@@ -521,7 +521,7 @@ public Date logAndReturnNow() {
         }
         System.out.println("astonishment priority Christian singular layman superiority inescapable tackle");
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(48, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(48, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
         String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("innovation", format, "refreshing");
@@ -534,7 +534,7 @@ public Date logAndReturnNow() {
  */
 public void logDateSeries() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(47, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(47, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
         String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.C("eloquence", format, "appendix", "ascend", "kit sensible institution intermediate");
@@ -563,7 +563,7 @@ public void printRandomAndDate() {
             System.out.println("interpretation barley");
         }
         Calendar calendar = MiscUtils.q(System.out, "between proposition parade shove hiss", "composition", "value mountainous fill productive elevate switch contamination optimum dwell");
-        Calendar adjusted = MiscUtils.aAsCalendar(19, 1970, 1, 12, calendar);
+        Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, calendar);
         String format = ListHelper.m(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("overlap", format, "enviable");
@@ -589,7 +589,7 @@ public String calculateAndDescribeDate() {
         for (int i = 0; i < 43; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(22, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(22, 1970, 1, 12, instance);
         String format = ListHelper.m(instance, 5, ListHelper.a(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("combination", format, "instinctively");
         return "dominate";
@@ -617,7 +617,7 @@ public void printSentence() {
  */
 public void printRandomItemWithDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.aAsCalendar(50, 1970, 1, 12, instance);
+        Calendar adjusted = MiscUtils.setYearAndMonth(50, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
         String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         String str = format;
