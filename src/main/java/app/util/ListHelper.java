@@ -21,17 +21,6 @@ public final class ListHelper {
     private ListHelper() {
     }
 
-    public static int a(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
-    public static Calendar a(int field, Calendar value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value.get(field));
-        calendar.set(Calendar.DAY_OF_MONTH, new Random().nextInt(bound) + offset);
-        return calendar;
-    }
-
     public static int actualMaximum(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -2362,11 +2351,6 @@ public final class ListHelper {
         return new ArrayList<>(Arrays.asList(items));
     }
 
-    public static int b(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound) + 1;
-    }
-
     public static int basicDay(int bound, PrintStream out, String line) {
         out.println(line);
         return new Random().nextInt(bound);
@@ -2655,11 +2639,6 @@ public final class ListHelper {
         list.add(item4);
         list.add(item5);
         return list;
-    }
-
-    public static int c(StringBuilder builder, String item, PrintStream out, int bound) {
-        out.println(builder.append(item));
-        return new Random().nextInt(bound);
     }
 
     public static ArrayList<String> calcAndList(int value, PrintStream out, String label, String item1, String item2) {
@@ -4315,11 +4294,6 @@ public final class ListHelper {
         return new Date();
     }
 
-    public static long d(StringBuilder builder, String item, PrintStream out) {
-        out.println(builder.append(item));
-        return System.currentTimeMillis();
-    }
-
     public static ArrayList<String> dateAndListOf(String item1, String item2, String item3, String item4, String item5) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -5240,10 +5214,6 @@ public final class ListHelper {
         ArrayList<String> extra = new ArrayList<>();
         extra.add(item);
         return extra;
-    }
-
-    public static String k(List<?> list, Random random) {
-        return (String) list.get(random.nextInt(list.size()));
     }
 
     public static int leapAdjust(int field, int value, int bound, int offset, Calendar calendar) {
@@ -6557,16 +6527,6 @@ public final class ListHelper {
         return list;
     }
 
-    public static SimpleDateFormat m(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat m(Calendar calendar, int field, Calendar value, String pattern) {
-        calendar.set(field, value.get(field));
-        return new SimpleDateFormat(pattern);
-    }
-
     public static Date makeDateWithLog(PrintStream out, String line) {
         out.println(line);
         return new Date();
@@ -6829,14 +6789,6 @@ public final class ListHelper {
         list.add(item3);
         list.add(item4);
         return new Random();
-    }
-
-    public static ArrayList<String> n(int value, PrintStream out, String label, String item1, String item2) {
-        out.println(label + value);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        return list;
     }
 
     public static ArrayList<String> newCalcList(int value, PrintStream out, String label, String item1, String item2) {
@@ -7510,15 +7462,6 @@ public final class ListHelper {
         return new Date();
     }
 
-    public static ArrayList<String> o(PrintStream out, String line, String item1, String item2, String item3) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        return list;
-    }
-
     public static ArrayList<String> of(String item1, String item2, String item3, String item4, String item5) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -7570,15 +7513,6 @@ public final class ListHelper {
         list.add(item1);
         list.add(item2);
         list.add(item3);
-        return list;
-    }
-
-    public static ArrayList<String> p(String item1, String item2, String item3, String item4) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
         return list;
     }
 
@@ -13377,16 +13311,6 @@ public final class ListHelper {
         return list;
     }
 
-    public static ArrayList<String> q(String item1, String item2, String item3, String item4, String item5) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
-        list.add(item5);
-        return list;
-    }
-
     public static ArrayList<String> quadList(String item1, String item2, String item3, String item4) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -13394,12 +13318,6 @@ public final class ListHelper {
         list.add(item3);
         list.add(item4);
         return list;
-    }
-
-    public static Calendar r(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item));
-        Log.d(tag, message);
-        return Calendar.getInstance();
     }
 
     public static Random randomAfter(String item, List<? super String> list) {
@@ -14693,11 +14611,6 @@ public final class ListHelper {
     public static int rollMonth(int field, Object value, int bound, int offset, Calendar calendar) {
         calendar.roll(field, (Integer) value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static Date s(PrintStream out, String line) {
-        out.println(line);
-        return new Date();
     }
 
     public static int saveAndGetCompeteRandomNumber(int bound, PrintStream out, String line) {
@@ -16116,11 +16029,6 @@ public final class ListHelper {
         return list;
     }
 
-    public static Random t(String item, List<? super String> list) {
-        list.add(item);
-        return new Random();
-    }
-
     public static ArrayList<String> textListOfFour(String item1, String item2, String item3, String item4) {
         ArrayList<String> list = new ArrayList<>();
         list.add(item1);
@@ -16178,12 +16086,6 @@ public final class ListHelper {
         extra.add(item1);
         extra.add(item2);
         return extra;
-    }
-
-    public static Random u(List<? super String> list, String item1, String item2) {
-        list.add(item1);
-        list.add(item2);
-        return new Random();
     }
 
     public static Random unionItems(List<? super String> list, String item1, String item2) {
@@ -16253,14 +16155,6 @@ public final class ListHelper {
     public static Random updateWithPair(List<? super String> list, String item1, String item2) {
         list.add(item1);
         list.add(item2);
-        return new Random();
-    }
-
-    public static Random v(List<? super String> list, String item1, String item2, String item3, String item4) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
         return new Random();
     }
 
@@ -16424,24 +16318,6 @@ public final class ListHelper {
         list.add(item3);
         list.add(item4);
         list.add(item5);
-        return list;
-    }
-
-    public static void x(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item));
-        Log.d(tag, message);
-    }
-
-    public static void y(List<?> list, Random random) {
-        Collections.shuffle(list, random);
-    }
-
-    public static ArrayList<String> z(String item1, String item2, String item3, String item4) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
         return list;
     }
 

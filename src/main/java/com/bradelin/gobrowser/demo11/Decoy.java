@@ -19,7 +19,7 @@ public class Decoy {
         Calendar calendar = Calendar.getInstance();
         // The calendar is passed through the helpers and later read for its time, so the formatted
         // date reflects whatever changes they make to it.
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("appreciative", dateFormat.format(calendar.getTime()), "consumption");
         System.out.println("beam producer shade awesome procedure ruthless");
         long currentTimeMillis = System.currentTimeMillis();
@@ -37,15 +37,15 @@ public class Decoy {
         for (int i = 0; i < 67; i++) {
         }
         ArrayList list = MiscUtils.l("overlook", "possession");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         System.out.println("address electrician woodpecker stillness threshold flux sensitivity");
     }
 
     public static void logWindingDateAndPickItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         MiscUtils.C("winding", dateFormat.format(calendar.getTime()), "victim", "suicide", "baffle nourish prematurely diverge");
         for (int i = 0; i < 81; i++) {
         }
@@ -58,9 +58,9 @@ public class Decoy {
             System.out.println("everlasting conqueror deputy reckon soothe warfare");
         }
         ArrayList list = MiscUtils.m("hospitality", "notion", "bizarre");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         System.out.println("restrain mention gorilla discrimination adjustable identification inlet");
     }
 
@@ -68,7 +68,7 @@ public class Decoy {
      * The args parameter is never read; output depends only on the helper results.
      */
     public static void printTrackCalculation(String[] args) {
-        int first = ListHelper.b(79, System.out, "track extravagant applaud gorilla construction handgun bitter");
+        int first = ListHelper.printAndRandomInt(79, System.out, "track extravagant applaud gorilla construction handgun bitter");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(178);
         // first / second is integer division, so it throws ArithmeticException if second is 0.
         // first * second is int arithmetic and wraps silently on overflow.
@@ -78,11 +78,11 @@ public class Decoy {
 
     public static void compareListItemTime(String[] args) {
         Log.d("peril", "fierce resident cozy");
-        ArrayList list = ListHelper.o(System.out, "shipment defy bankrupt trace administration correlation baron censor", "concert", "gigantic", "monopoly");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "shipment defy bankrupt trace administration correlation baron censor", "concert", "gigantic", "monopoly");
         androidx.constraintlayout.core.a_2.y(list, "watery", "illustrate", "domestic", "stride");
-        ListHelper.y(list, ListHelper.u(list, "chestnut", "gratitude"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "chestnut", "gratitude"));
         PrintStream out = System.out;
-        long timestamp = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         // The timestamp comes from the helper, not from a clock read in this method. Which branch
         // prints depends on how that value relates to the current time.
         if (System.currentTimeMillis() < timestamp) {
@@ -111,9 +111,9 @@ public class Decoy {
      */
     public String pickRandomParticularItem() {
         ArrayList list = LogUtils.w(System.out, "extinguish access tangled incline biography historic expire mechanics", "practice", "evaluate");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
         return "particular";
@@ -121,7 +121,7 @@ public class Decoy {
 
     public void logReefDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         MiscUtils.C("reef", dateFormat.format(calendar.getTime()), "essential", "fluently", "board combustion vulnerable urgent hydrocarbon plateau magnitude");
     }
 
@@ -137,11 +137,11 @@ public class Decoy {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(174);
         // The calculation is evaluated before the list is built, so a zero second throws here
         // before anything is added.
-        ArrayList list = ListHelper.n(first * second - first / second, System.out, "Useless calculation: ", "conceive", "miracle");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conceive", "miracle");
         androidx.constraintlayout.core.a_2.y(list, "miniature", "materialize", "inhale", "unintentionally");
-        ListHelper.y(list, MiscUtils.z(list, "achieve", "appreciation", "enroll"));
+        ListHelper.shuffle(list, MiscUtils.z(list, "achieve", "appreciation", "enroll"));
         PrintStream out = System.out;
-        long timestamp = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("particular deforestation snail filament lofty twilight revenue workshop");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -155,16 +155,16 @@ public class Decoy {
 
     public void printRandomItemAndDate() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("nickname", "province", "ready", "depression", "underlying");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed before first is computed, so a failure in the pick stops the
         // calculation too.
-        int first = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out, 98);
+        int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 98);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(140);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = MiscUtils.p(first * second - first / second, System.out, "Useless calculation: ", "significant", "frustrate enrich minimal undocumented applaud");
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("reserved", dateFormat.format(calendar.getTime()), "thresh");
         for (int i = 0; i < 5; i++) {
         }
@@ -172,7 +172,7 @@ public class Decoy {
 
     public void compareTimeWithDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         // Compares the current time with whatever the helper returns, not with the formatted date
         // itself.
         long timestamp = MiscUtils.h("cosmic", dateFormat.format(calendar.getTime()), "garment");
@@ -184,9 +184,9 @@ public class Decoy {
             System.out.println("orientation initiative coverage cable modesty precision preside soar overlook hack");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("waggon", "contend", "sovereign", "quench", "diminish");
-        ListHelper.y(list, ListHelper.v(list, "row", "dispensable", "numerical", "baby"));
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "row", "dispensable", "numerical", "baby"));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -206,7 +206,7 @@ public class Decoy {
 
     public void logStrainDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("strain", dateFormat.format(calendar.getTime()), "dominate");
     }
 
@@ -224,9 +224,9 @@ public class Decoy {
             System.out.println("odds domestic expel prohibition testify enterprise decode proper testify incompatibility representative limb");
         }
         ArrayList list = MiscUtils.n("hijack", "shrank expedition", "occurrence", "makeup", "bump");
-        ListHelper.y(list, ListHelper.t("perfection", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("perfection", list));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
         try {
@@ -241,27 +241,27 @@ public class Decoy {
 
     public void logRandomListWithDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        ArrayList list = ListHelper.q("hush", dateFormat.format(calendar.getTime()), "geographical", "accustom", "defensive");
-        ListHelper.y(list, ListHelper.t("through", list));
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        ArrayList list = ListHelper.listOfFive("hush", dateFormat.format(calendar.getTime()), "geographical", "accustom", "defensive");
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("through", list));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomFromList() {
         ArrayList list = MiscUtils.n("compel", "interference fierce bruise pressure inaction miniature", "reinforce", "maiden", "optimism");
-        ListHelper.y(list, ListHelper.v(list, "message", "revenue", "atmosphere", "chill"));
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "message", "revenue", "atmosphere", "chill"));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         System.out.println("symmetrical");
     }
 
     public void shuffleAndPickList() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("largely", "appeal", "offense", "prism", "leakage");
         androidx.constraintlayout.core.a_2.y(list, "lever", "dissipate", "fragrant", "tickle");
-        ListHelper.y(list, ListHelper.t("fabricate", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("fabricate", list));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -276,7 +276,7 @@ public class Decoy {
         for (int i = 0; i < 37; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("roundabout", dateFormat.format(calendar.getTime()), "purchase");
         try {
             throw new Exception("Failed");
@@ -300,12 +300,12 @@ public class Decoy {
         for (int i = 0; i < 49; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        ArrayList list = ListHelper.q("gnaw", dateFormat.format(calendar.getTime()), "invasion", "pluck", "flux");
-        ListHelper.y(list, MiscUtils.z(list, "velvet", "insulator", "zinc"));
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        ArrayList list = ListHelper.listOfFive("gnaw", dateFormat.format(calendar.getTime()), "invasion", "pluck", "flux");
+        ListHelper.shuffle(list, MiscUtils.z(list, "velvet", "insulator", "zinc"));
         PrintStream out = System.out;
         // nextInt(144) yields a value from 0 to 143 inclusive, so nextInt is never negative here.
-        int nextInt = MiscUtils.y(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out, "scratch", "applaud institute ferry relay remarkable paper").nextInt(144);
+        int nextInt = MiscUtils.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "scratch", "applaud institute ferry relay remarkable paper").nextInt(144);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(113);
         // Division by a zero second throws ArithmeticException before anything is printed by this
         // call.
@@ -316,37 +316,37 @@ public class Decoy {
     public void pickAndLogDate() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("virtual", "subsidiary", "outdated", "rate", "accurate");
         androidx.constraintlayout.core.a_2.y(list, "nickel", "contradict", "qualification", "initial");
-        ListHelper.y(list, ListHelper.t("pierce", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("pierce", list));
         PrintStream out = System.out;
         // Here the calendar is the value returned after printing the picked item. The date logged
         // next depends on that helper's result.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("repel", dateFormat.format(calendar.getTime()), "unprecedented");
     }
 
     public void pickItemAndLogDate() {
-        ArrayList list = ListHelper.o(System.out, "receiver crab privilege", "similarity", "ally", "anonymous");
-        ListHelper.y(list, new Random());
+        ArrayList list = ListHelper.printAndCreateList(System.out, "receiver crab privilege", "similarity", "ally", "anonymous");
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // As above, the calendar comes from the print helper rather than from a fresh
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out, "revolutionize", "intrinsic simultaneously thrilling proton reside slap granite");
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "revolutionize", "intrinsic simultaneously thrilling proton reside slap granite");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("vitamin", dateFormat.format(calendar.getTime()), "flee");
     }
 
     public void shuffleAndPrintList() {
         ArrayList list = MiscUtils.n("team", "imminent unlimited transform", "extracurricular", "over", "disengagement");
-        ListHelper.y(list, ListHelper.v(list, "tradesman", "jean", "hasty", "category"));
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "tradesman", "jean", "hasty", "category"));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     public void logCalculationAndDate() {
         Log.d("nursery", "drastic disadvantage stone hostile");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         // The date string is formatted before first is computed, so a failure in formatting stops
         // the calculation as well.
         int first = MiscUtils.d(12, "evil", dateFormat.format(calendar.getTime()), "gutter");
@@ -371,7 +371,7 @@ public class Decoy {
         }
         Log.d("squeeze", "dismiss Christ conduct counterpart coordination token Thanksgiving herald notably");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("submit", dateFormat.format(calendar.getTime()), "brightness");
     }
 
@@ -385,11 +385,11 @@ public class Decoy {
             System.out.println("installment numerous largely combination denationalize studio ecology profound pamphlet");
         }
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        ArrayList list = ListHelper.q("shrill", dateFormat.format(calendar.getTime()), "auxiliary", "persist", "definite");
-        ListHelper.y(list, ListHelper.v(list, "exclusive", "dissipate", "outdated", "evenly"));
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        ArrayList list = ListHelper.listOfFive("shrill", dateFormat.format(calendar.getTime()), "auxiliary", "persist", "definite");
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "exclusive", "dissipate", "outdated", "evenly"));
         PrintStream out = System.out;
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out, "virtual", "seasick irony through");
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "virtual", "seasick irony through");
     }
 
     /**
@@ -409,12 +409,12 @@ public class Decoy {
             System.out.println("nucleus entertainment waitress quote facilitate split legislator tropic manufacture stammer pessimistic hydraulic");
         }
         Log.d("likelihood", "divert comprehend prairie diversity waitress");
-        ArrayList list = ListHelper.o(System.out, "dismay thereof mast innovation", "shade", "widespread", "drawback");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "dismay thereof mast innovation", "shade", "widespread", "drawback");
         androidx.constraintlayout.core.a_2.y(list, "rapidity", "reign", "ritual", "coordination");
-        ListHelper.y(list, ListHelper.v(list, "shrub", "vigorous", "barrier", "landmark"));
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "shrub", "vigorous", "barrier", "landmark"));
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("combustion", dateFormat.format(calendar.getTime()), "manuscript");
         return "rate";
     }
@@ -432,7 +432,7 @@ public class Decoy {
     public void logMemoDate() {
         System.out.println("budget unprecedented hip homogeneous genetic fatigue ruby drastically regardless contrast");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("moderately", dateFormat.format(calendar.getTime()), "memo");
         // Empty loop; nothing runs in its body.
         for (int i = 0; i < 2; i++) {
@@ -441,9 +441,9 @@ public class Decoy {
 
     public void compareRandomItemTime() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("overlook", "engagement", "estate", "obesity", "judicial");
-        ListHelper.y(list, ListHelper.t("promptly", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("promptly", list));
         PrintStream out = System.out;
-        long timestamp = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mistress magnitude displace discern");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -461,10 +461,10 @@ public class Decoy {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(186);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(13);
-        ArrayList list = ListHelper.n(first * second - first / second, System.out, "Useless calculation: ", "competent", "bachelor");
-        ListHelper.y(list, ListHelper.t("rare", list));
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "competent", "bachelor");
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("rare", list));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

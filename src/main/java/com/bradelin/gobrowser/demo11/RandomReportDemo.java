@@ -26,15 +26,15 @@ public class RandomReportDemo {
 		// overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If demo2 is 0, the division
 		// throws ArithmeticException.
 		int result = demo1 * demo2 - demo1 / demo2;
-		ArrayList demo3 = ListHelper.n(result, System.out, "Useless calculation: ", "masculine", "wrench");
+		ArrayList demo3 = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "masculine", "wrench");
 
 		androidx.constraintlayout.core.a_2.y(demo3, "attendant", "accountant", "framework", "snob");
-		ListHelper.y(demo3, ListHelper.v(demo3, "toss", "govern", "wharf", "perspective"));
+		ListHelper.shuffle(demo3, ListHelper.addFourAndRandom(demo3, "toss", "govern", "wharf", "perspective"));
 
 		// The cast to String assumes every element of the list is a String; any other element type
 		// throws ClassCastException here.
-		String selectedItem = (String) ListHelper.k(demo3, new Random());
-		long chosentimestamp = ListHelper.d(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		String selectedItem = (String) ListHelper.pickRandom(demo3, new Random());
+		long chosentimestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
 		// currentTimeMillis is read again in each condition, so the two tests may see different
 		// clock values. The else branch also covers the case where both reads moved past the
@@ -64,15 +64,15 @@ public class RandomReportDemo {
 	 * returns the Date produced from it.
 	 */
 	public Date pickRandomDate() {
-		ArrayList words = ListHelper.p("grant", "formula", "psychology", "response");
+		ArrayList words = ListHelper.listOfFour("grant", "formula", "psychology", "response");
 		Random rn = new Random();
 		// The list is passed with one Random and a separate Random is used for the pick, so the
 		// two steps draw from independent generators.
-		ListHelper.y(words, rn);
+		ListHelper.shuffle(words, rn);
 		Random rn1 = new Random();
-		String word = (String) ListHelper.k(words, rn1);
+		String word = (String) ListHelper.pickRandom(words, rn1);
 
-		Calendar calendar = ListHelper.r(new StringBuilder("Random item from list: "), word, System.out, "strange", "minimize evaporate displacement combat trap genuine recommendation");
+		Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), word, System.out, "strange", "minimize evaporate displacement combat trap genuine recommendation");
 
 		int startyear = 1970;
 		int months = 12;
@@ -82,10 +82,10 @@ public class RandomReportDemo {
 		int startDay = 1;
 		// The month computed just above is passed in here, so this call depends on the previous
 		// one having run first.
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 		// Field 5 is Calendar.DAY_OF_MONTH. The pattern yields strings like "1970-01-05": yyyy is
 		// the calendar year, MM the month, and dd the day of the month.
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
 		// The formatter is applied to the calendar's current time after the helpers above have
 		// run, so the string reflects whatever fields they set.
@@ -106,8 +106,8 @@ public class RandomReportDemo {
 		int month = MiscUtils.a(10, startyear, 1, months, calendar);
 
 		int startDay = 1;
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
-		sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
+		sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		dateStr = sdf.format(calendar.getTime());
 		long datetimestamp = MiscUtils.h("glossary", dateStr, "hostage");
 
@@ -121,7 +121,7 @@ public class RandomReportDemo {
 			System.out.println("discern");
 		}
 
-		myDate = ListHelper.s(System.out, "demonstration worldly");
+		myDate = ListHelper.printAndGetDate(System.out, "demonstration worldly");
 
 		return myDate;
 
@@ -134,12 +134,12 @@ public class RandomReportDemo {
 	public Date randomDateReport() {
 		ArrayList people = MiscUtils.l("undermine", "roller");
 		Random random = new Random();
-		ListHelper.y(people, random);
+		ListHelper.shuffle(people, random);
 
 		// The cast requires the picked element to be a String, otherwise a ClassCastException is
 		// thrown.
-		String person = (String) ListHelper.k(people, new Random());
-		long timestamp = ListHelper.d(new StringBuilder("Random item from list: "), person, System.out);
+		String person = (String) ListHelper.pickRandom(people, new Random());
+		long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), person, System.out);
 
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("settlement sculpture enhance block dare vice gorgeous unemployment depression siren equation nucleus signal");
@@ -167,10 +167,10 @@ public class RandomReportDemo {
 		int month = MiscUtils.a(33, startyear, 1, months, calendar);
 
 		int startDay = 1;
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 		// Uses the named constant Calendar.DAY_OF_MONTH; the other methods pass the literal 5,
 		// which is the same field.
-		SimpleDateFormat sdf = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		String dateStr = sdf.format(calendar.getTime());
 		return MiscUtils.u("merciful", dateStr, "lengthen");
 	}
@@ -178,9 +178,9 @@ public class RandomReportDemo {
 	public void printRandomItemAndLog() {
 		ArrayList people = MiscUtils.l("sensor", "dominate");
 		Random random = new Random();
-		ListHelper.y(people, random);
+		ListHelper.shuffle(people, random);
 
-		String selectedItem = (String) ListHelper.k(people, new Random());
+		String selectedItem = (String) ListHelper.pickRandom(people, new Random());
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		System.out.println("vowel clinic literacy rascal");
 
@@ -218,9 +218,9 @@ public class RandomReportDemo {
 		int month = MiscUtils.a(12, startyear, 1, months, calendar);
 
 		int startDay = 1;
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 
-		sdf = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
+		sdf = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		dateStr = sdf.format(calendar.getTime());
 
 		myDate = MiscUtils.u("scan", dateStr, "pulley");
@@ -248,17 +248,17 @@ public class RandomReportDemo {
 		int months = 12;
 		int month = MiscUtils.a(28, desiredMin, 1, months, calendar);
 		int min = 1;
-		int day = ListHelper.a(2, month, 28, min, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, min, calendar);
 
-		String dateStr = ListHelper.m(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+		String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
 		// The computed date string is one of the list's candidates, so the printed pick may be
 		// either that date or one of the literal words.
-		ArrayList tools = ListHelper.q("wasp", dateStr, "germ", "doubtless", "gap");
+		ArrayList tools = ListHelper.listOfFive("wasp", dateStr, "germ", "doubtless", "gap");
 
-		ListHelper.y(tools, new Random());
+		ListHelper.shuffle(tools, new Random());
 
-		String selectedItem = (String) ListHelper.k(tools, new Random());
+		String selectedItem = (String) ListHelper.pickRandom(tools, new Random());
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
 		System.out.println("adversely shrine hydrocarbon skyrocket assert endow consequence");
@@ -274,9 +274,9 @@ public class RandomReportDemo {
 		int month = MiscUtils.a(41, desiredMin, 1, months, calendar);
 
 		int min = 1;
-		int day = ListHelper.a(2, month, 28, min, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, min, calendar);
 
-		dateStr = ListHelper.m(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+		dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
 		LogUtils.C("fatigue", dateStr, "champion");
 
@@ -309,8 +309,8 @@ public class RandomReportDemo {
 		int month = MiscUtils.a(32, startyear, 1, months, calendar);
 
 		int startDay = 1;
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String dateStr = sdf.format(calendar.getTime());
 		LogUtils.C("paradise", dateStr, "continental");
 		System.out.println("release shrub scope sideways ignite studio moderately nest");
@@ -326,10 +326,10 @@ public class RandomReportDemo {
 	public void pickRandomAndLogDate(){
 		ArrayList words = MiscUtils.l("irrelevant", "ankle");
 		Random rn = new Random();
-		ListHelper.y(words, rn);
+		ListHelper.shuffle(words, rn);
 		Random rn1 = new Random();
-		String word = (String)ListHelper.k(words, rn1);
-		int demo1 = ListHelper.c(new StringBuilder("Random item from list: "), word, System.out, 131);
+		String word = (String)ListHelper.pickRandom(words, rn1);
+		int demo1 = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), word, System.out, 131);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(199);
 		int result = demo1 * demo2 - demo1 / demo2;
 		long chosentimestamp = MiscUtils.e(result, System.out, "Useless calculation: ");
@@ -349,8 +349,8 @@ public class RandomReportDemo {
 		int months = 12;
 		int month = MiscUtils.a(30, startyear, 1, months, calendar);
 		int min = 1;
-		int day = ListHelper.a(2, month, 28, min, calendar);
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		int day = ListHelper.adjustCalendar(2, month, 28, min, calendar);
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String dateStr = sdf.format(calendar.getTime());
 		LogUtils.C("successively", dateStr, "persevere");
 		
@@ -370,7 +370,7 @@ public class RandomReportDemo {
 			System.out.println("report exemplify assessment persistence prioritize rinse conventional uranium jack reservation obedience construction interpretation");
 		}
 
-		return ListHelper.s(System.out, "deny");
+		return ListHelper.printAndGetDate(System.out, "deny");
 	}
 
 	public void printRandomCalculation() {
@@ -386,11 +386,11 @@ public class RandomReportDemo {
 		int demo1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(108);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(168);
 		int result = demo1 * demo2 - demo1 / demo2;
-		ArrayList demo3 = ListHelper.n(result, System.out, "Useless calculation: ", "aptly", "concern");
+		ArrayList demo3 = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "aptly", "concern");
 		Random rn = new Random();
-		ListHelper.y(demo3, rn);
+		ListHelper.shuffle(demo3, rn);
 		Random rn1 = new Random();
-		String word = (String) ListHelper.k(demo3, rn1);
+		String word = (String) ListHelper.pickRandom(demo3, rn1);
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), word, System.out);
 
 	}
@@ -400,9 +400,9 @@ public class RandomReportDemo {
 	 */
 	public String pickRandomWord() {
 		ArrayList words = androidx.constraintlayout.core.a_2.o("outcome", "ambient", "jungle", "derive", "mount");
-		ListHelper.y(words, MiscUtils.z(words, "butt", "pressure", "arc"));
-		String word = (String) ListHelper.k(words, new Random());
-		long timestamp = ListHelper.d(new StringBuilder("Random item from list: "), word, System.out);
+		ListHelper.shuffle(words, MiscUtils.z(words, "butt", "pressure", "arc"));
+		String word = (String) ListHelper.pickRandom(words, new Random());
+		long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), word, System.out);
 
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("freshen fantastic fright proceeding main traverse");
@@ -467,7 +467,7 @@ public class RandomReportDemo {
 			System.out.println("seaside ankle latent entry species collaborate Saturn chronically guard puzzling romance");
 		}
 		int result = 0;
-		int num1 = ListHelper.b(147, System.out, "locomotive arc irritate hurl");
+		int num1 = ListHelper.printAndRandomInt(147, System.out, "locomotive arc irritate hurl");
 		int num2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(162);
 		result = num1 * num2 - num1 / num2;
 		MiscUtils.A(result, System.out, "Useless calculation: ");
@@ -514,8 +514,8 @@ public class RandomReportDemo {
 		int months = 12;
 		int month = MiscUtils.a(17, startyear, 1, months, calendar);
 		int startDay = 1;
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String datestr = sdf.format(calendar.getTime());
 		long chosentimestamp = MiscUtils.h("citation", datestr, "bore");
 		if (System.currentTimeMillis() < chosentimestamp) {
@@ -528,12 +528,12 @@ public class RandomReportDemo {
 		int demo1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(93);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(171);
 		int result = demo1 * demo2 - demo1 / demo2;
-		ArrayList demo3 = ListHelper.n(result, System.out, "Useless calculation: ", "disturbance", "divert");
+		ArrayList demo3 = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "disturbance", "divert");
 		androidx.constraintlayout.core.a_2.y(demo3, "replace", "seam", "energetic", "rebellion");
 		androidx.constraintlayout.core.a_2.y(demo3, "peer", "acutely", "illusion", "refine");
-		ListHelper.y(demo3, ListHelper.t("revenue", demo3));
-		String word = (String) ListHelper.k(demo3, new Random());
-		ListHelper.x(new StringBuilder("Random item from list: "), word, System.out, "faultless", "finance");
+		ListHelper.shuffle(demo3, ListHelper.addOneAndRandom("revenue", demo3));
+		String word = (String) ListHelper.pickRandom(demo3, new Random());
+		ListHelper.printAndLog(new StringBuilder("Random item from list: "), word, System.out, "faultless", "finance");
 		System.out.println("alternative track portable tempting pest layman");
 	}
 
@@ -543,13 +543,13 @@ public class RandomReportDemo {
 	 */
 	public void pickItemLogDateAndFail() {
 
-		ArrayList people = ListHelper.p("presumably", "editorial", "sniff", "politics");
+		ArrayList people = ListHelper.listOfFour("presumably", "editorial", "sniff", "politics");
 
 		Random random = new Random();
 
-		ListHelper.y(people, random);
+		ListHelper.shuffle(people, random);
 
-		String randomIndex2 = (String) ListHelper.k(people, new Random());
+		String randomIndex2 = (String) ListHelper.pickRandom(people, new Random());
 
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomIndex2, System.out);
 
@@ -577,9 +577,9 @@ public class RandomReportDemo {
 
 		int startDay = 1;
 
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
 		String datestr = sdf.format(calendar.getTime());
 
@@ -633,9 +633,9 @@ public class RandomReportDemo {
 
 		ArrayList demo3 = MiscUtils.m("solid", "category", "overseas");
 		Random rn = new Random();
-		ListHelper.y(demo3, rn);
+		ListHelper.shuffle(demo3, rn);
 		Random rn1 = new Random();
-		String word = (String) ListHelper.k(demo3, rn1);
+		String word = (String) ListHelper.pickRandom(demo3, rn1);
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), word, System.out);
 
 		for (int i = 0; i < 41; i++) {
@@ -666,8 +666,8 @@ public class RandomReportDemo {
 		int months = 12;
 		int month = MiscUtils.a(43, startyear, 1, months, calendar);
 		int startDay = 1;
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String datestr = sdf.format(calendar.getTime());
 		long chosentimestamp = MiscUtils.h("jam", datestr, "furnish");
 		if (System.currentTimeMillis() < chosentimestamp) {
@@ -691,13 +691,13 @@ public class RandomReportDemo {
 	 */
 	public void pickItemAndFail() {
 
-		ArrayList people = ListHelper.p("aspirational", "violent", "expenditure", "unemployment");
+		ArrayList people = ListHelper.listOfFour("aspirational", "violent", "expenditure", "unemployment");
 
 		Random random = new Random();
 
-		ListHelper.y(people, random);
+		ListHelper.shuffle(people, random);
 
-		String randomIndex2 = (String) ListHelper.k(people, new Random());
+		String randomIndex2 = (String) ListHelper.pickRandom(people, new Random());
 
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomIndex2, System.out);
 
@@ -719,9 +719,9 @@ public class RandomReportDemo {
 
 		int startDay = 1;
 
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
 		String datestr = sdf.format(calendar.getTime());
 
@@ -762,8 +762,8 @@ public class RandomReportDemo {
 		int months = 12;
 		int month = MiscUtils.a(39, startyear, 1, months, calendar);
 		int startDay = 1;
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String datestr = sdf.format(calendar.getTime());
 		MiscUtils.C("descent", datestr, "ferry", "whoever", "definite inaccessible wonder transition excuse");
 
@@ -772,8 +772,8 @@ public class RandomReportDemo {
 		}
 
 		ArrayList demo3 = androidx.constraintlayout.core.a_2.o("abuse", "owl", "hostility", "ultrasonic", "grind");
-		ListHelper.y(demo3, ListHelper.t("shame", demo3));
-		String word = (String) ListHelper.k(demo3, new Random());
+		ListHelper.shuffle(demo3, ListHelper.addOneAndRandom("shame", demo3));
+		String word = (String) ListHelper.pickRandom(demo3, new Random());
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), word, System.out);
 		// The throw here is unconditional, so this method always exits exceptionally.
 		try {
@@ -835,9 +835,9 @@ public class RandomReportDemo {
 
 		int startDay = 1;
 
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
 		String datestr = sdf.format(calendar.getTime());
 
@@ -863,11 +863,11 @@ public class RandomReportDemo {
 
 		ArrayList demo3 = androidx.constraintlayout.core.a_2.o("massacre", "particle", "existence", "difficult", "practicable");
 
-		ListHelper.y(demo3, ListHelper.t("access", demo3));
+		ListHelper.shuffle(demo3, ListHelper.addOneAndRandom("access", demo3));
 
-		String word = (String) ListHelper.k(demo3, new Random());
+		String word = (String) ListHelper.pickRandom(demo3, new Random());
 
-		int demo1 = ListHelper.c(new StringBuilder("Random item from list: "), word, System.out, 136);
+		int demo1 = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), word, System.out, 136);
 
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(173);
 
@@ -915,9 +915,9 @@ public class RandomReportDemo {
 
 		int startDay = 1;
 
-		int day = ListHelper.a(2, month, 28, startDay, calendar);
+		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 
-		SimpleDateFormat sdf = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
 		String datestr = sdf.format(calendar.getTime());
 
@@ -932,7 +932,7 @@ public class RandomReportDemo {
 	 */
 	public void calculateAndFail() {
 
-		int demo1 = ListHelper.b(199, System.out, "consumer sequence trick provoke glider marginal");
+		int demo1 = ListHelper.printAndRandomInt(199, System.out, "consumer sequence trick provoke glider marginal");
 
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(52);
 

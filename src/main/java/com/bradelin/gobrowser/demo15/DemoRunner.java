@@ -26,15 +26,15 @@ public class DemoRunner {
         Calendar instance = Calendar.getInstance();
         // Calendar.getInstance() uses the default time zone and locale, so the "yyyy-MM-dd" text
         // it yields depends on the device settings.
-        ArrayList list = ListHelper.q("ion", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "surgical", "lobby", "infectious");
+        ArrayList list = ListHelper.listOfFive("ion", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "surgical", "lobby", "infectious");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "composer", "earnings", "consensus", "directory");
-        ListHelper.y(list, ListHelper.v(list, "precede", "foam", "texture", "bankrupt"));
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "precede", "foam", "texture", "bankrupt"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         // The cast to String throws ClassCastException if the chosen element is not a String. The
         // list is a raw ArrayList, so the compiler does not check this.
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("metropolitan bull");
     }
 
@@ -45,13 +45,13 @@ public class DemoRunner {
      */
     public static void logAndCompareDate(String[] args) {
         Log.d("shrine", "capital courteous shipment");
-        int first = ListHelper.b(12, System.out, "underrepresented inquire shorten trench harmonious geology arm botanical");
+        int first = ListHelper.printAndRandomInt(12, System.out, "underrepresented inquire shorten trench harmonious geology arm botanical");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(30);
         // Integer arithmetic. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A
         // zero second throws ArithmeticException, and a large product wraps around silently in
         // int.
         Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        long threshold = MiscUtils.h("lever", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "perfection");
+        long threshold = MiscUtils.h("lever", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "perfection");
         // This threshold comes from the helper call above. If it is in the past, the else branch
         // runs; if it is in the future, the first branch runs.
         if (System.currentTimeMillis() < threshold) {
@@ -104,11 +104,11 @@ public class DemoRunner {
 
     public static void pickItemAndRecordDate(String[] args) {
         ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("burner", "stall", "executive", "amateur", "replacement");
-        ListHelper.y(list, ListHelper.t("oblige", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("oblige", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("release forge selection undermine sample attendant dedicate");
         Log.d("integrity", "capacitance fluently distinctly olive reimbursement lathe boiler possession obedient morality");
         for (int i = 0; i < 92; i++) {
@@ -116,7 +116,7 @@ public class DemoRunner {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(148);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(48);
         Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("prairie", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "allergic");
+        LogUtils.C("prairie", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "allergic");
         System.out.println("scarcity resume reluctance summit genetic");
     }
 
@@ -137,14 +137,14 @@ public class DemoRunner {
         // The Calendar is taken after the clock comparison, so the logged date may differ from the
         // moment of the check if midnight passes in between.
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("bid", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "snail");
+        LogUtils.C("bid", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "snail");
         System.out.println("bazaar oppose destructive roller evolution trace intuitive fly");
     }
 
     public void runMixedChecks() {
         for (int i = 0; i < 76; i++) {
         }
-        int first = ListHelper.b(129, System.out, "salute evolve accomplish injustice whilst undertaking kidnap");
+        int first = ListHelper.printAndRandomInt(129, System.out, "salute evolve accomplish injustice whilst undertaking kidnap");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(31);
         // The int result is passed on as an int and is widened only inside the callee. Overflow,
         // if any, has already happened at this point.
@@ -157,11 +157,11 @@ public class DemoRunner {
             System.out.println("confidential vicinity passport doom division Christ whisker ruby representative temptation bid drastic inaugurate");
         }
         ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("plague", "mitten", "enchant", "switch", "likeness");
-        ListHelper.y(list, ListHelper.t("profitable", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("profitable", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public void checkTimeWithReturns() {
@@ -182,24 +182,24 @@ public class DemoRunner {
         ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("poll", "grove", "collaborate", "elliptical", "collaborate");
         // A fresh, unseeded Random is created on each call, so results differ between runs and
         // cannot be reproduced in tests.
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("attendance concession mend move");
         Calendar instance = Calendar.getInstance();
-        MiscUtils.C("Automatically", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "fluctuate", "message", "conventional awful bait shady vital atom dedicate tuna");
+        MiscUtils.C("Automatically", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "fluctuate", "message", "conventional awful bait shady vital atom dedicate tuna");
         for (int i = 0; i < 62; i++) {
         }
     }
 
     public void logDateAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("narrow", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "sturdy");
+        LogUtils.C("narrow", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "sturdy");
         for (int i = 0; i < 97; i++) {
         }
-        int first = ListHelper.b(55, System.out, "mend representative difficult penalty infinite fossil peel adventure residual underlying");
+        int first = ListHelper.printAndRandomInt(55, System.out, "mend representative difficult penalty infinite fossil peel adventure residual underlying");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(156);
         MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -216,11 +216,11 @@ public class DemoRunner {
             System.out.println("paradox manuscript trolley client romantic grove mature precedent");
         }
         ArrayList list = MiscUtils.l("stimulus", "obscurity");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public void checkTimeAndShuffle() {
@@ -235,20 +235,20 @@ public class DemoRunner {
             System.out.println("moderately");
         }
         Calendar instance = Calendar.getInstance();
-        int first = MiscUtils.d(193, "grim", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "inadequate");
+        int first = MiscUtils.d(193, "grim", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "inadequate");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(111);
         ArrayList list = MiscUtils.k((first * second) - (first / second), System.out, "Useless calculation: ", "necessity", "compression");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "detect", "perception", "quote", "roller");
-        ListHelper.y(list, ListHelper.t("catalogue", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("catalogue", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public String runDateAndReturnLabel() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("scarcity", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "criticism");
+        LogUtils.C("scarcity", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "criticism");
         System.out.println("identical");
         for (int i = 0; i < 10; i++) {
         }
@@ -256,15 +256,15 @@ public class DemoRunner {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(181);
         // The product is evaluated before the call. With first 198 and second 181, for example, it
         // is 35838 - 1 = 35837.
-        ArrayList list = ListHelper.n((first * second) - (first / second), System.out, "Useless calculation: ", "inorganic", "nutritious");
+        ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "inorganic", "nutritious");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "stillness", "launch", "slim", "defy");
-        ListHelper.y(list, MiscUtils.z(list, "sensation", "slash", "essential"));
+        ListHelper.shuffle(list, MiscUtils.z(list, "sensation", "slash", "essential"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         // The returned long is used as a time threshold in milliseconds, compared directly with
         // System.currentTimeMillis().
-        long threshold = ListHelper.d(sb, (String) ListHelper.k(list, new Random()), printStream);
+        long threshold = ListHelper.printItemAndGetTime(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("array prototype specialist deposition regime realm extreme relevant bandit illusion signify");
         } else if (System.currentTimeMillis() == threshold) {
@@ -295,7 +295,7 @@ public class DemoRunner {
         }
         Log.d("overhear", "controversial reed solution multiplication float");
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("bound", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "concession");
+        LogUtils.C("bound", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "concession");
     }
 
     public Date pickItemAsDate() {
@@ -310,29 +310,29 @@ public class DemoRunner {
             System.out.println("deforestation commodity convert stress turtle intrinsic commitment charge attendance precede ruling upgrade");
         }
         ArrayList list = MiscUtils.m("drought", "poultry", "elite");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         // The returned Date comes from the helper. This method adds no null check, so it passes on
         // whatever the helper yields.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void checkDateWithEarlyReturns() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("quarterly", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "oval");
+        LogUtils.C("quarterly", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "oval");
         System.out.println("resort");
         for (int i = 0; i < 53; i++) {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(93);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(120);
-        ArrayList list = ListHelper.n((first * second) - (first / second), System.out, "Useless calculation: ", "vessel", "grin");
+        ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "vessel", "grin");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "twist", "gamble", "exert", "triangular");
-        ListHelper.y(list, MiscUtils.z(list, "spherical", "formal", "body"));
+        ListHelper.shuffle(list, MiscUtils.z(list, "spherical", "formal", "body"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         // With the early returns below, the final println runs only when the threshold is strictly
         // in the past at the second reading.
-        long threshold = ListHelper.d(sb, (String) ListHelper.k(list, new Random()), printStream);
+        long threshold = ListHelper.printItemAndGetTime(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("transition calculation banquet hurrah");
             // The method returns here, so the equality check below never sees a reading taken
@@ -348,15 +348,15 @@ public class DemoRunner {
 
     public void checkAndThrow() {
         Calendar instance = Calendar.getInstance();
-        int first = MiscUtils.d(199, "hitherto", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "dust");
+        int first = MiscUtils.d(199, "hitherto", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "dust");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(126);
-        ArrayList list = ListHelper.n((first * second) - (first / second), System.out, "Useless calculation: ", "ascend", "gather");
+        ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ascend", "gather");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "genuine", "stain", "citation", "fiscal");
-        ListHelper.y(list, ListHelper.v(list, "flank", "transform", "tensile", "milky"));
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "flank", "transform", "tensile", "milky"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        long threshold = ListHelper.d(sb, (String) ListHelper.k(list, new Random()), printStream);
+        long threshold = ListHelper.printItemAndGetTime(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         // The nesting is the same three-way split as elsewhere, written with ">=" first. A future
         // threshold reaches the outer else branch.
         if (System.currentTimeMillis() >= threshold) {
@@ -381,7 +381,7 @@ public class DemoRunner {
 
     public void logDateOnly() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("allied", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "thoughtless");
+        LogUtils.C("allied", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "thoughtless");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -390,7 +390,7 @@ public class DemoRunner {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(195);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(82);
         Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        MiscUtils.C("choice", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "contestant", "tempt whoever cautious exposition species barely erupt release misfortune");
+        MiscUtils.C("choice", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "contestant", "tempt whoever cautious exposition species barely erupt release misfortune");
         System.out.println("currency combat intense mismanagement detain frontier");
         try {
             // The method never completes normally, so every caller must handle RuntimeException.
@@ -410,11 +410,11 @@ public class DemoRunner {
             System.out.println("conserve decisive combat infectious identical reckless degradation stimulus hazardous influential bribe litter");
         }
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("brand", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "epidemic");
+        LogUtils.C("brand", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "epidemic");
         for (int i = 0; i < 68; i++) {
         }
         Log.d("novel", "solo frankly slash distinctive hiss definite trace enforce hamper audience");
-        int first = ListHelper.b(172, System.out, "foam installment interact jug strap ham filter context eccentric");
+        int first = ListHelper.printAndRandomInt(172, System.out, "foam installment interact jug strap ham filter context eccentric");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(188);
         MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
         // Everything above has already printed and logged before this throw, so side effects
@@ -438,27 +438,27 @@ public class DemoRunner {
             System.out.println("bloom adhere fault mountainous latitude numerical adverse stairway enrich neutrality access narration possibility association activate");
         }
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListHelper.q("slack", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "responsible", "oppose", "infectious");
-        ListHelper.y(list, new Random());
+        ArrayList list = ListHelper.listOfFive("slack", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "responsible", "oppose", "infectious");
+        ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         // The chosen element is passed in as a String, and the helper's int result then feeds the
         // formula: 124-style inputs such as first 124 and second 83 give 10292 - 1 = 10291.
-        int first = ListHelper.c(sb, (String) ListHelper.k(list, new Random()), printStream, 124);
+        int first = ListHelper.printItemAndPickNumber(sb, (String) ListHelper.pickRandom(list, new Random()), printStream, 124);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(83);
         MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this final helper call, not from the list pick above.
-        return ListHelper.s(System.out, "hesitate indispensable criminal monopoly fascinate");
+        return ListHelper.printAndGetDate(System.out, "hesitate indispensable criminal monopoly fascinate");
     }
 
     public Date pickRandomDate() {
         ArrayList list = MiscUtils.n("devour", "panic charcoal oyster", "prescribe", "overcharge", "casualty");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "check", "meditate", "bloom", "cutter");
-        ListHelper.y(list, ListHelper.u(list, "rebellion", "plot"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "rebellion", "plot"));
         // The helper's result is returned unchanged. The list's contents affect only what the
         // helper prints.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printStatusMessage() {
@@ -469,7 +469,7 @@ public class DemoRunner {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(199);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(21);
         Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        long threshold = MiscUtils.h("degradation", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
+        long threshold = MiscUtils.h("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("count utilization stem symmetry grim");
         } else if (System.currentTimeMillis() == threshold) {
@@ -478,11 +478,11 @@ public class DemoRunner {
             System.out.println("shorthand limp hazardous adventure chaos log raise alternative Venus module strike correlation conserve perfection");
         }
         ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("Mars", "locomotive", "terminology", "expel", "inflation");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public void checkTimeAndCalculate() {
@@ -500,7 +500,7 @@ public class DemoRunner {
     }
 
     public void compareWithEarlyReturn() {
-        int first = ListHelper.b(166, System.out, "commonwealth extinguish imbalance");
+        int first = ListHelper.printAndRandomInt(166, System.out, "commonwealth extinguish imbalance");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(94);
         long threshold = MiscUtils.e((first * second) - (first / second), System.out, "Useless calculation: ");
         // The first branch returns when the threshold is still ahead. Only a past or equal
@@ -524,7 +524,7 @@ public class DemoRunner {
     public void checkDeadlineAndThrow() {
         System.out.println("motivation");
         Calendar instance = Calendar.getInstance();
-        long threshold = MiscUtils.h("manuscript", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "valve");
+        long threshold = MiscUtils.h("manuscript", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "valve");
         // The threshold is derived from today's date string, so the result of this comparison can
         // change across midnight.
         if (System.currentTimeMillis() >= threshold) {
@@ -566,10 +566,10 @@ public class DemoRunner {
             System.out.println("antenna accountable citation elbow displacement electrician frail representative deform prevail masculine bribe deliberate mournful");
         }
         ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("massive", "row", "shed", "hijack", "version");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.k(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 }

@@ -25,15 +25,15 @@ public class DummyOutputGenerator {
     public static void printRandomItemAndCalc(String[] args) {
         Log.d("offensive", "guilt exemplify snore perfection harsh pattern reckless ornamental capable quench");
         ArrayList<String> items = LogUtils.w(System.out, "dissolve amend stride wither bribe", "convert", "counterpart");
-        // The list is shuffled before k picks from it, so the shown order of the words is not the
+        // The list is shuffled before pickRandom picks from it, so the shown order of the words is not the
         // order that reaches the output.
-        ListHelper.y(items, new Random());
+        ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast to String holds only while the list holds Strings. Any other element type fails
         // here with ClassCastException.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         int value1 = MiscUtils.d(70, "aspect",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "locomotive");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(115);
         // value2 is a divisor here, so a zero from d(115) throws ArithmeticException before
@@ -44,10 +44,10 @@ public class DummyOutputGenerator {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> items = ListHelper.p("capture", "municipal", "ambassador", "roam");
-        ListHelper.y(items, new Random());
+        ArrayList<String> items = ListHelper.listOfFour("capture", "municipal", "ambassador", "roam");
+        ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         System.out.println("split colonial brutal granite comply legend");
         long nowMillis = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so this branch is reached only if the clock is
@@ -72,21 +72,21 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("content",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "fabric");
-        ArrayList<String> items = ListHelper.o(System.out, "bacteria waver imitate extinction spot obscure cosmos prudent influential deposit", "morality", "shatter", "exertion");
-        ListHelper.y(items, new Random());
+        ArrayList<String> items = ListHelper.printAndCreateList(System.out, "bacteria waver imitate extinction spot obscure cosmos prudent influential deposit", "morality", "shatter", "exertion");
+        ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out, "start", "inevitable slim fitness geology pursue sexism adverse recyclable");
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, "start", "inevitable slim fitness geology pursue sexism adverse recyclable");
         System.out.println("trifle situated particle oppose fore");
     }
 
     public Date computeCalcAndReturnDate() {
         ArrayList<String> items = MiscUtils.n("completion", "action embrace tempting prejudice magistrate uninformed", "bugle", "resemblance", "softness");
-        ListHelper.y(items, ListHelper.v(items, "expire", "superstition", "affiliate", "hide"));
+        ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "expire", "superstition", "affiliate", "hide"));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
-        int value1 = ListHelper.b(129, System.out, "evaluate locality fantastic viewpoint allied appreciation workshop");
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
+        int value1 = ListHelper.printAndRandomInt(129, System.out, "evaluate locality fantastic viewpoint allied appreciation workshop");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(186);
         // The returned Date comes straight from s. With value2 equal to zero, the division throws
         // and no Date is returned.
@@ -96,7 +96,7 @@ public class DummyOutputGenerator {
     public void printDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("claim",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "insistent");
         int value1 = MiscUtils.b(70, System.out, "nutritious theft hazard access expedition testimony infinity", "restructure", "tickle prudent forge wag subtle");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(178);
@@ -112,10 +112,10 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("liability accumulate discrimination hail markedly systematic grasshopper ponder towards bore formerly extend coordination assumption");
         }
-        ArrayList<String> items = ListHelper.p("quantitative", "extreme", "mingle", "endorsement");
-        ListHelper.y(items, new Random());
+        ArrayList<String> items = ListHelper.listOfFour("quantitative", "extreme", "mingle", "endorsement");
+        ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
     public void printCalcAndDate() {
@@ -125,7 +125,7 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("dweller",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "ventilate");
     }
 
@@ -153,13 +153,13 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> items = ListHelper.o(System.out, "reproduce economically certainty sympathetic heighten bacterium modernize courageous", "fitting", "entail", "mobilize");
+        ArrayList<String> items = ListHelper.printAndCreateList(System.out, "reproduce economically certainty sympathetic heighten bacterium modernize courageous", "fitting", "entail", "mobilize");
         androidx.constraintlayout.core.a_2.y(items, "unrealistic", "start", "shepherd", "cast");
-        // The list is shuffled with whatever t returns, in place of a fresh Random.
-        ListHelper.y(items, ListHelper.t("promptly", items));
+        // The list is shuffled with whatever addOneAndRandom returns, in place of a fresh Random.
+        ListHelper.shuffle(items, ListHelper.addOneAndRandom("promptly", items));
         PrintStream out = System.out;
-        // checkTime comes from d, not from the clock, so any of the three branches below may run.
-        long checkTime = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        // checkTime comes from printItemAndGetTime, not from the clock, so any of the three branches below may run.
+        long checkTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("inject hop puff pragmatic simplicity");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -170,15 +170,15 @@ public class DummyOutputGenerator {
         Log.d("authorities", "subject incur");
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("antique",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "dare");
     }
 
     public void printRandomItemLoop() {
-        ArrayList<String> items = ListHelper.o(System.out, "instructor modulate authority routine apt terminal bipartisan", "worldly", "mosque", "intervene");
-        ListHelper.y(items, MiscUtils.z(items, "destiny", "cleanliness", "chill"));
+        ArrayList<String> items = ListHelper.printAndCreateList(System.out, "instructor modulate authority routine apt terminal bipartisan", "worldly", "mosque", "intervene");
+        ListHelper.shuffle(items, MiscUtils.z(items, "destiny", "cleanliness", "chill"));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -194,12 +194,12 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("filter sensor forge");
         }
-        ArrayList<String> items = ListHelper.p("moderately", "symptom", "decorative", "auxiliary");
-        ListHelper.y(items, new Random());
+        ArrayList<String> items = ListHelper.listOfFour("moderately", "symptom", "decorative", "auxiliary");
+        ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         // The Date is returned by w after the pick is printed. The time comparison above only
         // decides which line is printed first.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
     public String logAndReturnValidation() {
@@ -215,7 +215,7 @@ public class DummyOutputGenerator {
         // deadline is derived from the formatted date string. The "yyyy-MM-dd" pattern gives year,
         // month and day only, with no time of day, for example 2024-03-05.
         long deadline = MiscUtils.h("hit",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "decay");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("systematically waitress fastener bitter compact tackle infect hound hurrah");
@@ -236,10 +236,10 @@ public class DummyOutputGenerator {
         int value1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(114);
         MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
-        ArrayList<String> items = ListHelper.o(System.out, "dictator interior drastically faultless blouse cartridge coefficient initially", "consul", "intervention", "significant");
-        ListHelper.y(items, ListHelper.t("surpass", items));
+        ArrayList<String> items = ListHelper.printAndCreateList(System.out, "dictator interior drastically faultless blouse cartridge coefficient initially", "consul", "intervention", "significant");
+        ListHelper.shuffle(items, ListHelper.addOneAndRandom("surpass", items));
         PrintStream out = System.out;
-        long checkTime = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        long checkTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("questionnaire audience");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -250,7 +250,7 @@ public class DummyOutputGenerator {
         Log.d("theatre", "sardine cross clutch linger endurance currency fatal tangled assemble");
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("grasp",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "emerge");
     }
 
@@ -260,17 +260,17 @@ public class DummyOutputGenerator {
         // differ between devices at the same instant.
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("longing",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "appreciation");
     }
 
     public void throwFailedWithDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("ample", "mess", "shipment", "pattern", "watt");
-        ListHelper.y(items, ListHelper.u(items, "headquarters", "overwhelm"));
+        ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "headquarters", "overwhelm"));
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         MiscUtils.C("gust",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "correlate", "vision", "grant scent divert spacious grasshopper literal action");
         for (int i = 0; i < 47; i++) {}
         // This throws on every call, after the output above has been printed. Callers see a
@@ -281,7 +281,7 @@ public class DummyOutputGenerator {
     public void printDateLine() {
         Calendar calendar = Calendar.getInstance();
         MiscUtils.C("stalk",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "conserve", "nominate", "essential infinity honorary transmission section infant construction diversity burial");
         System.out.println("viscous flannel basin emphasize appropriation carpenter thicken dynamics");
     }
@@ -304,9 +304,9 @@ public class DummyOutputGenerator {
         }
         for (int i = 0; i < 27; i++) {}
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("rectangle", "moor", "undertake", "endow", "submit");
-        ListHelper.y(items, ListHelper.t("owl", items));
+        ListHelper.shuffle(items, ListHelper.addOneAndRandom("owl", items));
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         System.out.println("sandwich artificial");
     }
 
@@ -318,7 +318,7 @@ public class DummyOutputGenerator {
         // Its date therefore depends on o.
         Calendar calendar = MiscUtils.o(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
         LogUtils.C("stove",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "formerly");
     }
 
@@ -334,14 +334,14 @@ public class DummyOutputGenerator {
         }
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("present",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "lest");
         for (int i = 0; i < 99; i++) {}
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("validity", "glamorous", "variation", "impart", "incorporate");
-        ListHelper.y(items, ListHelper.u(items, "supervisor", "crisis"));
+        ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "supervisor", "crisis"));
         PrintStream out = System.out;
-        // The value printed through c is then used as the dividend. Only value2 must be non-zero.
-        int val = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out, 63);
+        // The value printed through printItemAndPickNumber is then used as the dividend. Only value2 must be non-zero.
+        int val = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 63);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
         MiscUtils.A((val * value2) - (val / value2), System.out, "Useless calculation: ");
         // This always throws at the end, so nothing after this method's call runs unless the
@@ -354,14 +354,14 @@ public class DummyOutputGenerator {
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(127);
         // The list is built from the calculation result. A zero value2 throws ArithmeticException
         // before any list exists.
-        ArrayList<String> items = ListHelper.n(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ", "inaugurate", "accommodate");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ", "inaugurate", "accommodate");
         androidx.constraintlayout.core.a_2.y(items, "extreme", "groundless", "hook", "evolution");
         androidx.constraintlayout.core.a_2.y(items, "divert", "hazardous", "vice", "citation");
-        ListHelper.y(items, ListHelper.t("catalogue", items));
+        ListHelper.shuffle(items, ListHelper.addOneAndRandom("catalogue", items));
         PrintStream out = System.out;
         // Three separate helper calls add words before the shuffle, so the pick is drawn from the
         // combined list.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
     public void printProfound() {
@@ -377,10 +377,10 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("summary tile glory fabricate admiration occupation inference chaos optimistic");
         }
-        ArrayList<String> items = ListHelper.z("start", "edit monopolize incredible", "mixer", "intelligent");
-        ListHelper.y(items, new Random());
+        ArrayList<String> items = ListHelper.listOfFour("start", "edit monopolize incredible", "mixer", "intelligent");
+        ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
     public void printCalcWithRandom() {
@@ -395,13 +395,13 @@ public class DummyOutputGenerator {
         }
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("aspirational", "viscous", "transform", "botanical", "neighborhood");
         androidx.constraintlayout.core.a_2.y(items, "corrupt", "bother", "precede", "memo");
-        ListHelper.y(items, ListHelper.u(items, "reluctance", "flux"));
+        ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "reluctance", "flux"));
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), out);
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         // calendar here is the one r returned after printing the picked item, so the formatted
         // date depends on r.
         int value1 = MiscUtils.d(21, "compelling",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "claim");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(120);
         MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class DummyOutputGenerator {
     public String returnBoast() {
         Calendar calendar = Calendar.getInstance();
         long deadline = MiscUtils.h("endurance",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "density");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("tremendous flake subscribe initiate sophisticated burglar launch tutor victim overhang combat coincide terminology entail");
@@ -445,7 +445,7 @@ public class DummyOutputGenerator {
         // The returned Date comes from u applied to the formatted date string, not from
         // calendar.getTime() directly.
         return MiscUtils.u("plough",
-            ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "obstacle");
     }
 

@@ -23,17 +23,17 @@ public class FillerRoutines {
         Calendar now = Calendar.getInstance();
         // The same Calendar instance goes to both helpers and is then formatted, so any change the
         // helpers make to it shows up in the printed date.
-        int secondDay = ListHelper.a(2, MiscUtils.a(38, 1970, 1, 12, now), 28, 1, now);
-        SimpleDateFormat dateFormat = ListHelper.m(now, 5, secondDay, "yyyy-MM-dd");
+        int secondDay = ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, now), 28, 1, now);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(now, 5, secondDay, "yyyy-MM-dd");
         helpers.LogUtils.C("section", dateFormat.format(now.getTime()), "printer");
 
-        ArrayList<String> list = ListHelper.o(System.out, "ornamental orchestra vital identical hollow", "hitherto", "blouse", "tribute");
-        ListHelper.y(list, new Random());
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "ornamental orchestra vital identical hollow", "hitherto", "blouse", "tribute");
+        ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         // The cast assumes the helper returns a String. Any other element type throws
         // ClassCastException here.
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         // A fresh Random is used for the pick, separate from the one given to the shuffle on line
         // 30, so the two draws are not tied to each other.
         int randomNumber = MiscUtils.y(prefix, item, printStream, "undertaking", "deposit").nextInt(147);
@@ -63,8 +63,8 @@ public class FillerRoutines {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         helpers.LogUtils.C("waitress", dateFormat.format(calendar.getTime()), "atom");
 
         System.out.println("exploit substantial overturn bitter anxiety qualification intervene uranium compact");
@@ -72,11 +72,11 @@ public class FillerRoutines {
 
     public static void printCalculationAndDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         helpers.LogUtils.C("catalogue", dateFormat.format(calendar.getTime()), "shame");
 
-        int value = ListHelper.b(188, System.out, "flavor pressure helicopter entitle opposition");
+        int value = ListHelper.printAndRandomInt(188, System.out, "flavor pressure helicopter entitle opposition");
         int num1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(119);
         // The divisor comes from the call on line 68. If it returns zero, the division throws
         // ArithmeticException before anything is printed.
@@ -113,7 +113,7 @@ public class FillerRoutines {
         // The product can overflow silently. Only a zero divisor makes this line throw.
         int calculation = anotherCapital * num1 - anotherCapital / num1;
         Calendar calendar = MiscUtils.p(calculation, System.out, "Useless calculation: ", "surpass", "trifle spice");
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("kindle", dateFormat.format(calendar.getTime()), "frightful");
 
         System.out.println("undocumented viewpoint constrain valuable fracture instant vital consciousness sequence collapse");
@@ -169,14 +169,14 @@ public class FillerRoutines {
         // The list comes from a helper outside this class. Shuffling and picking assume it is
         // mutable and non-empty.
         ArrayList<String> list = androidx.constraintlayout.core.a_2.o("complication", "vivid", "moderately", "potential", "exclamation");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         // The returned value serves as the time reference for the comparisons below, whatever the
         // helper derives it from.
-        long initialTime = ListHelper.d(prefix, item, printStream);
+        long initialTime = ListHelper.printItemAndGetTime(prefix, item, printStream);
 
         if (System.currentTimeMillis() < initialTime) {
             System.out.println("grateful literacy jewellery vocational dentist");
@@ -204,21 +204,21 @@ public class FillerRoutines {
 
     public Date pickRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
         // The formatted date string becomes one of the list entries, so the random pick below can
         // return it.
-        ArrayList<String> list = ListHelper.q("favor", dateFormat.format(calendar.getTime()), "motorway", "privileged", "alphabetical");
+        ArrayList<String> list = ListHelper.listOfFive("favor", dateFormat.format(calendar.getTime()), "motorway", "privileged", "alphabetical");
         androidx.constraintlayout.core.a_2.y(list, "specification", "prestige", "courteous", "fitting");
         // The Random returned by the helper drives the shuffle, while the pick on line 181 uses a
         // separate new Random.
         Random random = MiscUtils.z(list, "eject", "adjoin", "realm");
-        ListHelper.y(list, random);
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         // The Date returned here is produced by the helper from the picked item and the output
         // stream.
         return MiscUtils.w(prefix, item, printStream);
@@ -232,7 +232,7 @@ public class FillerRoutines {
         System.out.println("branch slash cling Heaven workload void aspirational domestic");
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat labeledSimpleDateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat labeledSimpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         helpers.LogUtils.C("propeller", labeledSimpleDateFormat.format(calendar.getTime()), "elemental");
 
         for (int i = 0; i < 31; i++) {
@@ -247,7 +247,7 @@ public class FillerRoutines {
 
     public void printDateAndRandomList() {
         Calendar labeledCalendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(labeledCalendar, 5, ListHelper.a(2, MiscUtils.a(15, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(labeledCalendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd");
         helpers.LogUtils.C("misinterpret", dateFormat.format(labeledCalendar.getTime()), "bitter");
 
         for (int i = 0; i < 27; i++) {
@@ -270,13 +270,13 @@ public class FillerRoutines {
         int stress = firstNumber * secondNumber - firstNumber / secondNumber;
         MiscUtils.A(stress, System.out, "Useless calculation: ");
 
-        ArrayList<String> list = ListHelper.o(System.out, "dissipate harness skip private accessory carpentry", "confront", "monarch", "enrich");
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "dissipate harness skip private accessory carpentry", "confront", "monarch", "enrich");
         Random random = MiscUtils.z(list, "incidence", "speculate", "revenue");
-        ListHelper.y(list, random);
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(prefix, item, printStream);
     }
 
@@ -291,19 +291,19 @@ public class FillerRoutines {
             System.out.println("tuberculosis");
         }
 
-        ArrayList<String> list = ListHelper.o(System.out, "legislator index vision wither biography gratitude", "membership", "productive", "console");
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "legislator index vision wither biography gratitude", "membership", "productive", "console");
 
         androidx.constraintlayout.core.a_2.y(list, "inland", "dynamo", "distinction", "humorous");
         // The shuffle uses this helper's Random, not a fresh one.
-        Random random = ListHelper.v(list, "count", "realm", "pest", "vital");
-        ListHelper.y(list, random);
+        Random random = ListHelper.addFourAndRandom(list, "count", "realm", "pest", "vital");
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         // The returned int is used as the first factor below. If it is zero, the result is zero
         // unless the divisor is also zero, which throws.
-        int value = ListHelper.c(prefix, item, printStream, 68);
+        int value = ListHelper.printItemAndPickNumber(prefix, item, printStream, 68);
 
         int dudeNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
         int firstException = value * dudeNumber - value / dudeNumber;
@@ -316,7 +316,7 @@ public class FillerRoutines {
      */
     public void printFormattedDateThenFail() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         MiscUtils.C("courtesy", dateFormat.format(calendar.getTime()), "illuminate", "yeast", "materialize reign");
 
         try {
@@ -330,14 +330,14 @@ public class FillerRoutines {
         Log.d("irritate", "sexism ignite chestnut");
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat simpleDateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("flat", simpleDateFormat.format(calendar.getTime()), "microprocessor");
     }
 
     public void printCalculationAndList() {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // The formatted date is passed into the helper, and its int result feeds the calculation.
         // The string itself is not kept.
         int firstNumber = MiscUtils.d(46, "prose", dateFormat.format(calendar.getTime()), "transform");
@@ -352,11 +352,11 @@ public class FillerRoutines {
         ArrayList<String> list = MiscUtils.n("calibration", "intake welfare commonwealth foster molecular commonsense mysteriously numerous miniature revive", "testimony", "worship", "photoelectric");
         androidx.constraintlayout.core.a_2.y(list, "dignity", "freshen", "float", "literacy");
         Random random = MiscUtils.z(list, "vigorous", "inaction", "outlive");
-        ListHelper.y(list, random);
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(prefix, item, printStream);
         System.out.println("tile propose promotion");
     }
@@ -367,16 +367,16 @@ public class FillerRoutines {
 
         ArrayList<String> list = LogUtils.x(System.out, "interpret craft stem flexible handy grip", "amateur", "framework", "breed");
         androidx.constraintlayout.core.a_2.y(list, "combination", "spectacle", "intercourse", "controversial");
-        Random random = ListHelper.t("devour", list);
-        ListHelper.y(list, random);
+        Random random = ListHelper.addOneAndRandom("devour", list);
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         // The Calendar formatted below comes from the helper, not from Calendar.getInstance(), so
         // the printed date depends on what that helper returns.
         Calendar calendar = MiscUtils.r(prefix, item, printStream);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("symmetrical", dateFormat.format(calendar.getTime()), "track");
     }
 
@@ -400,16 +400,16 @@ public class FillerRoutines {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(45, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(45, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         ArrayList<String> list = MiscUtils.D("radical", dateFormat.format(calendar.getTime()), "assessment", "tug", "brand adaptation tone dessert abide facility");
         androidx.constraintlayout.core.a_2.y(list, "extinguish", "spite", "strange", "cosmos");
-        Random random = ListHelper.v(list, "opium", "category", "can", "worship");
-        ListHelper.y(list, random);
+        Random random = ListHelper.addFourAndRandom(list, "opium", "category", "can", "worship");
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(prefix, item, printStream);
         System.out.println("reproduce outnumber");
     }
@@ -435,17 +435,17 @@ public class FillerRoutines {
 
         Calendar calendar = Calendar.getInstance();
         // The date is formatted and passed straight into the helper. Only the int result is kept.
-        int firstNumber = MiscUtils.d(135, "alternatively", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bump");
+        int firstNumber = MiscUtils.d(135, "alternatively", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bump");
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(29);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The list used for the random pick is built by the helper from the calculation result.
-        ArrayList<String> list = ListHelper.n(result, System.out, "Useless calculation: ", "correspondence", "validation");
-        Random random = ListHelper.t("intonation", list);
-        ListHelper.y(list, random);
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "correspondence", "validation");
+        Random random = ListHelper.addOneAndRandom("intonation", list);
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(prefix, item, printStream);
 
         try {
@@ -464,15 +464,15 @@ public class FillerRoutines {
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         MiscUtils.A(result, System.out, "Useless calculation: ");
 
-        ArrayList<String> list = ListHelper.o(System.out, "mystery sample fascinate cite", "cloak", "producer", "underestimate");
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "mystery sample fascinate cite", "cloak", "producer", "underestimate");
         // This two-argument helper supplies the Random for the shuffle on the next line.
-        Random random = ListHelper.u(list, "custom", "relieved");
-        ListHelper.y(list, random);
+        Random random = ListHelper.addTwoAndRandom(list, "custom", "relieved");
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
-        ListHelper.x(prefix, item, printStream, "ingredient", "vegetarian descendant simultaneously endanger aggravate mock renewable");
+        String item = (String) ListHelper.pickRandom(list, new Random());
+        ListHelper.printAndLog(prefix, item, printStream, "ingredient", "vegetarian descendant simultaneously endanger aggravate mock renewable");
 
         try {
             throw new Exception("Failed");
@@ -493,7 +493,7 @@ public class FillerRoutines {
         }
 
         Calendar labeledCalendar = Calendar.getInstance();
-        String simpleDateFormat = ListHelper.m(labeledCalendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd").format(labeledCalendar.getTime());
+        String simpleDateFormat = ListHelper.setFieldAndGetFormat(labeledCalendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd").format(labeledCalendar.getTime());
         // The returned Date is whatever the helper builds from the formatted date string. The
         // format is "yyyy-MM-dd", so any time-of-day information is not part of the string.
         return MiscUtils.u("ineffective", simpleDateFormat, "sexism");
@@ -527,18 +527,18 @@ public class FillerRoutines {
         // The list size is up to the helper. An empty list would leave nothing for the pick on
         // line 457.
         ArrayList<String> list = LogUtils.w(System.out, "specification", "whisker", "customary");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(prefix, item, printStream);
 
         for (int i = 0; i < 39; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         helpers.LogUtils.C("purify", dateFormat.format(calendar.getTime()), "receipt");
     }
 
@@ -562,8 +562,8 @@ public class FillerRoutines {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         MiscUtils.C("ivory", dateFormat.format(calendar.getTime()), "mystery", "inexhaustible", "embody photography retailer dolphin existence");
     }
 
@@ -572,15 +572,15 @@ public class FillerRoutines {
      * effects.
      */
     public String runCalculusReport() {
-        ArrayList<String> list = ListHelper.o(System.out, "indicative migration legislator", "proper", "motel", "crucial");
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "indicative migration legislator", "proper", "motel", "crucial");
         androidx.constraintlayout.core.a_2.y(list, "consul", "bitter", "convincing", "shabby");
-        Random random = ListHelper.v(list, "ecological", "inertia", "universally", "crisp");
-        ListHelper.y(list, random);
+        Random random = ListHelper.addFourAndRandom(list, "ecological", "inertia", "universally", "crisp");
+        ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) ListHelper.k(list, new Random());
-        long referenceTime = ListHelper.d(prefix, item, printStream);
+        String item = (String) ListHelper.pickRandom(list, new Random());
+        long referenceTime = ListHelper.printItemAndGetTime(prefix, item, printStream);
 
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("concert badge disturbance challenge float startle spacious gorilla intervene curly withdraw");
@@ -614,7 +614,7 @@ public class FillerRoutines {
 
         // The helper's int result is the first factor. A zero from line 535 would throw on the
         // division.
-        int firstCapital = ListHelper.b(157, System.out, "grip analogy");
+        int firstCapital = ListHelper.printAndRandomInt(157, System.out, "grip analogy");
         int anotherCapital = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(84);
         int result = firstCapital * anotherCapital - firstCapital / anotherCapital;
         MiscUtils.A(result, System.out, "Useless calculation: ");
@@ -622,8 +622,8 @@ public class FillerRoutines {
 
     public void printCalculationAndSummary() {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.a(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar);
-        SimpleDateFormat dateFormat = ListHelper.m(calendar, 5, day, "yyyy-MM-dd");
+        int day = ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // The formatted date goes through the helper, and its int result is the first factor of
         // the calculation.
         int firstNumber = MiscUtils.d(30, "detail", dateFormat.format(calendar.getTime()), "administration");

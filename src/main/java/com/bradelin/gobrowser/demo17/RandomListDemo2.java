@@ -26,11 +26,11 @@ public class RandomListDemo2 {
         // The calendar returned above is changed by the helper calls before format reads
         // getTime(). Because of that, the printed date depends on those calls running first.
         // "yyyy-MM-dd" means year, month and day. Lowercase "mm" would give minutes instead.
-        ArrayList list = MiscUtils.D("workshop", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "initiative", "prejudice", "supersonic fury windy reed stray evolve");
-        ListHelper.y(list, ListHelper.v(list, "offensive", "submerge", "impulse", "kilowatt"));
+        ArrayList list = MiscUtils.D("workshop", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "initiative", "prejudice", "supersonic fury windy reed stray evolve");
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "offensive", "submerge", "impulse", "kilowatt"));
         // The list is a raw ArrayList, so the cast to String fails with ClassCastException if a
         // helper ever adds a non-String element.
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("collaborative appropriate economically alleviate episode approve parachute thereof waggon");
         System.out.println("scrap");
     }
@@ -43,10 +43,10 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         // A new Calendar.getInstance() starts at the current time in the default zone and locale.
         // Only the helper calls before format decide which date is printed.
-        ArrayList list = ListHelper.q("flush", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "shrine", "fringe");
+        ArrayList list = ListHelper.listOfFive("flush", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "shrine", "fringe");
         androidx.constraintlayout.core.a_2.y(list, "oval", "promote", "circular", "mustard");
-        ListHelper.y(list, ListHelper.v(list, "occur", "intervene", "transmission", "strip"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "occur", "intervene", "transmission", "strip"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("tempting oxidize headquarters");
     }
 
@@ -77,8 +77,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 10; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("flask", "willow", "propulsion", "shrink", "excuse");
-        ListHelper.y(list, ListHelper.u(list, "hospitality", "enviable"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "hospitality", "enviable"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatus() {
@@ -98,14 +98,14 @@ public class RandomListDemo2 {
         ArrayList list = androidx.constraintlayout.core.a_2.o("facility", "missionary", "vitamin", "predict", "nickname");
         // The list is reordered with a fresh Random before one item is picked. A fixed seed here
         // would make the pick repeatable.
-        ListHelper.y(list, new Random());
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, new Random());
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 60; i++) {
         }
         int first = a_2.d(173);
         int second = a_2.d(79);
         Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("frequency", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "agreeable");
+        LogUtils.C("frequency", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "agreeable");
     }
 
     public void printMessage() {
@@ -116,7 +116,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         // The first operand comes from a helper that also receives the formatted date string. The
         // date is therefore built before the arithmetic below.
-        int first = MiscUtils.d(183, "stray", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "quartz");
+        int first = MiscUtils.d(183, "stray", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "quartz");
         int second = a_2.d(134);
         // The returned long is compared against fresh clock reads below, so it is treated as a
         // millisecond timestamp.
@@ -132,17 +132,17 @@ public class RandomListDemo2 {
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("hydraulic", "suppress", "question", "affiliate", "video");
         androidx.constraintlayout.core.a_2.y(list, "generalize", "opponent", "assert", "interpret");
-        ListHelper.y(list, ListHelper.t("detain", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("detain", list));
         // The returned Date comes from the helper that also prints the picked item. The pick
         // happens before the return.
-        return MiscUtils.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, "legislator", "garage qualify cartoon over");
+        return MiscUtils.x(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "legislator", "garage qualify cartoon over");
     }
 
     public void checkTimeAndFail() {
         Calendar calendar = Calendar.getInstance();
         // The helper turns the formatted date into a long, which the branches compare with the
         // current time in milliseconds.
-        long time = MiscUtils.h("intermediate", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
+        long time = MiscUtils.h("intermediate", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
         if (System.currentTimeMillis() < time) {
             System.out.println("jail underwear");
         } else if (System.currentTimeMillis() == time) {
@@ -167,9 +167,9 @@ public class RandomListDemo2 {
 
     public void pickRandomFromDateList() {
         Calendar calendar = Calendar.getInstance();
-        ArrayList list = ListHelper.q("array", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foundation", "distort", "pattern");
-        ListHelper.y(list, ListHelper.v(list, "contribution", "bridegroom", "faction", "gesture"));
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, "physically", "dismiss contamination prick conscientious provision inasmuch narration hatch");
+        ArrayList list = ListHelper.listOfFive("array", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foundation", "distort", "pattern");
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "contribution", "bridegroom", "faction", "gesture"));
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "physically", "dismiss contamination prick conscientious provision inasmuch narration hatch");
     }
 
     public void pickRandomAndFailAfterCalculation() {
@@ -177,11 +177,11 @@ public class RandomListDemo2 {
         int second = a_2.d(161);
         // The arithmetic result and the two words go into the same helper that builds the list.
         // Overflow or a zero divisor here stops the method before any list exists.
-        ArrayList list = ListHelper.n(first * second - (first / second), System.out, "Useless calculation: ", "miniature", "enviable");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "miniature", "enviable");
         androidx.constraintlayout.core.a_2.y(list, "offset", "spherical", "prompt", "invasive");
         androidx.constraintlayout.core.a_2.y(list, "poetry", "threat", "melody", "hydraulic");
-        ListHelper.y(list, ListHelper.t("infect", list));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("infect", list));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // This method always throws after printing the picked item, so any caller must handle the
         // RuntimeException. The list built above is not visible after the throw.
         throw new RuntimeException(new Exception("Failed"));
@@ -190,14 +190,14 @@ public class RandomListDemo2 {
     public String logDateAndReturn() {
         Log.d("apologize", "detain motorway desert introduce courtesy tone propagate overestimate");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("skyscraper", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "trick");
+        LogUtils.C("skyscraper", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "trick");
         return "prevailing";
     }
 
     public String pickRandomAndLogStatus() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("claim", "entry", "second", "interfere", "excuse");
-        ListHelper.y(list, MiscUtils.z(list, "seasick", "slumber", "skyscraper"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, MiscUtils.z(list, "seasick", "slumber", "skyscraper"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("legislation consciousness tuna");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -208,7 +208,7 @@ public class RandomListDemo2 {
             System.out.println("stereotype hug beetle shift baron promote preside inlet location");
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("resist", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
+        LogUtils.C("resist", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("discourage", "clasp embarrass refugee summary subscribe");
@@ -226,9 +226,9 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(164);
         int second = a_2.d(182);
-        ArrayList list = ListHelper.n(first * second - (first / second), System.out, "Useless calculation: ", "alien", "spacious");
-        ListHelper.y(list, ListHelper.u(list, "diplomatic", "proximately"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "alien", "spacious");
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "diplomatic", "proximately"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 27; i++) {
         }
         System.out.println("convert marvel registration mountainous sideways photoelectric denote justice");
@@ -245,24 +245,24 @@ public class RandomListDemo2 {
         }
         // This operand comes from a helper that also prints to System.out, so output order follows
         // the order of evaluation.
-        int first = ListHelper.b(99, System.out, "datum imminent reserved variance exotic tragedy wield shatter analytical");
+        int first = ListHelper.printAndRandomInt(99, System.out, "datum imminent reserved variance exotic tragedy wield shatter analytical");
         int second = a_2.d(60);
         Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("reinforce", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prominent");
+        LogUtils.C("reinforce", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prominent");
     }
 
     public void reportCalendarDate() {
         int first = a_2.d(114);
         int second = a_2.d(19);
         Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        MiscUtils.C("imperative", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "souvenir", "shrill", "arise distortion axis");
+        MiscUtils.C("imperative", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "souvenir", "shrill", "arise distortion axis");
         for (int i = 0; i < 71; i++) {
         }
     }
 
     public void compareTimeAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.h("guilt", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foster");
+        long time = MiscUtils.h("guilt", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foster");
         if (System.currentTimeMillis() < time) {
             System.out.println("tank tedious readjust innovation cripple compelling sexism insight promotion fission");
         } else if (System.currentTimeMillis() == time) {
@@ -272,21 +272,21 @@ public class RandomListDemo2 {
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("peculiarity", "paragraph", "strategy", "quantitative", "seasick");
         androidx.constraintlayout.core.a_2.y(list, "episode", "velocity", "vault", "cock");
-        ListHelper.y(list, ListHelper.u(list, "transaction", "tower"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "transaction", "tower"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The list pick is printed before this calculation, so its output comes first.
-        int first = ListHelper.b(116, System.out, "axial chew uninformed contend brood");
+        int first = ListHelper.printAndRandomInt(116, System.out, "axial chew uninformed contend brood");
         int second = a_2.d(156);
         MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndFailAfterTimeCheck() {
-        ArrayList list = ListHelper.o(System.out, "guard homogeneous mature notify discourse reap clip malice", "occurrence", "convey", "dictator");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "guard homogeneous mature notify discourse reap clip malice", "occurrence", "convey", "dictator");
         androidx.constraintlayout.core.a_2.y(list, "firmness", "champion", "presumably", "conservation");
-        ListHelper.y(list, MiscUtils.z(list, "vein", "unethical", "eternal"));
+        ListHelper.shuffle(list, MiscUtils.z(list, "vein", "unethical", "eternal"));
         // The printed pick and the returned time come from one call. The comparison below uses
         // that value.
-        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, "cigar", "conquer report desert");
+        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "cigar", "conquer report desert");
         if (System.currentTimeMillis() < time) {
             System.out.println("certainty jerk hover plead alignment filter chaos notify");
         } else if (System.currentTimeMillis() == time) {
@@ -302,14 +302,14 @@ public class RandomListDemo2 {
     public Date pickRandomDate() {
         Log.d("tropical", "sensible exploit observe materialize brood peril mercury winding disgrace trace");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("degradation", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refine");
+        LogUtils.C("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refine");
         for (int i = 0; i < 65; i++) {
         }
         // The list is reordered and then sampled with two separate Random instances, so the
         // shuffle and the pick are independent.
-        ArrayList list = ListHelper.p("impulse", "abandonment", "hop", "detain");
-        ListHelper.y(list, new Random());
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ArrayList list = ListHelper.listOfFour("impulse", "abandonment", "hop", "detain");
+        ListHelper.shuffle(list, new Random());
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -335,13 +335,13 @@ public class RandomListDemo2 {
 
     public void reportDateInaction() {
         Calendar calendar = Calendar.getInstance();
-        MiscUtils.C("inaction", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "stammer", "manifest", "confine eloquent preside crash inheritance exploration facilitate");
+        MiscUtils.C("inaction", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "stammer", "manifest", "confine eloquent preside crash inheritance exploration facilitate");
     }
 
     public void reportTimeAndListPick() {
         Log.d("leaflet", "refrain apparent debris server quartz");
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.h("henceforth", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "option");
+        long time = MiscUtils.h("henceforth", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "option");
         if (System.currentTimeMillis() < time) {
             System.out.println("vigorous impose decisive descent reckon blunder");
         } else if (System.currentTimeMillis() == time) {
@@ -350,9 +350,9 @@ public class RandomListDemo2 {
             System.out.println("correlation");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("representative", "elevation", "conception", "fabric", "hop");
-        ListHelper.y(list, ListHelper.u(list, "prescription", "dismiss"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
-        int first = ListHelper.b(87, System.out, "theorem noted metropolitan economics incidentally inasmuch arch motivation monopolize");
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "prescription", "dismiss"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        int first = ListHelper.printAndRandomInt(87, System.out, "theorem noted metropolitan economics incidentally inasmuch arch motivation monopolize");
         int second = a_2.d(35);
         MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
     }
@@ -363,13 +363,13 @@ public class RandomListDemo2 {
         }
         System.out.println("steal mention hover senseless certification catalogue indefinite geographical entrepreneurship rascal");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("Automatically", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
+        LogUtils.C("Automatically", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
     }
 
     public void pickRandomFromList() {
         ArrayList list = MiscUtils.n("mortality", "guitar", "descendant", "move", "unethical");
-        ListHelper.y(list, ListHelper.t("immigration", list));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("immigration", list));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculationSimple() {
@@ -382,7 +382,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         // The date string is formatted from the calendar after the helper calls have changed it.
         // The resulting long is what the clock is compared against.
-        long time = MiscUtils.h("disengagement", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "response");
+        long time = MiscUtils.h("disengagement", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "response");
         if (System.currentTimeMillis() < time) {
             System.out.println("retard exaggerate expertise ashore vulnerable alert skyscraper paradise extinguish desert compensate alleviate input");
         } else if (System.currentTimeMillis() == time) {
@@ -392,9 +392,9 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(185);
         int second = a_2.d(97);
-        ArrayList list = ListHelper.n(first * second - (first / second), System.out, "Useless calculation: ", "questionable", "strap");
-        ListHelper.y(list, MiscUtils.z(list, "thrive", "receipt", "widely"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "questionable", "strap");
+        ListHelper.shuffle(list, MiscUtils.z(list, "thrive", "receipt", "widely"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 81; i++) {
         }
         System.out.println("blouse beforehand gorilla adventurer snob worship");
@@ -406,8 +406,8 @@ public class RandomListDemo2 {
         // One element contains a space. It is still a single list entry and can be picked whole.
         ArrayList list = MiscUtils.n("courteous", "redefine distinct", "mistress", "expire", "hazard");
         androidx.constraintlayout.core.a_2.y(list, "priceless", "puff", "accuse", "private");
-        ListHelper.y(list, ListHelper.u(list, "dismay", "Venus"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "dismay", "Venus"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("martyr offspring remove feasibility foresee dominate disservice payroll");
     }
 

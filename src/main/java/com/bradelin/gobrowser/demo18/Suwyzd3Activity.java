@@ -31,7 +31,7 @@ public class Suwyzd3Activity extends Activity {
         // The formatted string uses the pattern "yyyy-MM-dd", so a date such as the fifth of March
         // 2021 appears as "2021-03-05". The calendar is adjusted by the helper calls before it is
         // formatted.
-        long time = MiscUtils.i("dentist", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "relay", "custom", "possession theory foresee");
+        long time = MiscUtils.i("dentist", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "relay", "custom", "possession theory foresee");
         // The result depends on the value returned by the helper call above it, which is compared
         // against the current time. Only one of the three messages prints.
         if (System.currentTimeMillis() < time) {
@@ -49,7 +49,7 @@ public class Suwyzd3Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         // The calendar instance is passed into the helper calls and formatted afterwards, so the
         // output reflects whatever changes those helpers make to it.
-        int first = MiscUtils.d(143, "intriguing", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "layout");
+        int first = MiscUtils.d(143, "intriguing", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "layout");
         int second = a_2.d(82);
         // Integer arithmetic here, so with first 10 and second 4 the value is 40 - 2 = 38.
         MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
@@ -70,23 +70,23 @@ public class Suwyzd3Activity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList items = ListHelper.o(System.out, "mechanism compatible infinitely instinctively finely intertwine scarcity dependant vigorous", "registration", "homogeneous", "tickle");
+        ArrayList items = ListHelper.printAndCreateList(System.out, "mechanism compatible infinitely instinctively finely intertwine scarcity dependant vigorous", "registration", "homogeneous", "tickle");
         androidx.constraintlayout.core.a_2.y(items, "apologize", "diligence", "presentation", "slide");
         // The list is passed through the helpers before one element is picked at random, so the
         // pick is made from the list as those calls leave it.
-        ListHelper.y(items, ListHelper.t("bypass", items));
+        ListHelper.shuffle(items, ListHelper.addOneAndRandom("bypass", items));
         PrintStream printStream = System.out;
         // The cast assumes the picked element is a String; any other type would throw
         // ClassCastException at this point.
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), printStream, "molecular", "trivial alphabetical");
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), printStream, "molecular", "trivial alphabetical");
         System.out.println("commodity ultrasonic comparable assault infectious interior oblige");
     }
 
     public static void printRandomItemAndCompare(String[] args) {
         ArrayList items = androidx.constraintlayout.core.a_2.o("aggravate", "merciful", "deliberately", "crucial", "slim");
         androidx.constraintlayout.core.a_2.y(items, "cater", "intake", "illuminate", "eccentric");
-        ListHelper.y(items, ListHelper.u(items, "cautious", "repeal"));
-        long time = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out);
+        ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "cautious", "repeal"));
+        long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("greedy handout tempt");
         } else if (System.currentTimeMillis() == time) {
@@ -129,13 +129,13 @@ public class Suwyzd3Activity extends Activity {
             System.out.println("offset rhythm hesitate meditate authorization revenue frustrate subsidy elevation manuscript ruthless simplicity custom");
         }
         ArrayList items = androidx.constraintlayout.core.a_2.o("skip", "indifferent", "resolute", "misfortune", "consumption");
-        ListHelper.y(items, ListHelper.u(items, "diminish", "bearing"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out);
+        ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "diminish", "bearing"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         System.out.println("costume hover decent fixture specialist surplus commitment");
         for (int i = 0; i < 85; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("fascinate", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "automate");
+        LogUtils.C("fascinate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "automate");
     }
 
     public void printFiller() {
@@ -166,7 +166,7 @@ public class Suwyzd3Activity extends Activity {
         Log.d("awful", "capture drift");
         System.out.println("stall promptly fierce compromise dare consult reconcile taper threaten generosity");
         Calendar instance = Calendar.getInstance();
-        long time = MiscUtils.h("penetration", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "lessen");
+        long time = MiscUtils.h("penetration", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "lessen");
         if (System.currentTimeMillis() < time) {
             System.out.println("compression dizzy parade reinforce interact consultancy appropriation awesome ornamental generosity stockbroker provoke suit");
         } else if (System.currentTimeMillis() == time) {
@@ -175,14 +175,14 @@ public class Suwyzd3Activity extends Activity {
             System.out.println("bacon decisive prolong violation lofty texture aviation generous choice harp");
         }
         ArrayList items = androidx.constraintlayout.core.a_2.o("orbit", "censor", "ingenuity", "mechanism", "puff");
-        ListHelper.y(items, ListHelper.t("capable", items));
+        ListHelper.shuffle(items, ListHelper.addOneAndRandom("capable", items));
         // The returned Date comes from the helper that also prints the randomly chosen item.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out);
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
     }
 
     public void formatDateAndLog() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("formulate", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "stereotype");
+        LogUtils.C("formulate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "stereotype");
     }
 
     public void printGreeting() {
@@ -198,11 +198,11 @@ public class Suwyzd3Activity extends Activity {
     public void failWithWrappedException() {
         ArrayList items = MiscUtils.n("box", "drastically bureaucracy Roman lawn burner", "disastrous", "superb", "studio");
         // A fresh Random is used for each shuffle, so the order differs from run to run.
-        ListHelper.y(items, new Random());
+        ListHelper.shuffle(items, new Random());
         // The returned Calendar, not a new instance, is the one formatted and adjusted on the next
         // line.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out);
-        int first = MiscUtils.d(182, "oval", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "uphold");
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
+        int first = MiscUtils.d(182, "oval", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "uphold");
         int second = a_2.d(23);
         MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
         try {
@@ -219,7 +219,7 @@ public class Suwyzd3Activity extends Activity {
     public void printRandomNumberCheck() {
         Calendar instance = Calendar.getInstance();
         // nextInt(67) gives a value from 0 through 66 inclusive.
-        int nextInt = LogUtils.A("metallic", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "allied", "dorm", "formulation").nextInt(67);
+        int nextInt = LogUtils.A("metallic", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "allied", "dorm", "formulation").nextInt(67);
         int second = a_2.d(158);
         // With nextInt at 0, the whole product and quotient are 0, so the value passed on is 0.
         long time = MiscUtils.e(nextInt * second - (nextInt / second), System.out, "Useless calculation: ");
@@ -237,14 +237,14 @@ public class Suwyzd3Activity extends Activity {
 
     public String getSectionLabel() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("summit", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "waitress");
+        LogUtils.C("summit", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "waitress");
         // This always returns "section", whatever is logged before it.
         return "section";
     }
 
     public Date printAndReturnDate() {
         // The returned Date comes straight from the helper; this method adds nothing to it.
-        return ListHelper.s(System.out, "ruin pronoun imperial breed cautious imperial appreciable section sympathetic fence");
+        return ListHelper.printAndGetDate(System.out, "ruin pronoun imperial breed cautious imperial appreciable section sympathetic fence");
     }
 
     public String formatCalendarDate() {
@@ -253,7 +253,7 @@ public class Suwyzd3Activity extends Activity {
         // The Calendar used for formatting is the one returned by this call, so its state decides
         // the logged date.
         Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("thrilling", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "validity");
+        LogUtils.C("thrilling", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "validity");
         // This always returns "junior"; the formatted date is only logged.
         return "junior";
     }
@@ -263,9 +263,9 @@ public class Suwyzd3Activity extends Activity {
         int second = a_2.d(48);
         // The list is built from the calculated value and the given strings before it is shuffled
         // and sampled.
-        ArrayList items = ListHelper.n(first * second - (first / second), System.out, "Useless calculation: ", "conserve", "patent");
-        ListHelper.y(items, ListHelper.u(items, "cigar", "replace"));
-        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out, "inanimate", "prominent mountainous resume void");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "conserve", "patent");
+        ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "cigar", "replace"));
+        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "inanimate", "prominent mountainous resume void");
         if (System.currentTimeMillis() < time) {
             System.out.println("vocabulary");
         } else if (System.currentTimeMillis() == time) {
@@ -277,9 +277,9 @@ public class Suwyzd3Activity extends Activity {
 
     public void shuffleAndCompareTime() {
         ArrayList items = androidx.constraintlayout.core.a_2.o("stray", "personality", "revolutionize", "ultrasonic", "identify");
-        ListHelper.y(items, new Random());
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out);
-        int first = MiscUtils.d(127, "index", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "transition");
+        ListHelper.shuffle(items, new Random());
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
+        int first = MiscUtils.d(127, "index", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "transition");
         int second = a_2.d(10);
         long time = MiscUtils.e(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -294,7 +294,7 @@ public class Suwyzd3Activity extends Activity {
     }
 
     public void printComparisonResult() {
-        int first = ListHelper.b(194, System.out, "gleam tensile uphold ultimate circulation velvet");
+        int first = ListHelper.printAndRandomInt(194, System.out, "gleam tensile uphold ultimate circulation velvet");
         int second = a_2.d(41);
         long time = MiscUtils.f(first * second - (first / second), System.out, "Useless calculation: ", "unstable", "linger salmon classify desolate validation");
         if (System.currentTimeMillis() < time) {
@@ -322,7 +322,7 @@ public class Suwyzd3Activity extends Activity {
         }
         Log.d("latent", "Saturn dysfunction impair fatal rinse overflow");
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("destine", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "gallery");
+        LogUtils.C("destine", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "gallery");
         System.out.println("dry maid motivation indicative trait dispatch neighbouring ideally fill");
     }
 
@@ -357,10 +357,10 @@ public class Suwyzd3Activity extends Activity {
 
     public String printShuffledList() {
         Calendar instance = Calendar.getInstance();
-        ArrayList items = ListHelper.q("irrigation", ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "spice", "main", "complexity");
+        ArrayList items = ListHelper.listOfFive("irrigation", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "spice", "main", "complexity");
         androidx.constraintlayout.core.a_2.y(items, "orientation", "subscribe", "competitor", "dome");
-        ListHelper.y(items, MiscUtils.z(items, "murmur", "vaccinate", "harbour"));
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out);
+        ListHelper.shuffle(items, MiscUtils.z(items, "murmur", "vaccinate", "harbour"));
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         System.out.println("nominate perception propel flask priceless integrity ambiguous heighten access");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -389,8 +389,8 @@ public class Suwyzd3Activity extends Activity {
     public void shuffleAndCompareList() {
         ArrayList items = MiscUtils.n("beforehand", "edit proverb immigrant degrade assumption constant relieve cylinder momentary melody", "basement", "decay", "diverge");
         androidx.constraintlayout.core.a_2.y(items, "panic", "bazaar", "tempting", "provoke");
-        ListHelper.y(items, ListHelper.v(items, "lest", "kidnap", "undertaking", "context"));
-        long time = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, new Random()), System.out);
+        ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "lest", "kidnap", "undertaking", "context"));
+        long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("offspring massacre cosmic theft");
         } else if (System.currentTimeMillis() == time) {
@@ -415,7 +415,7 @@ public class Suwyzd3Activity extends Activity {
         Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
         // The date is formatted with the pattern "yyyy-MM-dd" after the helpers have adjusted the
         // calendar.
-        LogUtils.C("grateful", ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "garage");
+        LogUtils.C("grateful", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "garage");
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("cleanliness cozy bed mop shrink tutor");

@@ -40,7 +40,7 @@ public static void compareDateAndCalculate(String[] strArr) {
     // The "yyyy-MM-dd" pattern yields a ten-character date with no time part, such as 2024-03-05.
     // The Calendar comes from Calendar.getInstance, so it uses the device's default time zone and
     // locale.
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     long timeMillis = MiscUtils.i("accrue", dateStr, "strap", "chain", "vital thigh");
     // Each branch reads the clock again, so the three outcomes are decided by separate reads and
     // not by one snapshot.
@@ -66,8 +66,8 @@ public static void compareDateAndCalculate(String[] strArr) {
 
 public static void shuffleAndPrintItem(String[] strArr) {
     ArrayList list = LogUtils.x(System.out, "cape torque hostility", "equivalent", "subscription deposition reservation slack wholesome oblige cable gleam randomly insulator", "subordinate");
-    ListHelper.y(list, ListHelper.v(list, "flexible", "overseas", "prevalent", "indispensable"));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+    ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "flexible", "overseas", "prevalent", "indispensable"));
+    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 69; i++) {
     }
     System.out.println("formidable shameful detector desolate redundant");
@@ -127,10 +127,10 @@ public void printRandomItemAndDate() {
     } else {
         System.out.println("govern");
     }
-    ArrayList list = ListHelper.p("physically", "concert", "corrosion", "torment");
-    ListHelper.y(list, new Random());
-    Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    ArrayList list = ListHelper.listOfFour("physically", "concert", "corrosion", "torment");
+    ListHelper.shuffle(list, new Random());
+    Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("stereotype", dateStr, "conscientious");
     System.out.println("monetary lever owe cover bait");
     Log.d("hearty", "tedious consistent reconcile untiring undermine restrict subdue astronomy");
@@ -150,9 +150,9 @@ public void calculateShuffleAndThrow() {
     // Integer division truncates toward zero and throws ArithmeticException if second is zero. The
     // product can overflow and wrap silently.
     int quotient = first / second;
-    ArrayList list = ListHelper.n(product - quotient, System.out, "Useless calculation: ", "dismiss", "complexity");
-    ListHelper.y(list, new Random());
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+    ArrayList list = ListHelper.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "dismiss", "complexity");
+    ListHelper.shuffle(list, new Random());
+    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 27; i++) {
     }
     Exception err = new Exception("Failed");
@@ -160,11 +160,11 @@ public void calculateShuffleAndThrow() {
 }
 
 public void printRandomCalcAndCheck() {
-    ArrayList list = ListHelper.p("distract", "gleam", "applause", "strip");
-    ListHelper.y(list, new Random());
+    ArrayList list = ListHelper.listOfFour("distract", "gleam", "applause", "strip");
+    ListHelper.shuffle(list, new Random());
     // The element is cast to String, so every element in the list must be a String. Otherwise a
     // ClassCastException is thrown here.
-    int first = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 183);
+    int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 183);
     int second = NumberHelper.d(143);
     MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 88; i++) {
@@ -184,10 +184,10 @@ public void printRandomCalcAndCheck() {
 public void logRandomItemTimeCheck() {
     int first = NumberHelper.d(115);
     int second = NumberHelper.d(76);
-    ArrayList list = ListHelper.n((first * second) - (first / second), System.out, "Useless calculation: ", "complicated", "baffle");
+    ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "complicated", "baffle");
     ConsoleHelper.y(list, "clinic", "abide", "slumber", "collaborative");
-    ListHelper.y(list, ListHelper.v(list, "trend", "arrogant", "curb", "religion"));
-    long timeMillis = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+    ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "trend", "arrogant", "curb", "religion"));
+    long timeMillis = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     if (System.currentTimeMillis() < timeMillis) {
         System.out.println("standardize fresh conformity determine relay greed");
     } else if (System.currentTimeMillis() == timeMillis) {
@@ -205,16 +205,16 @@ public void logRandomItemTimeCheck() {
 public Date pickRandomDate() {
     System.out.println("distract isolate expel validity approve expertise tap rally flatter prototype");
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    ArrayList list = ListHelper.q("deficiency", dateStr, "disconnect", "sensitivity", "relevant");
-    ListHelper.y(list, ListHelper.v(list, "biochemistry", "stillness", "dolphin", "victim"));
-    return MiscUtils.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, "transform", "token trace");
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    ArrayList list = ListHelper.listOfFive("deficiency", dateStr, "disconnect", "sensitivity", "relevant");
+    ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "biochemistry", "stillness", "dolphin", "victim"));
+    return MiscUtils.x(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "transform", "token trace");
 }
 
 public void logFormattedDate() {
     Log.d("greedy", "visa pant legislation filth negotiate passport extravagant shipbuilding puzzle");
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("foam", dateStr, "accumulate");
 }
 
@@ -223,18 +223,18 @@ public void logFormattedDate() {
  */
 public void showFormattedDateAndList() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     MiscUtils.C("incline", dateStr, "shade", "indicative", "lobby");
-    int first = ListHelper.b(59, System.out, "misled");
+    int first = ListHelper.printAndRandomInt(59, System.out, "misled");
     int second = NumberHelper.d(174);
     int product = first * second;
     // A second of zero makes this division throw, and the exception propagates before the list is
     // built.
     int quotient = first / second;
-    ArrayList list = ListHelper.n(product - quotient, System.out, "Useless calculation: ", "qualification", "junior");
+    ArrayList list = ListHelper.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "qualification", "junior");
     ConsoleHelper.y(list, "battle", "hostility", "Automatically", "incapable");
-    ListHelper.y(list, ListHelper.u(list, "genuine", "elimination"));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+    ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "genuine", "elimination"));
+    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     // Reaching this point always throws, so callers must be prepared for the RuntimeException.
     Exception err = new Exception("Failed");
     throw new RuntimeException(err);
@@ -246,8 +246,8 @@ public void showFormattedDateAndList() {
 public String shuffleAndPrintWords() {
     ArrayList list = MiscUtils.n("rank", "layout opponent prior transaction hasten", "amusement", "genuine", "trivial");
     ConsoleHelper.y(list, "thrilling", "squeeze", "intuitive", "subscribe");
-    ListHelper.y(list, ListHelper.t("undertaking", list));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+    ListHelper.shuffle(list, ListHelper.addOneAndRandom("undertaking", list));
+    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 76; i++) {
         // Do nothing
     }
@@ -257,7 +257,7 @@ public String shuffleAndPrintWords() {
 
 public Date computeShiftedDate() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     int first = MiscUtils.d(76, "aerospace", dateStr, "compact");
     int second = NumberHelper.d(43);
     return MiscUtils.t((first * second) - (first / second), System.out, "Useless calculation: ", "ineffective", "wildlife convict kindle miracle handle enroll conduct convict grin");
@@ -265,7 +265,7 @@ public Date computeShiftedDate() {
 
 public void printDateAndCalculate() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("lack", dateStr, "melt");
     System.out.println("violent yacht porcelain malice");
     long timeMillis = System.currentTimeMillis();
@@ -309,7 +309,7 @@ public void onCreate(Bundle bundle) {
  */
 public void calculateDateAndThrow() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     int first = MiscUtils.d(17, "ingredient", dateStr, "branch");
     int second = NumberHelper.d(153);
     int product = first * second;
@@ -323,7 +323,7 @@ public void checkTimeAndPickList() {
     for (int i = 0; i < 77; i++) {
     }
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     long timeMillis = MiscUtils.h("distinctly", dateStr, "portray");
     // The comparison is against a value derived from the date string, so the result depends on
     // that helper and not only on the clock.
@@ -335,8 +335,8 @@ public void checkTimeAndPickList() {
         System.out.println("payroll bridegroom prevail ideological pessimistic refrain guard introduce ancient woodpecker mining");
     }
     ArrayList list = ConsoleHelper.o("terminology", "irony", "dominant", "poll", "pantry");
-    ListHelper.y(list, ListHelper.u(list, "turbulence", "oyster"));
-    int first = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 107);
+    ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "turbulence", "oyster"));
+    int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 107);
     int second = NumberHelper.d(17);
     int product = first * second;
     int quotient = first / second;
@@ -354,14 +354,14 @@ public void printCalcAndShuffle() {
     for (int i = 0; i < 8; i++) {
     }
     ArrayList list = MiscUtils.l("claim", "domestic");
-    ListHelper.y(list, new Random());
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+    ListHelper.shuffle(list, new Random());
+    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 }
 
 public void shuffleAndCheckTime() {
     ArrayList list = ConsoleHelper.o("pants", "purchase", "perish", "desert", "wasp");
-    ListHelper.y(list, MiscUtils.z(list, "comply", "dizzy", "facility"));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+    ListHelper.shuffle(list, MiscUtils.z(list, "comply", "dizzy", "facility"));
+    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 60; i++) {
     }
     long timeMillis = System.currentTimeMillis();
@@ -372,7 +372,7 @@ public void shuffleAndCheckTime() {
     } else {
         System.out.println("freight accurate shark");
     }
-    int first = ListHelper.b(121, System.out, "meditate poetry indicate reconcile troublesome outlaw coke enthusiastic arc defect");
+    int first = ListHelper.printAndRandomInt(121, System.out, "meditate poetry indicate reconcile troublesome outlaw coke enthusiastic arc defect");
     int second = NumberHelper.d(95);
     int product = first * second;
     int quotient = first / second;
@@ -386,8 +386,8 @@ public void shuffleAndCheckTime() {
 public Date shuffleAndReturnNow() {
     ArrayList list = ConsoleHelper.o("console", "appreciative", "hide", "rebuke", "generosity");
     ConsoleHelper.y(list, "bait", "reign", "marsh", "flannel");
-    ListHelper.y(list, ListHelper.t("modulate", list));
-    int first = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 159);
+    ListHelper.shuffle(list, ListHelper.addOneAndRandom("modulate", list));
+    int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 159);
     int second = NumberHelper.d(120);
     MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 21; i++) {
@@ -407,13 +407,13 @@ public void logTimeAndFormatDate() {
         System.out.println("amplitude whale terminal equation inference jewellery refrain novel tempting brace craft");
     }
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("goddess", dateStr, "whoever");
     for (int i = 0; i < 15; i++) {
     }
     ArrayList list = ConsoleHelper.o("viscous", "apologize", "shrine", "slavery", "illusion");
-    ListHelper.y(list, MiscUtils.z(list, "row", "perpetual", "observation"));
-    int first = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 99);
+    ListHelper.shuffle(list, MiscUtils.z(list, "row", "perpetual", "observation"));
+    int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 99);
     int second = NumberHelper.d(167);
     int product = first * second;
     int quotient = first / second;
@@ -425,7 +425,7 @@ public void logTimeAndFormatDate() {
  * result is passed straight through.
  */
 public Date readDateFromOutput() {
-    Date date = ListHelper.s(System.out, "revolutionize eradicate");
+    Date date = ListHelper.printAndGetDate(System.out, "revolutionize eradicate");
     return date;
 }
 
@@ -437,17 +437,17 @@ public void printShuffledDate() {
     for (int i = 0; i < 86; i++) {
     }
     ArrayList list = ConsoleHelper.o("obesity", "slack", "superstition", "album", "portray");
-    ListHelper.y(list, new Random());
-    Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    ListHelper.shuffle(list, new Random());
+    Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("prior", dateStr, "prosperity");
     System.out.println("ingredient metropolitan moss facility straightforward");
 }
 
 public void pickRandomAndCalculate() {
-    ArrayList list = ListHelper.p("twilight", "miniature", "indignation", "report");
-    ListHelper.y(list, new Random());
-    int first = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 67);
+    ArrayList list = ListHelper.listOfFour("twilight", "miniature", "indignation", "report");
+    ListHelper.shuffle(list, new Random());
+    int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 67);
     int second = NumberHelper.d(59);
     int product = first * second;
     int quotient = first / second;
@@ -456,7 +456,7 @@ public void pickRandomAndCalculate() {
 
 public void checkTimeAgainstDate() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     long timeMillis = MiscUtils.h("troublesome", dateStr, "ignite");
     if (System.currentTimeMillis() < timeMillis) {
         System.out.println("underestimate hindrance fighter amplitude supersonic snob reign deliberate originate domestic justifiable");
@@ -483,7 +483,7 @@ public String calcRandomNumberAndReturn() {
         System.out.println("vine publicize visa stainless marginal pant defect historian overwhelming inquire");
     }
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     Random random = LogUtils.A("block", dateStr, "spectrum", "plough", "biography practical");
     // nextInt(33) returns a value from 0 to 32 inclusive, so first can be zero, which makes the
     // product and quotient zero.

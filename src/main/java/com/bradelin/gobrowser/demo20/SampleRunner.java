@@ -23,9 +23,9 @@ public class SampleRunner {
         int multiplier = MiscUtils.d(
                 163,
                 "untie",
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(14, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -52,17 +52,17 @@ public class SampleRunner {
         // before anything is printed.
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        ArrayList<String> arrList1 = ListHelper.n(result, System.out, "Useless calculation: ",
+        ArrayList<String> arrList1 = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "correspondence",
                 "respectable");
         androidx.constraintlayout.core.a_2.y(arrList1, "isolate", "enviable", "consul", "existence");
         String originalList = "plump";
-        ListHelper.y(arrList1, ListHelper.t(originalList, arrList1));
+        ListHelper.shuffle(arrList1, ListHelper.addOneAndRandom(originalList, arrList1));
         // The cast throws ClassCastException if the picked element is not a String. Each call uses
         // a fresh, unseeded Random, so the pick is not reproducible between runs.
-        String randomItem = (String) ListHelper.k(arrList1, new Random());
+        String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
-        long prev1 = ListHelper.d(new StringBuilder("Random item from list: "), randomItem, System.out);
+        long prev1 = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
         // System.currentTimeMillis is wall-clock time and can move backwards when the clock is
         // adjusted. So the "earlier" branch is reachable, not dead.
         if (System.currentTimeMillis() < prev1) {
@@ -85,10 +85,10 @@ public class SampleRunner {
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
         Calendar tempCal = MiscUtils.o(result, System.out, "Useless calculation: ");
-        ArrayList<String> arrList = ListHelper.q("clatter",
-                ListHelper.m(tempCal,
+        ArrayList<String> arrList = ListHelper.listOfFive("clatter",
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(50, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -98,8 +98,8 @@ public class SampleRunner {
                 "vulnerable");
         androidx.constraintlayout.core.a_2.y(arrList, "variance", "geometrical", "peripheral", "trade-off");
         String originalList = "mysteriously";
-        ListHelper.y(arrList, MiscUtils.z(arrList, originalList, "elaborately", "humorous"));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, MiscUtils.z(arrList, originalList, "elaborately", "humorous"));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
@@ -121,7 +121,7 @@ public class SampleRunner {
     }
 
     public void printCalculation() {
-        int multiplier = ListHelper.b(161, System.out, "atmosphere marsh");
+        int multiplier = ListHelper.printAndRandomInt(161, System.out, "atmosphere marsh");
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(21);
         // A zero divisor throws ArithmeticException here. In that case the print below it never
         // runs.
@@ -135,8 +135,8 @@ public class SampleRunner {
         }
         ArrayList<String> arrList = androidx.constraintlayout.core.a_2.o("graphite", "thoughtless", "questionnaire", "applicant", "equilibrium");
         String originalList = "restrict";
-        ListHelper.y(arrList, ListHelper.t(originalList, arrList));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, ListHelper.addOneAndRandom(originalList, arrList));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
         // This block always throws. The checked Exception "Failed" is wrapped in an unchecked
@@ -159,9 +159,9 @@ public class SampleRunner {
         // "yyyy-MM-dd" is the SimpleDateFormat-style pattern for a four-digit year, two-digit
         // month and two-digit day. Note that MM is month; lowercase mm would be minutes.
         LogUtils.C(dateReport,
-                ListHelper.m(cal,
+                ListHelper.setFieldAndGetFormat(cal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(28, 1970, 1, 12, cal),
                                         28, 1, cal),
                                 "yyyy-MM-dd")
@@ -171,10 +171,10 @@ public class SampleRunner {
 
     public String shuffleDateList() {
         Calendar tempCal = Calendar.getInstance();
-        ArrayList<String> arrList1 = ListHelper.q("cavity",
-                ListHelper.m(tempCal,
+        ArrayList<String> arrList1 = ListHelper.listOfFive("cavity",
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(46, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -184,8 +184,8 @@ public class SampleRunner {
                 "alongside");
         androidx.constraintlayout.core.a_2.y(arrList1, "brand", "destructive", "character", "roam");
         String process = "vine";
-        ListHelper.y(arrList1, ListHelper.u(arrList1, process, "weave"));
-        String randomItem = (String) ListHelper.k(arrList1, new Random());
+        ListHelper.shuffle(arrList1, ListHelper.addTwoAndRandom(arrList1, process, "weave"));
+        String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The returned label is constant and does not depend on the shuffled list or on the picked
@@ -213,9 +213,9 @@ public class SampleRunner {
         System.out.println("freight manuscript promotion figure shortage procedure presidency");
         Calendar dateTime = Calendar.getInstance();
         LogUtils.C("regarding",
-                ListHelper.m(dateTime,
+                ListHelper.setFieldAndGetFormat(dateTime,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(25, 1970, 1, 12, dateTime),
                                         28, 1, dateTime),
                                 "yyyy-MM-dd")
@@ -230,10 +230,10 @@ public class SampleRunner {
     public Date pickRandomAndDate() {
         ArrayList<String> arrList1 = androidx.constraintlayout.core.a_2.o("doubtless", "audience", "quarterly", "disconnect", "virtually");
         String originalList = "complement";
-        ListHelper.y(arrList1, ListHelper.t(originalList, arrList1));
-        String randomItem = (String) ListHelper.k(arrList1, new Random());
+        ListHelper.shuffle(arrList1, ListHelper.addOneAndRandom(originalList, arrList1));
+        String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
-        int multiplier = ListHelper.c(
+        int multiplier = ListHelper.printItemAndPickNumber(
                 new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out,
@@ -256,9 +256,9 @@ public class SampleRunner {
         Log.d("modesty", "inorganic misinterpret tackle steady diverge closet");
         Calendar tempCal = Calendar.getInstance();
         return MiscUtils.u("oyster",
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(27, 1970, 1, 12, tempCal),
                                         28,
                                         1,
@@ -270,10 +270,10 @@ public class SampleRunner {
 
     public void shuffleAndCompareTime() {
         Calendar tempCal = Calendar.getInstance();
-        ArrayList<String> arrList1 = ListHelper.q("deformation",
-                ListHelper.m(tempCal,
+        ArrayList<String> arrList1 = ListHelper.listOfFive("deformation",
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(10, 1970, 1, 12, tempCal),
                                         28,
                                         1,
@@ -285,8 +285,8 @@ public class SampleRunner {
                 "extraction");
         androidx.constraintlayout.core.a_2.y(arrList1, "limp", "locality", "impartial", "lunar");
         String originalList = "motive";
-        ListHelper.y(arrList1, ListHelper.t(originalList, arrList1));
-        String randomItem = (String) ListHelper.k(arrList1, new Random());
+        ListHelper.shuffle(arrList1, ListHelper.addOneAndRandom(originalList, arrList1));
+        String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 52; i++) {
@@ -311,8 +311,8 @@ public class SampleRunner {
                 "strife",
                 "hijack");
         String originalList = "needy";
-        ListHelper.y(arrList, ListHelper.t(originalList, arrList));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, ListHelper.addOneAndRandom(originalList, arrList));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
@@ -320,10 +320,10 @@ public class SampleRunner {
     public void shuffleAndCalculate() {
         ArrayList<String> arrList = androidx.constraintlayout.core.a_2.o("dissolve", "reflect", "imitate", "consultation", "intonation");
         String originalList = "depression";
-        ListHelper.y(arrList, ListHelper.v(arrList, originalList, "honorary", "ignite", "inspector"));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, ListHelper.addFourAndRandom(arrList, originalList, "honorary", "ignite", "inspector"));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
-        int multiplier = ListHelper.c(
+        int multiplier = ListHelper.printItemAndPickNumber(
                 new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out,
@@ -339,9 +339,9 @@ public class SampleRunner {
     public void calculateAndCompareTime() {
         Calendar tempCal = Calendar.getInstance();
         int multiplier = MiscUtils.d(117, "inhale",
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(16, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -367,15 +367,15 @@ public class SampleRunner {
     public Date pickRandomDate() {
         ArrayList<String> arrList = androidx.constraintlayout.core.a_2.o("comprehensive", "plea", "reunion", "stroll", "thoughtless");
         String originalList = "overlap";
-        ListHelper.y(arrList, MiscUtils.z(arrList, originalList, "infinite", "track"));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, MiscUtils.z(arrList, originalList, "infinite", "track"));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         Calendar tempCal = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
         String dateLog = "owl";
         LogUtils.C("narration",
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(33, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -390,9 +390,9 @@ public class SampleRunner {
         Calendar tempCal = Calendar.getInstance();
         String dateMessage1 = "coach";
         MiscUtils.C(dateMessage1,
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(48, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -400,12 +400,12 @@ public class SampleRunner {
                 "mock",
                 "irrigation",
                 "hypothesis balcony regularity fearless speculate coin malicious");
-        ArrayList<String> arrList = ListHelper.o(System.out, "terrace", "coordinate", "distinguish", "ally");
+        ArrayList<String> arrList = ListHelper.printAndCreateList(System.out, "terrace", "coordinate", "distinguish", "ally");
         String parameterList = "Mars";
         androidx.constraintlayout.core.a_2.y(arrList, parameterList, "preindustrial", "collide", "cancel");
         String originalList = "exotic";
-        ListHelper.y(arrList, ListHelper.t(originalList, arrList));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, ListHelper.addOneAndRandom(originalList, arrList));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
@@ -426,10 +426,10 @@ public class SampleRunner {
         ArrayList<String> arrList = MiscUtils.n("deafen", "attendant subscribe abstract approve jewellery", "piston", "acquaintance", "stereo");
         androidx.constraintlayout.core.a_2.y(arrList, "youngster", "earthenware", "contaminate", "contribution");
         String originalList = "endurance";
-        ListHelper.y(arrList, ListHelper.v(arrList, originalList, "confrontational", "urbanization", "tightly"));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, ListHelper.addFourAndRandom(arrList, originalList, "confrontational", "urbanization", "tightly"));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
-        int multiplier = ListHelper.c(
+        int multiplier = ListHelper.printItemAndPickNumber(
                 new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out,
@@ -454,10 +454,10 @@ public class SampleRunner {
         ArrayList<String> arrList1 = MiscUtils.n("troublesome", "construction massacre retard prediction literally", "team", "decorative", "breakthrough");
         androidx.constraintlayout.core.a_2.y(arrList1, "ecology", "flee", "summary", "barely");
         String originalList = "inescapable";
-        ListHelper.y(arrList1, ListHelper.t(originalList, arrList1));
-        String randomItem = (String) ListHelper.k(arrList1, new Random());
+        ListHelper.shuffle(arrList1, ListHelper.addOneAndRandom(originalList, arrList1));
+        String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
-        long prev1 = ListHelper.d(new StringBuilder("Random item from list: "), randomItem, System.out);
+        long prev1 = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
         if (System.currentTimeMillis() < prev1) {
             System.out.println("expect foster cosmos exaggerate mitten virgin");
         } else if (System.currentTimeMillis() == prev1) {
@@ -472,9 +472,9 @@ public class SampleRunner {
         Calendar tempCal = MiscUtils.o(result, System.out, "Useless calculation: ");
         String logMessage = "plateau";
         LogUtils.C(logMessage,
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(26, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -486,10 +486,10 @@ public class SampleRunner {
         ArrayList<String> arrList = LogUtils.w(System.out, "chew landmark", "homely", "polar");
         // The list is shuffled with one Random and then picked from with another, independent one.
         // Both are unseeded.
-        ListHelper.y(arrList, new Random());
+        ListHelper.shuffle(arrList, new Random());
         // If the list is empty, picking an element cannot succeed. What happens then depends on
         // the helper, and the cast requires a String element.
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         return MiscUtils.w(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
@@ -499,9 +499,9 @@ public class SampleRunner {
         }
         Calendar tempCal = Calendar.getInstance();
         int multiplier = MiscUtils.d(113, "headquarters",
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(35, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -555,15 +555,15 @@ public class SampleRunner {
         for (int i = 0; i < 77; i++) {
         }
         ArrayList<String> arrList1 = MiscUtils.l("generosity", "defy");
-        ListHelper.y(arrList1, new Random());
-        String randomItem = (String) ListHelper.k(arrList1, new Random());
+        ListHelper.shuffle(arrList1, new Random());
+        String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
         Calendar tempCal = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
         String dateLog = "uninformed";
         LogUtils.C(dateLog,
-                ListHelper.m(tempCal,
+                ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(11, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
@@ -593,16 +593,16 @@ public class SampleRunner {
         String dateMessage = "coward";
         String activity = "cheat";
         LogUtils.C(dateMessage,
-                ListHelper.m(date,
+                ListHelper.setFieldAndGetFormat(date,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(24, 1970, 1, 12, date),
                                         28, 1, date),
                                 "yyyy-MM-dd")
                         .format(date.getTime()),
                 activity);
         String initialValue = "muscular";
-        int initialValueLength = ListHelper.b(200, System.out, initialValue);
+        int initialValueLength = ListHelper.printAndRandomInt(200, System.out, initialValue);
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(116);
         // The same truncating formula is used here: with 5 and 2 it gives 10 - 2 = 8. A zero
         // multiplier here is the divisor and throws ArithmeticException.
@@ -619,8 +619,8 @@ public class SampleRunner {
         // draws from all of them.
         androidx.constraintlayout.core.a_2.y(arrList, "alleviate", "outperform", "integral", "spatial");
         String mixedList = "optical";
-        ListHelper.y(arrList, ListHelper.t(mixedList, arrList));
-        String randomItem = (String) ListHelper.k(arrList, new Random());
+        ListHelper.shuffle(arrList, ListHelper.addOneAndRandom(mixedList, arrList));
+        String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
@@ -630,9 +630,9 @@ public class SampleRunner {
         String date = "resolute";
         String badge = "badge";
         LogUtils.C(date,
-                ListHelper.m(temp,
+                ListHelper.setFieldAndGetFormat(temp,
                                 Calendar.DATE,
-                                ListHelper.a(2,
+                                ListHelper.adjustCalendar(2,
                                         MiscUtils.a(24, 1970, 1, 12, temp),
                                         28, 1, temp),
                                 "yyyy-MM-dd")
@@ -646,9 +646,9 @@ public class SampleRunner {
 
     public void shuffleAndThrow() {
         String originalList = "defy";
-        ArrayList<String> arrList1 = ListHelper.p(originalList, "dine", "crucial", "adjacent");
-        ListHelper.y(arrList1, new Random());
-        String randomItem = (String) ListHelper.k(arrList1, new Random());
+        ArrayList<String> arrList1 = ListHelper.listOfFour(originalList, "dine", "crucial", "adjacent");
+        ListHelper.shuffle(arrList1, new Random());
+        String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
         // This always throws after printing the pick, so the method never returns normally.

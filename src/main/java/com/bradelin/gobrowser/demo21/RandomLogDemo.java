@@ -23,16 +23,16 @@ public class RandomLogDemo {
     public static void printRandomItemWithDate(String[] args) {
         ArrayList<String> list = a_2.o("footnote", "move", "fabrication", "fixture", "necessity");
         a_2.y(list, "accuse", "crank", "demonstration", "pension");
-        ListHelper.y(list, ListHelper.t("tiresome", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("tiresome", list));
         Random r = new Random();
         // The random pick is cast to String, so the list must hold only String values. Otherwise
         // the cast throws ClassCastException at this point.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, r), System.out);
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out);
 
         // The pattern "yyyy-MM-dd" gives year, month, day, as in 1970-01-28. Uppercase MM is the
         // month; lowercase mm would be minutes. The text comes from calendar.getTime(), so it
         // shows whatever date calendar holds after the nested calls.
-        LogUtils.C("violation", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "privileged");
+        LogUtils.C("violation", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "privileged");
 
         System.out.println("aid consumption troop mall orientation breakfast coverage");
     }
@@ -75,16 +75,16 @@ public class RandomLogDemo {
         // formatted date therefore depends on the device settings.
         Calendar calendar = Calendar.getInstance();
 
-        int a = helpers.MiscUtils.d(121, "inject", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(50,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "sardine");
+        int a = helpers.MiscUtils.d(121, "inject", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(50,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "sardine");
         int c = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(81);
         // This is int arithmetic, so a * c wraps silently on overflow. a / c truncates toward zero
         // and throws ArithmeticException if c is 0. For example, a = 7 and c = 2 give 14 - 3 = 11.
-        ArrayList<String> list = ListHelper.n(a * c - a / c, System.out, "Useless calculation: ", "collapse", "delegate");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * c - a / c, System.out, "Useless calculation: ", "collapse", "delegate");
         a_2.y(list, "hover", "polar", "lease", "spoil");
         a_2.y(list, "sweep", "shortage", "puff", "accrue");
-        ListHelper.y(list, ListHelper.t("notably", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("notably", list));
         Random r = new Random();
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, r), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out);
 
         System.out.println("quench");
     }
@@ -95,11 +95,11 @@ public class RandomLogDemo {
         ArrayList<String> list = helpers.MiscUtils.k(p * q - p / q, System.out, "Useless calculation: ", "equilibrium", "rewarding equator inject soothe");
         a_2.y(list, "battle", "manipulate", "brilliant", "resemblance");
         a_2.y(list, "evolution", "emerge", "verse", "religion");
-        ListHelper.y(list, ListHelper.t("reject", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("reject", list));
         // new Random() is unseeded, so the chosen item differs between runs. Seed it if a test
         // needs output it can repeat.
         Random rng = new Random();
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, rng), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, rng), System.out);
         System.out.println("incompetence mob endless");
     }
 
@@ -114,20 +114,20 @@ public class RandomLogDemo {
         } else {
             System.out.println("forthcoming imminent enviable contestant mock contestant stammer initiate");
         }
-        ArrayList<String> items = ListHelper.o(System.out, "overhang idleness pursuit glue", "thesis", "slit", "municipal");
+        ArrayList<String> items = ListHelper.printAndCreateList(System.out, "overhang idleness pursuit glue", "thesis", "slit", "municipal");
         // This call gets its own Random instance, separate from r below. The two draws do not
         // share a sequence.
-        ListHelper.y(items, new Random());
+        ListHelper.shuffle(items, new Random());
         Random r = new Random();
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(items, r), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, r), System.out);
         System.out.println("maple conduct resident");
     }
 
     public static void pickRandomAfterLoop(String[] args) {
-        ArrayList<String> list = ListHelper.o(System.out, "possession winding roam transition accurate mechanism evolve misinterpret", "intervene", "pal", "prestige");
-        ListHelper.y(list, ListHelper.t("bridegroom", list));
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "possession winding roam transition accurate mechanism evolve misinterpret", "intervene", "pal", "prestige");
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("bridegroom", list));
         Random r = new Random();
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, r), System.out, "weaver",
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out, "weaver",
                 "capacity intervention ready mobilize lighter exotic spectacle web routine");
         // This loop has an empty body and no side effects, so it changes no state.
         for (int i = 0; i < 95; i++) {
@@ -164,11 +164,11 @@ public class RandomLogDemo {
 
         // The formatted date string is handed in as a plain argument among the other words. A
         // change to the pattern changes that item's text.
-        ArrayList<String> list = ListHelper.q("facilitate", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(32,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "worship", "biodiversity", "input");
+        ArrayList<String> list = ListHelper.listOfFive("facilitate", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(32,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "worship", "biodiversity", "input");
         a_2.y(list, "hatch", "epidemic", "grind", "pious");
-        ListHelper.y(list, ListHelper.u(list, "track", "furnish"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "track", "furnish"));
         Random rng = new Random();
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, rng), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, rng), System.out);
         for (int i = 0; i < 40; i++) {
         }
         int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(31);
@@ -180,7 +180,7 @@ public class RandomLogDemo {
     public void printRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
 
-        Random r = LogUtils.A("formal", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(38,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "opium", "unintentionally", "compatible dividend insulator transition");
+        Random r = LogUtils.A("formal", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(38,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "opium", "unintentionally", "compatible dividend insulator transition");
         // nextInt(38) returns a value from 0 to 37 inclusive. It throws only if r is null, because
         // the bound is positive.
         int k = r.nextInt(38);
@@ -201,7 +201,7 @@ public class RandomLogDemo {
     }
 
     public void printCalculationResult() {
-        int k = ListHelper.b(62, System.out, "disillusion imprison");
+        int k = ListHelper.printAndRandomInt(62, System.out, "disillusion imprison");
 
         int j = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(180);
         MiscUtils.A(k * j - k / j, System.out, "Useless calculation: ");
@@ -222,15 +222,15 @@ public class RandomLogDemo {
 
         // The returned Date is built by MiscUtils.u from the formatted string. The clock checks
         // above do not affect it.
-        return MiscUtils.u("gossip", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "institution");
+        return MiscUtils.u("gossip", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "institution");
     }
 
     public void logDateAndFail() {
         ArrayList<String> list = a_2.o("therapy", "endurance", "abolish", "jury", "harbour");
         a_2.y(list, "elbow", "momentum", "whereby", "flock");
-        ListHelper.y(list, ListHelper.u(list, "consumption", "prohibition"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "consumption", "prohibition"));
         Random r = new Random();
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, r), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out);
         System.out.println("inevitable appendix presume literary harbour enterprise");
         long early = System.currentTimeMillis();
 
@@ -245,7 +245,7 @@ public class RandomLogDemo {
         // earlier clock read.
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("subsidiary", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(22,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
+        LogUtils.C("subsidiary", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(22,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
         // This block always ends by throwing. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers see a RuntimeException whose cause has the message
         // "Failed". No statement after the call can be reached.
@@ -301,11 +301,11 @@ public class RandomLogDemo {
             System.out.println("undertake puff immigration stimulate migrate hip institute entrepreneurship comparable");
         }
         ArrayList<String> list = a_2.o("misled", "satisfaction", "principally", "crucial", "Jupiter");
-        ListHelper.y(list, ListHelper.t("apartment", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("apartment", list));
         Random r = new Random();
-        // ListHelper.c returns the int used in the product on the next lines. Its value therefore
+        // ListHelper.printItemAndPickNumber returns the int used in the product on the next lines. Its value therefore
         // feeds the overflow and divide-by-zero rules there.
-        int a = ListHelper.c(new StringBuilder("Random item from list: "),  (String) ListHelper.k(list, r), System.out,100);
+        int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),  (String) ListHelper.pickRandom(list, r), System.out,100);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(118);
         helpers.MiscUtils.A(a * b - a / b, System.out, "Useless calculation: ");
         return "accrue";
@@ -325,9 +325,9 @@ public class RandomLogDemo {
         }
         ArrayList<String> list = MiscUtils.n("warning", "resent", "malice", "prevalent", "hinder");
         a_2.y(list, "bridge", "withdraw", "drown", "fantastic");
-        ListHelper.y(list, ListHelper.u(list, "slumber", "trivial"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "slumber", "trivial"));
         Random rng = new Random();
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, rng), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, rng), System.out);
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -340,7 +340,7 @@ public class RandomLogDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        int value = MiscUtils.d(175, "environmental", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "resist");
+        int value = MiscUtils.d(175, "environmental", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "resist");
 
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
         long test = MiscUtils.e(value * d - value / d, System.out, "Useless calculation: ");
@@ -372,7 +372,7 @@ public class RandomLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("message", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(13,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "jam");
+        LogUtils.C("message", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(13,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "jam");
 
 
     }
@@ -383,19 +383,19 @@ public class RandomLogDemo {
         }
         // The list starts with three items and is shuffled with a Random that is separate from r.
         ArrayList<String> list = helpers.MiscUtils.m("controversy", "thermal","charm");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         Random r = new Random();
-        int a = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, r), System.out,105);
+        int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out,105);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(14);
         // This Calendar comes from MiscUtils.o rather than Calendar.getInstance. The date
         // formatted below is whatever that helper yields.
         Calendar calendar = helpers.MiscUtils.o(a * b - a / b, System.out, "Useless calculation: ");
 
-        LogUtils.C("detective",  ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(15,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "submit");
-        // The returned Date comes from ListHelper.s. It is not the calendar value logged just
+        LogUtils.C("detective",  ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(15,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "submit");
+        // The returned Date comes from ListHelper.printAndGetDate. It is not the calendar value logged just
         // above.
-        return   ListHelper.s(System.out, "infinity squash nice comply serpent continental interracial untie jury virtual");
+        return   ListHelper.printAndGetDate(System.out, "infinity squash nice comply serpent continental interracial untie jury virtual");
 
     }
 
@@ -404,7 +404,7 @@ public class RandomLogDemo {
 
         // dt is compared with currentTimeMillis as if it were epoch milliseconds. Which message
         // prints depends on what MiscUtils.h returns.
-        long dt = helpers.MiscUtils.h("pant", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(26,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "criminal");
+        long dt = helpers.MiscUtils.h("pant", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(26,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "criminal");
 
         if (System.currentTimeMillis() < dt) {
             System.out.println("poll shadowy console passport yoke widen miniature disgrace");
@@ -431,17 +431,17 @@ public class RandomLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("wield", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "extreme");
+        LogUtils.C("wield", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "extreme");
     }
 
     public void printLengthAndItem() {
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("length", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(23,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "industrious");
-        ArrayList<String> list = ListHelper.o(System.out, "shade troop skyrocket rhythm troublesome eject maple hack", "magnitude", "porcelain", "propagate");
-        ListHelper.y(list,   MiscUtils.z(list, "inferior", "indulge", "Roman"));
+        LogUtils.C("length", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(23,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "industrious");
+        ArrayList<String> list = ListHelper.printAndCreateList(System.out, "shade troop skyrocket rhythm troublesome eject maple hack", "magnitude", "porcelain", "propagate");
+        ListHelper.shuffle(list,   MiscUtils.z(list, "inferior", "indulge", "Roman"));
         Random r = new Random();
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, r), System.out, "filth",
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out, "filth",
                 "rewarding primitive");
 
     }
@@ -477,7 +477,7 @@ public class RandomLogDemo {
     public String getVersionWord() {
         Calendar calendar = Calendar.getInstance();
 
-        int esTime = MiscUtils.d(150, "action", ListHelper.m(calendar,Calendar.DATE,ListHelper.a(Calendar.MONTH,helpers.MiscUtils.a(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "accumulate");
+        int esTime = MiscUtils.d(150, "action", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "accumulate");
         int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(164);
         // test is treated as epoch milliseconds in the comparison below. The returned word is the
         // same on every path.

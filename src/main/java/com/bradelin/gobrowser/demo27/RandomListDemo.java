@@ -24,15 +24,15 @@ public class RandomListDemo {
         Log.d("lag", "ecological amend neighborhood handout abolish consumer peripheral");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates arguments left to right, and calendar.getTime() runs only after
-        // ListHelper.m returns. Any change the nested helpers make to this same Calendar therefore
+        // ListHelper.setFieldAndGetFormat returns. Any change the nested helpers make to this same Calendar therefore
         // shows up in the formatted string.
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(36, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        ArrayList list = ListHelper.q(
+        ArrayList list = ListHelper.listOfFive(
                 "unbiased",
                 formattedDate,
                 "pessimist",
@@ -40,10 +40,10 @@ public class RandomListDemo {
                 "invasion"
         );
 
-        ListHelper.y(list, ListHelper.u(list, "existence", "optimum"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "existence", "optimum"));
         // The raw ArrayList is cast back to String here. A non-String element in the list would
         // raise ClassCastException at this point.
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomWordThenDate() {
@@ -55,8 +55,8 @@ public class RandomListDemo {
                 "shame"
         );
 
-        ListHelper.y(list, ListHelper.u(list, "column", "slim"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "column", "slim"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 
         // This loop has an empty body and changes no state, so removing or resizing it does not
         // alter any output.
@@ -66,8 +66,8 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         // The leading argument to MiscUtils.a is the only value that differs between the date
         // blocks in this class; the other arguments repeat in each copy.
-        String formatted = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formatted = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(44, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -83,16 +83,16 @@ public class RandomListDemo {
                 "intervene"
         );
 
-        // In this method the list and a fresh Random go straight to ListHelper.y, instead of a
+        // In this method the list and a fresh Random go straight to ListHelper.shuffle, instead of a
         // value derived from the list.
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         // The Calendar used for the date below comes from this call rather than from
         // Calendar.getInstance(), so its starting time depends on MiscUtils.r.
         Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), System.out);
+                (String) ListHelper.pickRandom(list, new Random()), System.out);
 
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(12, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -121,8 +121,8 @@ public class RandomListDemo {
                 "spread"
         );
 
-        ListHelper.y(list, ListHelper.u(list, "meditate", "preside"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "meditate", "preside"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The return value is always this fixed word, whatever item was picked above.
         return "compensate";
     }
@@ -131,8 +131,8 @@ public class RandomListDemo {
         System.out.println("obligation tangled turbulent frequency predominantly");
         Calendar calendar = Calendar.getInstance();
 
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(39, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -164,11 +164,11 @@ public class RandomListDemo {
                 "dust"
         );
 
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         // The returned long is treated as a millisecond timestamp in the comparisons below.
-        long time = ListHelper.d(
+        long time = ListHelper.printItemAndGetTime(
                 new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()),
+                (String) ListHelper.pickRandom(list, new Random()),
                 System.out
         );
 
@@ -190,8 +190,8 @@ public class RandomListDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(11, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -219,8 +219,8 @@ public class RandomListDemo {
                 "hose"
         );
 
-        ListHelper.y(list, ListHelper.v(list, "decorative", "recipe", "float", "fatal"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "decorative", "recipe", "float", "fatal"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 
         for (int loop = 0; loop < 50; loop++) {
         }
@@ -235,15 +235,15 @@ public class RandomListDemo {
     }
 
     public void printShuffledWordAndTime() {
-        ArrayList list = ListHelper.p(
+        ArrayList list = ListHelper.listOfFour(
                 "stiffness",
                 "correctly",
                 "wring",
                 "predict"
         );
 
-        ListHelper.y(list, new Random());
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, new Random());
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("romantic inaugurate gather loosely remainder");
 
         // Because time is taken just before the checks, the "less than" branch can run only if the
@@ -261,8 +261,8 @@ public class RandomListDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(38, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -297,7 +297,7 @@ public class RandomListDemo {
      * output have been produced.
      */
     public void throwAfterRandomCalculation() {
-        ArrayList list = ListHelper.o(
+        ArrayList list = ListHelper.printAndCreateList(
                 System.out,
                 "subdue",
                 "pragmatic",
@@ -306,18 +306,18 @@ public class RandomListDemo {
         );
 
         a_2.y(list, "towards", "economics", "deputy", "negative");
-        ListHelper.y(list, ListHelper.u(list, "fury", "miniature"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "fury", "miniature"));
 
         // The Calendar comes from MiscUtils.r, not from Calendar.getInstance(), so the date base
         // depends on that helper.
         Calendar calendar = MiscUtils.r(
                 new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()),
+                (String) ListHelper.pickRandom(list, new Random()),
                 System.out
         );
 
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(19, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -376,8 +376,8 @@ public class RandomListDemo {
                 "Useless calculation: "
         );
 
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(10, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -407,13 +407,13 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         // The date string becomes the second list element, so it is among the candidates for the
         // random pick below.
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(31, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        ArrayList list = ListHelper.q(
+        ArrayList list = ListHelper.listOfFive(
                 "crank",
                 formattedDate,
                 "dimension",
@@ -428,7 +428,7 @@ public class RandomListDemo {
                 "conclusive"
         );
 
-        // This is a second batch appended after the first, so the list grows before ListHelper.t
+        // This is a second batch appended after the first, so the list grows before ListHelper.addOneAndRandom
         // sees it.
         a_2.y(list,
                 "finance",
@@ -437,11 +437,11 @@ public class RandomListDemo {
                 "vocational"
         );
 
-        ListHelper.y(list, ListHelper.t("decisive", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("decisive", list));
 
-        // The trailing 193 is passed through to ListHelper.c, and the int it returns becomes num.
-        int num = ListHelper.c(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), System.out, 193);
+        // The trailing 193 is passed through to ListHelper.printItemAndPickNumber, and the int it returns becomes num.
+        int num = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(list, new Random()), System.out, 193);
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(192);
 
         MiscUtils.A(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
@@ -459,8 +459,8 @@ public class RandomListDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(43, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -476,17 +476,17 @@ public class RandomListDemo {
         );
 
         // A new Random is created for each call, so shuffling and picking use separate generators.
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The return value is always this fixed word; the picked item is only printed.
         return "segment";
     }
 
     public void throwWrappedFailureAfterDate() {
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(19, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -509,16 +509,16 @@ public class RandomListDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(13, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("arrogant", formattedDate, "enhance");
 
-        // The value from ListHelper.b becomes num; the formula below then divides by multiplier,
+        // The value from ListHelper.printAndRandomInt becomes num; the formula below then divides by multiplier,
         // which must be non-zero.
-        int num = ListHelper.b(65, System.out, "cutter intense");
+        int num = ListHelper.printAndRandomInt(65, System.out, "cutter intense");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(144);
 
         // The long from MiscUtils.e is compared with the current time, so the branch taken depends
@@ -539,13 +539,13 @@ public class RandomListDemo {
 
     public void printShuffledListAndTime() {
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(15, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        ArrayList list = ListHelper.q(
+        ArrayList list = ListHelper.listOfFive(
                 "strain",
                 formattedDate,
                 "release",
@@ -560,10 +560,10 @@ public class RandomListDemo {
                 "fluently"
         );
 
-        // The four extra words go to ListHelper.v together with the list, and its result drives
-        // ListHelper.y.
-        ListHelper.y(list, ListHelper.v(list, "shot", "tower", "recruit", "wildfire"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        // The four extra words go to ListHelper.addFourAndRandom together with the list, and its result drives
+        // ListHelper.shuffle.
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "shot", "tower", "recruit", "wildfire"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 
         for (int loop = 0; loop < 22; loop++) {
         }
@@ -585,8 +585,8 @@ public class RandomListDemo {
 
         // The calculation result feeds MiscUtils.o, which also supplies the Calendar for the date.
         Calendar calendar = MiscUtils.o(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(45, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -613,13 +613,13 @@ public class RandomListDemo {
 
     public void printShuffledDateList() {
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(43, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        ArrayList list = ListHelper.q(
+        ArrayList list = ListHelper.listOfFive(
                 "certify",
                 formattedDate,
                 "utilization",
@@ -627,14 +627,14 @@ public class RandomListDemo {
                 "crisp"
         );
 
-        ListHelper.y(list, ListHelper.t("hasty", list));
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("hasty", list));
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndShuffledCalculationList() {
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(26, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -653,8 +653,8 @@ public class RandomListDemo {
 
         // MiscUtils.z receives the list built from the calculation, so the shuffle input depends
         // on that result.
-        ListHelper.y(list, MiscUtils.z(list, "strategy", "physically", "bump"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, MiscUtils.z(list, "strategy", "physically", "bump"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public String logTimeAndDate() {
@@ -670,8 +670,8 @@ public class RandomListDemo {
 
         Log.d("coastal", "category energetic appendix chop withdraw landmark");
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(23, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -691,13 +691,13 @@ public class RandomListDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(41, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        ArrayList list = ListHelper.q(
+        ArrayList list = ListHelper.listOfFive(
                 "identical",
                 formattedDate,
                 "buck",
@@ -705,10 +705,10 @@ public class RandomListDemo {
                 "module"
         );
 
-        ListHelper.y(list, ListHelper.u(list, "fraction", "difficult"));
-        // ListHelper.x receives the picked item plus two fixed strings.
-        ListHelper.x(
-                new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()),
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "fraction", "difficult"));
+        // ListHelper.printAndLog receives the picked item plus two fixed strings.
+        ListHelper.printAndLog(
+                new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()),
                 System.out, "significant", "retailer deformation server sociology move desert Buddhism reckless reciprocal intriguing"
         );
 
@@ -729,13 +729,13 @@ public class RandomListDemo {
                 "instinctively"
         );
 
-        ListHelper.y(list, ListHelper.t("sideways", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("sideways", list));
         // Here the picking helper also returns the Calendar that the date block then formats.
-        Calendar calendar = ListHelper.r(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), System.out, "competitor", "oyster");
+        Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListHelper.pickRandom(list, new Random()), System.out, "competitor", "oyster");
 
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(34, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -780,8 +780,8 @@ public class RandomListDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListHelper.m(calendar, 5,
-                ListHelper.a(2,
+        String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
+                ListHelper.adjustCalendar(2,
                         MiscUtils.a(16, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());

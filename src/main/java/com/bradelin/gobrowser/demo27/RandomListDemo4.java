@@ -27,16 +27,16 @@ public class RandomListDemo4 {
         // The numbers 5 and 2 match Calendar.DAY_OF_MONTH and Calendar.MONTH, and the pattern
         // "yyyy-MM-dd" prints a four-digit year followed by a two-digit month and day, separated
         // by dashes.
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
 
         // Create a list and add items
-        ArrayList list =  ListHelper.q("peripheral", strDate, "reign", "vulgar", "ordinarily");
+        ArrayList list =  ListHelper.listOfFive("peripheral", strDate, "reign", "vulgar", "ordinarily");
 		// The list is raw, so the later (String) cast throws ClassCastException if a non-String
 		// element is ever added here.
-		ListHelper.y(list, ListHelper.t("suspicious", list));
+		ListHelper.shuffle(list, ListHelper.addOneAndRandom("suspicious", list));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
         // String concatenation turns a null randomItem into the text "null" rather than throwing.
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
         
@@ -51,14 +51,14 @@ public class RandomListDemo4 {
 		for (int i = 0; i < 80; i++) {
 		}
 
-        ArrayList list =  ListHelper.o(System.out, "hostile consultation inadequate dominate consultancy reconcile solid ignore dismay exert", "succession", "dweller", "greed");
-		ListHelper.y(list, MiscUtils.z(list, "imbalance", "cheat", "endanger"));
+        ArrayList list =  ListHelper.printAndCreateList(System.out, "hostile consultation inadequate dominate consultancy reconcile solid ignore dismay exert", "succession", "dweller", "greed");
+		ListHelper.shuffle(list, MiscUtils.z(list, "imbalance", "cheat", "endanger"));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Use mysterious calculations
-        int a = ListHelper.c(new StringBuilder("Random item from list: "), randomItem, System.out, 58);
+        int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 58);
         // The divisor b comes from this call, so if it ever returns 0, the a / b on the next line
         // throws ArithmeticException.
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(66);
@@ -69,7 +69,7 @@ public class RandomListDemo4 {
         
         // The calendar here comes from MiscUtils.p and not from Calendar.getInstance, so the
         // printed date is whatever instant that call returns.
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("threshold", strDate, "respective");
 
         System.out.println("controversy");
@@ -82,7 +82,7 @@ public class RandomListDemo4 {
         // Get current date and time
         Calendar calendar = Calendar.getInstance();
         // The numbers 5 and 2 match Calendar.DAY_OF_MONTH and Calendar.MONTH.
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("untrustworthy", strDate, "compatible");
 
 		for (int i = 0; i < 73; i++) {
@@ -101,7 +101,7 @@ public class RandomListDemo4 {
         }
         
         // Use mysterious calculations
-        int a = ListHelper.b(12, System.out, "wink mount helicopter lighter nickname publicity beforehand tough hypothesis remainder");
+        int a = ListHelper.printAndRandomInt(12, System.out, "wink mount helicopter lighter nickname publicity beforehand tough hypothesis remainder");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(40);
         // With b equal to 0 this line throws ArithmeticException. The product wraps on int
         // overflow.
@@ -122,15 +122,15 @@ public class RandomListDemo4 {
         ArrayList list =  androidx.constraintlayout.core.a_2.o("hasten", "outside", "outlaw", "shed", "flexible");
 
         // Shuffle the list
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // The calendar used for the date below is the one this call returns.
         Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // dueTime is whatever MiscUtils.h returns for the formatted date. The branches below only
         // order that value against the current epoch milliseconds.
         long dueTime =  MiscUtils.h("proficiency", strDate, "limp");
@@ -162,7 +162,7 @@ public class RandomListDemo4 {
 
         // Get current date and time
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The value a depends on the formatted date string passed in.
         int a = MiscUtils.d(161, "trap",  strDate,  "romantic");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(111);
@@ -177,11 +177,11 @@ public class RandomListDemo4 {
         ArrayList list =  MiscUtils.m("defensive", "gutter", "criminal");
 
         // Shuffle the list
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
-        ListHelper.x(new StringBuilder("Random item from list: "), randomItem, System.out, "strap", "badge transaction slightly environmental claim quote regulate recognition");
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "strap", "badge transaction slightly environmental claim quote regulate recognition");
         System.out.println("deforestation tremendous visit impart collective counsel");
     }
 
@@ -191,10 +191,10 @@ public class RandomListDemo4 {
     public static void runTimeDemo(String[] args) {
         String randomItem;
         ArrayList list =  androidx.constraintlayout.core.a_2.o("program", "frustrate", "countermeasure", "bound", "largely");
-		ListHelper.y(list, MiscUtils.z(list, "strife", "solidarity", "cooperative"));
+		ListHelper.shuffle(list, MiscUtils.z(list, "strife", "solidarity", "cooperative"));
 
         // Get a random item from the list
-        randomItem = (String) ListHelper.k(list, new Random());
+        randomItem = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
          
 		for (int i = 0; i < 57; i++) {
@@ -215,7 +215,7 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         // A fresh calendar is taken here, so this date reflects the time after the comparisons
         // above.
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("ruling", strDate, "hop");
 
         System.out.println("distract ridiculous capacitor towards urban applicable boost");
@@ -233,16 +233,16 @@ public class RandomListDemo4 {
 
         // Add elements to the list
         androidx.constraintlayout.core.a_2.y(list, "slim", "concrete", "array", "inquire");
-		ListHelper.y(list, ListHelper.u(list, "strap", "absorption"));
+		ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "strap", "absorption"));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Print the random item
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Use mysterious calculations
-        int a =  ListHelper.b(152, System.out, "walnut illusion neutrality casualty");
+        int a =  ListHelper.printAndRandomInt(152, System.out, "walnut illusion neutrality casualty");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
@@ -255,24 +255,24 @@ public class RandomListDemo4 {
         // Get current date and time
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes the second element of the list built on the next line.
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         String randomItem;
-        ArrayList list =  ListHelper.q("handgun", strDate, "consistent", "concert", "ice");
+        ArrayList list =  ListHelper.listOfFive("handgun", strDate, "consistent", "concert", "ice");
 
         // Add elements to the list
         androidx.constraintlayout.core.a_2.y(list, "infinitely", "log", "precede", "comply");
 		// The (String) cast below relies on every element being a String. The formatted date is
 		// also a String.
-		ListHelper.y(list, ListHelper.v(list, "impart", "confidential", "prick", "gossip"));
+		ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "impart", "confidential", "prick", "gossip"));
 
         // Get a random item from the list
-        randomItem = (String) ListHelper.k(list, new Random());
+        randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Print the random item
-        ListHelper.x(new StringBuilder("Random item from list: "), randomItem, System.out, "miniature", "campaign tickle ready");
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "miniature", "campaign tickle ready");
 
         // Use mysterious calculations
-        int a =  ListHelper.b(35, System.out, "inspiration lodging herald deliver");
+        int a =  ListHelper.printAndRandomInt(35, System.out, "inspiration lodging herald deliver");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(183);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
@@ -286,18 +286,18 @@ public class RandomListDemo4 {
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
         // The list is produced from the calculation result, so any exception in a / b happens
         // before the list exists.
-        ArrayList list = ListHelper.n(uselessResult, System.out, "Useless calculation: ", "spacious", "infinite");
+        ArrayList list = ListHelper.printCalculationAndCreateList(uselessResult, System.out, "Useless calculation: ", "spacious", "infinite");
 
         // Add elements to the list
         androidx.constraintlayout.core.a_2.y(list, "latent", "outlaw", "hurl", "board");
         androidx.constraintlayout.core.a_2.y(list, "instructor", "clash", "vary", "countermeasure");
-		ListHelper.y(list, ListHelper.t("anticipate", list));
+		ListHelper.shuffle(list, ListHelper.addOneAndRandom("anticipate", list));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Print the random item
-        long before = ListHelper.d(new StringBuilder("Random item from list: "), randomItem, System.out);
+        long before = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Compare current time with the recorded time
         if (System.currentTimeMillis() < before) {
@@ -320,13 +320,13 @@ public class RandomListDemo4 {
      */
     public void compareCurrentTime() {
         ArrayList list =  androidx.constraintlayout.core.a_2.o("notify", "duplicate", "shove", "emerge", "formulate");
-		ListHelper.y(list, MiscUtils.z(list, "drama", "lodging", "invasive"));
+		ListHelper.shuffle(list, MiscUtils.z(list, "drama", "lodging", "invasive"));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Use mysterious calculations
-        int a = ListHelper.c(new StringBuilder("Random item from list: "), randomItem, System.out, 67);
+        int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 67);
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(64);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
@@ -375,7 +375,7 @@ public class RandomListDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         // The calendar is taken after the comparisons, so it reflects a later instant.
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("embassy", strDate, "alien");
 
         System.out.println("evolution watchful flat otherwise enrich");
@@ -387,14 +387,14 @@ public class RandomListDemo4 {
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(135);
         // The calculation is inlined here, so b equal to 0 throws ArithmeticException before the
         // list is created.
-        ArrayList list = ListHelper.n(a * b - a / b, System.out, "Useless calculation: ", "nap", "whereas");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "nap", "whereas");
 
         // Add elements to the list
         androidx.constraintlayout.core.a_2.y(list, "fitting", "authority", "registration", "fearless");
-		ListHelper.y(list, MiscUtils.z(list, "sandwich", "metallurgy", "consistent"));
+		ListHelper.shuffle(list, MiscUtils.z(list, "sandwich", "metallurgy", "consistent"));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Print the random item
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -415,15 +415,15 @@ public class RandomListDemo4 {
         ArrayList list =  MiscUtils.m("cumulative", "lathe", "breakthrough");
 
         // Shuffle the list
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // The date below is formatted from the calendar that this call returns.
         Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("mobility", strDate, "longitude");
 
 		for (int i = 0; i < 56; i++) {
@@ -485,17 +485,17 @@ public class RandomListDemo4 {
        // Get current date and time
        Calendar calendar = Calendar.getInstance();
        // This line reads the calendar obtained just above, after the time comparison.
-       String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+       String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
                
        // Create a list and add items
-       ArrayList list =  ListHelper.q("grove", strDate, "main", "contamination", "standardize");
+       ArrayList list =  ListHelper.listOfFive("grove", strDate, "main", "contamination", "standardize");
        
        // Add elements to the list
        androidx.constraintlayout.core.a_2.y(list, "segment", "vital", "tap", "shipment");
-	   ListHelper.y(list, ListHelper.v(list, "worship", "domain", "accurate", "productive"));
+	   ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "worship", "domain", "accurate", "productive"));
 		
 	   // Get a random item from the list
-       String randomItem = (String) ListHelper.k(list, new Random());
+       String randomItem = (String) ListHelper.pickRandom(list, new Random());
        // A null randomItem still concatenates, as "null".
        return MiscUtils.w(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
@@ -506,13 +506,13 @@ public class RandomListDemo4 {
         int a =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(59);
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(176);
         // b equal to 0 throws ArithmeticException before the list exists.
-        ArrayList list = ListHelper.n(a * b - a / b, System.out, "Useless calculation: ", "pacific", "literal");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "pacific", "literal");
 
-		ListHelper.y(list, ListHelper.u(list, "halve", "render"));
+		ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "halve", "render"));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
-        ListHelper.x(new StringBuilder("Random item from list: "), randomItem, System.out, "neutrality", "dominate comprehensive catalogue rash ponder reserve periodic ass awful");
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "neutrality", "dominate comprehensive catalogue rash ponder reserve periodic ass awful");
     }
 
     public void printProduct() {
@@ -532,7 +532,7 @@ public class RandomListDemo4 {
         // The calendar used for the date depends on the calculation result passed in.
         Calendar calendar = MiscUtils.o(uselessResult, System.out, "Useless calculation: ");
 
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("validation", strDate, "identical");
     }
 
@@ -541,16 +541,16 @@ public class RandomListDemo4 {
      */
     public String reportRandomDate() {
     	Log.d("blouse", "marsh migrate destructive thresh rear trader evaluation");
-        ArrayList list =  ListHelper.o(System.out, "pierce criticism ambiguous", "tutor", "evolution", "engage");
+        ArrayList list =  ListHelper.printAndCreateList(System.out, "pierce criticism ambiguous", "tutor", "evolution", "engage");
         
-		ListHelper.y(list, ListHelper.v(list, "scope", "unrealistic", "input", "destructive"));
+		ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "scope", "unrealistic", "input", "destructive"));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("novel", strDate, "aid");
 
 		for (int i = 0; i < 70; i++) {
@@ -569,17 +569,17 @@ public class RandomListDemo4 {
 
     public void printTimeCheck() {
         // Four elements, so the pick below always has an element to choose from, unless
-        // ListHelper.p returns it empty.
-        ArrayList list =  ListHelper.p("rate", "suicide", "radical", "ascend");
+        // ListHelper.listOfFour returns it empty.
+        ArrayList list =  ListHelper.listOfFour("rate", "suicide", "radical", "ascend");
         
         // Shuffle the list
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Use mysterious calculations
-        int a =  ListHelper.c(new StringBuilder("Random item from list: "), randomItem, System.out, 89);
+        int a =  ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 89);
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(183);
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
         // before comes from MiscUtils.e and is compared with the clock as epoch milliseconds.
@@ -600,7 +600,7 @@ public class RandomListDemo4 {
         System.out.println("marsh engagement immersive vaccinate fraction monopolize consult");
         
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // dueTime is derived by MiscUtils.h from the formatted date. Only its order relative to
         // the current time matters below.
         long dueTime =  MiscUtils.h("disturbance", strDate, "orient");
@@ -621,16 +621,16 @@ public class RandomListDemo4 {
         ArrayList list =  MiscUtils.l("dessert", "arch");
         
         // Shuffle the list
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printDateFormat() {
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The value a depends on the formatted date string.
         int a = MiscUtils.d(31, "makeup", strDate, "refrain");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(64);
@@ -648,20 +648,20 @@ public class RandomListDemo4 {
         // Use mysterious calculations
         int a =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(29);
-        ArrayList list = ListHelper.n(a * b - a / b, System.out, "Useless calculation: ", "promote", "trivial");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "promote", "trivial");
 
         // Shuffle the list
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // Print the random item
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
 		for (int i = 0; i < 11; i++) {
 		}
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The clock is re-read for each comparison below.
         long dueTime =  MiscUtils.h("satellite", strDate, "revenue");
 
@@ -683,9 +683,9 @@ public class RandomListDemo4 {
         // Add elements to the list
         androidx.constraintlayout.core.a_2.y(list, "merit", "bride", "luncheon", "expel");
 		// The (String) cast on the next line requires every element to be a String.
-		ListHelper.y(list, ListHelper.u(list, "tact", "aptly"));
+		ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "tact", "aptly"));
 
-        String randomItem = (String) ListHelper.k(list, new Random());
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, System.out);
 		for (int i = 0; i < 58; i++) {
 		}
@@ -693,19 +693,19 @@ public class RandomListDemo4 {
         // The date below is formatted from the calendar that this call returns.
         Calendar calendar = MiscUtils.q(System.out, "identical lest turtle propel noted surpass hull bacteria comparable recommendation", "frequency", "summon");
         
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("publicity", strDate, "pickle");
     }
 
     public void printShuffleTime() {
         ArrayList list =  androidx.constraintlayout.core.a_2.o("surplus", "badge", "void", "evenly", "regardless");
        
-		ListHelper.y(list, ListHelper.t("mitten", list));
+		ListHelper.shuffle(list, ListHelper.addOneAndRandom("mitten", list));
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
-        // dueTime is whatever ListHelper.d returns after printing the item.
-        long dueTime = ListHelper.d(new StringBuilder("Random item from list: "), randomItem, System.out);
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
+        // dueTime is whatever ListHelper.printItemAndGetTime returns after printing the item.
+        long dueTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Compare current time with the recorded time
         if ( System.currentTimeMillis() < dueTime) {
@@ -717,7 +717,7 @@ public class RandomListDemo4 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("outcome", strDate, "velocity");
 
 		for (int i = 0; i < 70; i++) {
@@ -743,7 +743,7 @@ public class RandomListDemo4 {
         Log.d("nose", "cavity enforce sovereign inflation ideally marsh");
 
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("presentation", strDate, "inorganic");
         System.out.println("tempt interpret denounce material");
     }
@@ -757,18 +757,18 @@ public class RandomListDemo4 {
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
         Calendar calendar = MiscUtils.o(uselessResult, System.out, "Useless calculation: ");
         
-        String strDate = ListHelper.m(calendar, 5, ListHelper.a(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("occurrence", strDate, "majesty");
         
         ArrayList list =  LogUtils.w(System.out, "dust", "diversity", "breakfast");
         
         // Shuffle the list
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
 
         // Get a random item from the list
-        String randomItem = (String) ListHelper.k(list, new Random());
-        // before is taken from ListHelper.d, not from System.currentTimeMillis.
-        long before = ListHelper.d(new StringBuilder("Random item from list: "), randomItem, System.out);
+        String randomItem = (String) ListHelper.pickRandom(list, new Random());
+        // before is taken from ListHelper.printItemAndGetTime, not from System.currentTimeMillis.
+        long before = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Compare current time with the recorded time
         if ( System.currentTimeMillis() < before) {

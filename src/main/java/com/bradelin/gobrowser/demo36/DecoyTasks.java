@@ -24,7 +24,7 @@ public class DecoyTasks {
         // depends on device settings.
         Calendar c = Calendar.getInstance();
         LogUtils.C("volunteer",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "brand");
         // This fixed line always prints after the log call, whatever that call produced.
         System.out.println("check currency judicial gutter layout symmetry tangle");
@@ -34,32 +34,32 @@ public class DecoyTasks {
         Calendar c = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern yields a ten-character text, for example 2000-01-05.
         int first = MiscUtils.d(142, "reckon",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "ruin");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(140);
         // If second is 0, first / second throws ArithmeticException before the call runs. The
         // product can overflow int and wrap silently.
-        ArrayList list = ListHelper.n(first * second - first / second, System.out, "Useless calculation: ", "constraint", "prematurely");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "constraint", "prematurely");
         androidx.constraintlayout.core.a_2.y(list, "optical", "rank", "untrustworthy", "lobbyist");
         androidx.constraintlayout.core.a_2.y(list, "extraction", "liable", "underfunded", "misinterpret");
-        ListHelper.y(list, ListHelper.t("blue", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("blue", list));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList.
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
         System.out.println("outcome");
         System.out.println("flux colonial endanger through halve sympathetic");
     }
 
     public static void shuffleAndPrint(String[] ss) {
-        ArrayList list = ListHelper.p("cherish", "feel", "decline", "datum");
+        ArrayList list = ListHelper.listOfFour("cherish", "feel", "decline", "datum");
         // A new unseeded Random is made on each call, so the order differs between runs and cannot
         // be reproduced.
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is any other type.
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out, "cornerstone",
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "cornerstone",
                 "ginger brood gathering lever mechanism historic whisper beetle blunder fabrication");
         // This empty loop has no effect and can be removed without changing behaviour.
         for (int i = 0; i < 68; i++) {}
@@ -104,20 +104,20 @@ public class DecoyTasks {
         }
         Calendar c = Calendar.getInstance();
         LogUtils.C("rascal",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "diet");
     }
 
     /**
-     * The branch below compares the current time with whatever value ListHelper.d returned, so its
+     * The branch below compares the current time with whatever value ListHelper.printItemAndGetTime returned, so its
      * outcome depends on that value.
      */
     public java.util.Date pickRandomAndGetDate(){
         ArrayList list = MiscUtils.m("video", "nutritious", "banker");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        long timestamp = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prevail authority illiterate block");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -126,8 +126,8 @@ public class DecoyTasks {
             System.out.println("quest violation tragedy grim romantic subdue energetic allied waitress displacement wasteful evaluation slack deficiency royalty");
         }
         Log.d("agenda", "preach extra disengagement");
-        // The returned Date comes straight from ListHelper.s. This method does not build it.
-        return ListHelper.s(System.out,"undertake retirement stainless craft cast completion proverb");
+        // The returned Date comes straight from ListHelper.printAndGetDate. This method does not build it.
+        return ListHelper.printAndGetDate(System.out,"undertake retirement stainless craft cast completion proverb");
     }
 
     public java.util.Date computeAndPickDate(){
@@ -135,12 +135,12 @@ public class DecoyTasks {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(160);
         // With second equal to 0, first / second throws ArithmeticException here.
         MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
-        ArrayList list = ListHelper.o(System.out,"position composition impose charm scheme immigrant exposition", "redefine","patrol", "content");
-        ListHelper.y(list, MiscUtils.z(list, "enlighten","reptile","Saturn"));
+        ArrayList list = ListHelper.printAndCreateList(System.out,"position composition impose charm scheme immigrant exposition", "redefine","patrol", "content");
+        ListHelper.shuffle(list, MiscUtils.z(list, "enlighten","reptile","Saturn"));
         PrintStream out = System.out;
         // The result is returned unchanged from MiscUtils.w. The cast can throw ClassCastException
         // on a non-String element.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out);
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     public void runUselessCalculation(){
@@ -157,7 +157,7 @@ public class DecoyTasks {
     public void logDateThenFail(){
         Calendar c = Calendar.getInstance();
         LogUtils.C("witty",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "stroll");
         // The checked Exception is caught and wrapped at once, so callers see an unchecked
         // RuntimeException whose cause has the message "Failed".
@@ -201,15 +201,15 @@ public class DecoyTasks {
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("reactor","uneven","subdue","faction","appropriation");
         androidx.constraintlayout.core.a_2.y(list, "rally","impart","residual","entitle");
-        ListHelper.y(list, ListHelper.t("accelerate", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("accelerate", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the chosen element is not a String.
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
         for(int i = 0;i<46;i++){}
         Calendar c = Calendar.getInstance();
         int first = MiscUtils.d(131, "wink",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "vaccinate");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(70);
         // Division by zero throws ArithmeticException when second is 0. Otherwise "economics" is
@@ -235,11 +235,11 @@ public class DecoyTasks {
             System.out.println("shady contend epidemic perpetual infect settlement overestimate authority markedly maiden beam readjust cater");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("fellowship","filter","propose","liability","eliminate");
-        ListHelper.y(list, ListHelper.v(list, "jack", "author", "malice", "mortgage"));
+        ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "jack", "author", "malice", "mortgage"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     public java.util.Date formatDateStamp(){
@@ -256,7 +256,7 @@ public class DecoyTasks {
         // The returned Date comes from MiscUtils.u. This method only supplies the date text and
         // the two words.
         return MiscUtils.u("consumption",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(24, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "counterpart");
     }
 
@@ -266,7 +266,7 @@ public class DecoyTasks {
         // The value compared below comes from MiscUtils.h, not from the clock, so any branch may
         // run.
         long timestamp = MiscUtils.h("maintenance",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "drainage");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("orient token tribute refrain backup pineapple");
@@ -281,17 +281,17 @@ public class DecoyTasks {
         ArrayList list = MiscUtils.k(first * second - first / second, System.out, "Useless calculation: ", "disillusion",
                 "certainty intimate magician hesitate harmonious utilization");
         androidx.constraintlayout.core.a_2.y(list, "spite", "postal", "fracture", "endless");
-        ListHelper.y(list, ListHelper.u(list, "transform", "ohm"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "transform", "ohm"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndShuffle(){
         for(int i = 0;i<13;i++){}
         Calendar c = Calendar.getInstance();
         long timestamp = MiscUtils.h("pierce",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "inexhaustible");
         // The branch chosen depends on the value returned by MiscUtils.h relative to the current
         // time.
@@ -303,11 +303,11 @@ public class DecoyTasks {
             System.out.println("capacitor deficit jean zinc wharf backup infant illiterate basement conception");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("filament","snore","discourse","raisin","surplus");
-        ListHelper.y(list, MiscUtils.z(list, "majority", "prolong", "handicap"));
+        ListHelper.shuffle(list, MiscUtils.z(list, "majority", "prolong", "handicap"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     public String logAndReturnText(){
@@ -323,10 +323,10 @@ public class DecoyTasks {
 
     public String shuffleListReturnText(){
         ArrayList list = androidx.constraintlayout.core.a_2.o("propagation","similarity","senseless","filter","enterprise");
-        ListHelper.y(list, ListHelper.t("hostage",list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("hostage",list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
         return "widespread";
     }
 
@@ -337,7 +337,7 @@ public class DecoyTasks {
         System.out.println("softness");
         Calendar c = Calendar.getInstance();
         LogUtils.C("marsh",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "gap");
         for(int i = 0;i<11;i++){}
         long now = System.currentTimeMillis();
@@ -363,17 +363,17 @@ public class DecoyTasks {
     public void buildCalendarReport(){
         ArrayList list = MiscUtils.n("density","reel streamline dentist deviate pumpkin net feel","assessment", "endorsement", "impair");
         androidx.constraintlayout.core.a_2.y(list, "equivalent", "tragedy", "cutter", "category");
-        ListHelper.y(list, ListHelper.t("bridge", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("bridge", list));
         PrintStream out = System.out;
-        // The value of first comes from ListHelper.c. The cast throws ClassCastException if the
+        // The value of first comes from ListHelper.printItemAndPickNumber. The cast throws ClassCastException if the
         // picked element is not a String.
-        int first = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out, 25);
+        int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 25);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(171);
         // The Calendar used for the date text is the one MiscUtils.o returns, not a fresh
         // instance. A null result would make the next call fail.
         Calendar c = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
         LogUtils.C("fore",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "maple");
         System.out.println("tile initial emerge");
     }
@@ -397,11 +397,11 @@ public class DecoyTasks {
         } else {
             System.out.println("dine rate");
         }
-        ArrayList list = ListHelper.p("hijack","pilgrim","ion","particle");
-        ListHelper.y(list, new Random());
+        ArrayList list = ListHelper.listOfFour("hijack","pilgrim","ion","particle");
+        ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -411,7 +411,7 @@ public class DecoyTasks {
         for(int i = 0;i<51;i++){}
         Calendar c = Calendar.getInstance();
         long timestamp = MiscUtils.h("synthesis",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(31, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "adverse");
         // The outer else runs only when timestamp is later than the current time.
         if (System.currentTimeMillis() >= timestamp) {
@@ -424,10 +424,10 @@ public class DecoyTasks {
             System.out.println("hypothesis specification spatial expedition elegant");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("ambassador", "precede", "commonplace", "intonation", "vulgar");
-        ListHelper.y(list, ListHelper.u(list, "memo", "predecessor"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "memo", "predecessor"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
         // The wrapped Exception always carries the message "Failed" as the cause.
         try{
             throw new Exception("Failed");
@@ -446,10 +446,10 @@ public class DecoyTasks {
             System.out.println("paradise suspend tension notoriously consul propeller uncertain misfortune amplitude complaint ecosystem postulate");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("notably","thoughtless","shipment", "predominant", "prophecy");
-        ListHelper.y(list, ListHelper.t("rustle", list));
+        ListHelper.shuffle(list, ListHelper.addOneAndRandom("rustle", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) ListHelper.k(list, new Random()), out);
+                (String) ListHelper.pickRandom(list, new Random()), out);
         for(int i = 0;i<33;i++){}
         System.out.println("demonstration divine spiral move jean solid mortality hospitality dizzy");
     }
@@ -464,7 +464,7 @@ public class DecoyTasks {
         // The timestamp comes from MiscUtils.h, so the comparison result is not tied to the clock
         // alone.
         long timestamp = MiscUtils.h("earthenware",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "violate");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cling paralyse cruise stride predecessor");
@@ -479,7 +479,7 @@ public class DecoyTasks {
     public void logDateAndNoise(){
         Calendar c = Calendar.getInstance();
         LogUtils.C("detective",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "recurrence");
         for(int i = 0;i<17;i++){}
         Log.d("untreated", "predict cite verse humanity perfect lattice therapy echo");
@@ -487,17 +487,17 @@ public class DecoyTasks {
 
     public void shuffleAndPrintItem(){
         ArrayList list = androidx.constraintlayout.core.a_2.o("supervisor","accelerate","capability","deem","gracious");
-        ListHelper.y(list, ListHelper.u(list,"declaration", "expire"));
+        ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list,"declaration", "expire"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        ListHelper.x(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), out, "debris",
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "debris",
                 "straightforward bed elevation detached testify anonymous");
     }
 
     public String logDateReturnText(){
         Calendar c = Calendar.getInstance();
         LogUtils.C("coke",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(48, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "generate");
         return "pension";
     }
@@ -515,7 +515,7 @@ public class DecoyTasks {
         // the next statement.
         Calendar c = MiscUtils.q(System.out,"popularity alert indifferent subordinate craft legislator", "custom", "prose subscribe measure metallic descent romantic");
         int first = MiscUtils.d(177, "replacement",
-                ListHelper.m(c, 5, ListHelper.a(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "victim");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(144);
         // ArithmeticException is thrown here if second is 0. Otherwise the method always returns

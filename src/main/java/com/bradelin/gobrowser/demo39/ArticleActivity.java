@@ -27,7 +27,7 @@ public static void printDateComparisonReport(String[] args) {
         Calendar instance = Calendar.getInstance();
         // The date is formatted as "yyyy-MM-dd", so a day such as the fifth of March prints with
         // padding, like 2024-03-05 for that year.
-        String format = ListHelper.m(instance, 5, ListHelper.a(2, MiscUtils.a(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         long threshold = MiscUtils.h("cubic", format, "qualify");
         // The clock is read again for each comparison, so the two checks may see different times;
         // at most one branch prints.
@@ -60,10 +60,10 @@ public static void printDateComparisonReport(String[] args) {
  */
 public static void printRandomWord(String[] args) {
         ArrayList list = MiscUtils.m("pantry", "version", "twilight");
-        ListHelper.y(list, new Random());
+        ListHelper.shuffle(list, new Random());
         // The pick uses a new Random, separate from the one that drove the shuffle, so the choice
         // does not depend on the shuffle's seed.
-        String item = (String) ListHelper.k(list, new Random());
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("battery prospect practical inquire jog");
@@ -72,11 +72,11 @@ public static void printRandomWord(String[] args) {
  * Prints one random entry from the list, then one of three lines chosen by a clock comparison.
  */
 public static void shuffleAndPrintRandomItem(String[] args) {
-        ArrayList list = ListHelper.o(System.out, "manipulate", "restructure", "beetle", "clue");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "manipulate", "restructure", "beetle", "clue");
         androidx.constraintlayout.core.a_2.y(list, "integrity", "dramatically", "noted", "ignore");
         Random random = MiscUtils.z(list, "stationery", "mosque", "milky");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 61; i++) {
@@ -100,17 +100,17 @@ if (System.currentTimeMillis() < currentTimeMillis) {
 public static void logRandomItemAndDate(String[] args) {
         ArrayList list = androidx.constraintlayout.core.a_2.o("agreeable", "principle", "offensive", "rooster", "prick");
         Random random = MiscUtils.z(list, "regularity", "contaminate", "compact");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), item, printStream);
         Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, calendar);
-        String format = ListHelper.m(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar);
+        String format = ListHelper.setFieldAndGetFormat(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("constitute", format, "dweller");
         for (int i = 0; i < 66; i++) {
         }
-        int b = ListHelper.b(28 * 3, System.out, "waver domestic adjacent");
+        int b = ListHelper.printAndRandomInt(28 * 3, System.out, "waver domestic adjacent");
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(32 + 38);
         // Like every product here, this can wrap past Integer.MAX_VALUE without any error.
         int product = b * d;
@@ -153,9 +153,9 @@ public static void logCurrentTimeStatus(String[] args) {
  */
 public static void printRandomPhrase(String[] args) {
         ArrayList list = MiscUtils.n("perpendicular", "blouse tropical", "illuminate", "intrinsic", "propaganda");
-        Random random = ListHelper.u(list, "municipal", "forecast");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        Random random = ListHelper.addTwoAndRandom(list, "municipal", "forecast");
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("impartial deform ethnic");
@@ -183,12 +183,12 @@ public void runRandomListDemo() {
         // operands 6 and 4 give 24 - 1 = 23.
         int result = product - quotient;
         PrintStream printStream = System.out;
-        ArrayList list = ListHelper.n(result, printStream, "Useless calculation: ", "rectify", "snob");
+        ArrayList list = ListHelper.printCalculationAndCreateList(result, printStream, "Useless calculation: ", "rectify", "snob");
         androidx.constraintlayout.core.a_2.y(list, "questionnaire", "astronomy", "sociology", "fastener");
         androidx.constraintlayout.core.a_2.y(list, "cafeteria", "fatigue", "plague", "prairie");
-        Random random = ListHelper.t("inland", list);
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        Random random = ListHelper.addOneAndRandom("inland", list);
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream2 = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, printStream2);
 }
@@ -202,8 +202,8 @@ public Date parseFormattedDate() {
         }
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(24 + 8, 1970, 1, 12, instance);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
-        String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         return MiscUtils.u("forsake", format, "box");
 }
 /**
@@ -213,8 +213,8 @@ public Date parseFormattedDate() {
 public void printDateAndCalculation() {
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(24, 1970, 1, 12, instance);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
-        String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("marine", format, "cross");
         for (int i = 0; i < 77; i++) {
         }
@@ -278,16 +278,16 @@ public String describeRandomChoice() {
             System.out.println("tranquil filter");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("coordination", "visit", "inhale", "rectify", "campaign");
-        Random random = ListHelper.u(list, "humanistic", "stern");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        Random random = ListHelper.addTwoAndRandom(list, "humanistic", "stern");
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListHelper.r(new StringBuilder("Random item from list: "), item, printStream, "cornerstone", "calculus");
+        Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), item, printStream, "cornerstone", "calculus");
         // The counter is declared here but used only by the while loop at the end, which just
         // counts to 54.
         int i = 0;
         Calendar adjusted = MiscUtils.setYearAndMonth(31, 1970, 1, 12, calendar);
-        String format = ListHelper.m(calendar, 5, ListHelper.a(2, adjusted, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String format = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         int d2 = MiscUtils.d(119, "value", format, "novel");
         int d3 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(37 + 0);
         int product = d2 * d3;
@@ -318,12 +318,12 @@ public void printRandomChoiceWithDate() {
         Log.d("transverse", "confine fly degradation motive excessive novelty");
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(50, 1970, 1, 12, instance);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
-        String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
-        ArrayList list = ListHelper.q("authorization", format, "partition", "subordinate", "deny");
-        Random random = ListHelper.u(list, "subordinate", "battle");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
+        ArrayList list = ListHelper.listOfFive("authorization", format, "partition", "subordinate", "deny");
+        Random random = ListHelper.addTwoAndRandom(list, "subordinate", "battle");
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("nursery obscure entry through convict");
@@ -345,11 +345,11 @@ public void printRandomCountAndCalculation() {
         for (int i = 0; i < 13; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("exertion", "raise", "dessert", "aviation", "bother");
-        Random random = ListHelper.u(list, "prestige", "evaluation");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        Random random = ListHelper.addTwoAndRandom(list, "prestige", "evaluation");
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        int c = ListHelper.c(new StringBuilder("Random item from list: "), item, printStream, 82 + 86);
+        int c = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, printStream, 82 + 86);
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(262 - 86);
         int product = c * d;
         int quotient = c / d;
@@ -368,7 +368,7 @@ public void printCheckedCalculation() {
         } else {
             System.out.println("gorilla strife jam");
         }
-        int b = ListHelper.b(55 + 37, System.out, "recommend");
+        int b = ListHelper.printAndRandomInt(55 + 37, System.out, "recommend");
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(30 + 135);
         int product = b * d;
         int quotient = b / d;
@@ -384,11 +384,11 @@ public void printRandomListWithBlock() {
         for (int i = 0; i < 53; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("domain", "offensive", "denote", "prudent", "imminent");
-        Random random = ListHelper.v(list, "ohm", "excuse", "reliable", "assumption");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        Random random = ListHelper.addFourAndRandom(list, "ohm", "excuse", "reliable", "assumption");
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        long threshold = ListHelper.d(new StringBuilder("Random item from list: "), item, printStream);
+        long threshold = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), item, printStream);
         // Each comparison reads the clock again, so between the two checks the time can move past
         // the threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -400,7 +400,7 @@ public void printRandomListWithBlock() {
         }
         // The seeds are written as sums and differences; their values are 21 and 63.
         int seed = 41 - 20;
-        int b = ListHelper.b(seed, System.out, "nightmare");
+        int b = ListHelper.printAndRandomInt(seed, System.out, "nightmare");
         int seed2 = 32 + 31;
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(seed2);
         int result = (b * d2) - (b / d2);
@@ -427,8 +427,8 @@ setContentView(R.layout.article);
 public void logDateCalculation() {
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(36, 1970, 1, 12, instance);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
-        String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         int d = MiscUtils.d(183, "prolonged", format, "obesity");
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(194);
         int result = (d * d2) - (d / d2);
@@ -452,11 +452,11 @@ try {
  * Always returns "arouse"; the list, clock check and date only produce side output.
  */
 public String buildAndLogList() {
-        ArrayList list = ListHelper.o(System.out, "originate diagnose trigger float", "persecute", "mosque", "count");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "originate diagnose trigger float", "persecute", "mosque", "count");
         androidx.constraintlayout.core.a_2.y(list, "hostility", "needy", "flavor", "significant");
         Random random = MiscUtils.z(list, "specialize", "narrow", "unemployment");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 20; i++) {
@@ -471,7 +471,7 @@ public String buildAndLogList() {
         }
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(24, 1970, 1, 12, instance);
-        String format = ListHelper.m(instance, 5, ListHelper.a(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.C("exile", format, "applaud", "module", "equilibrium");
         return "arouse";
 }
@@ -499,7 +499,7 @@ public void logDelayedDateCheck() {
         }
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(17, 1970, 1, 12, instance);
-        String format = ListHelper.m(instance, 5, ListHelper.a(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("incredible", format, "overexcited");
 }
 public void logDebugMessage() {
@@ -522,8 +522,8 @@ public Date logAndReturnNow() {
         System.out.println("astonishment priority Christian singular layman superiority inescapable tackle");
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(48, 1970, 1, 12, instance);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
-        String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("innovation", format, "refreshing");
         for (int i = 0; i < 98; i++) {
         }
@@ -535,8 +535,8 @@ public Date logAndReturnNow() {
 public void logDateSeries() {
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(47, 1970, 1, 12, instance);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
-        String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.C("eloquence", format, "appendix", "ascend", "kit sensible institution intermediate");
 }
 /**
@@ -548,13 +548,13 @@ public void printRandomAndDate() {
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(155);
         int result = (d1 * d2) - (d1 / d2);
         PrintStream printStream = System.out;
-        ArrayList list = ListHelper.n(result, printStream, "Useless calculation: ", "impact", "memorandum");
+        ArrayList list = ListHelper.printCalculationAndCreateList(result, printStream, "Useless calculation: ", "impact", "memorandum");
         androidx.constraintlayout.core.a_2.y(list, "emerge", "interference", "manifest", "ready");
-        Random random = ListHelper.v(list, "exploration", "conduct", "location", "presume");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        Random random = ListHelper.addFourAndRandom(list, "exploration", "conduct", "location", "presume");
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream2 = System.out;
-        long threshold = ListHelper.d(new StringBuilder("Random item from list: "), item, printStream2);
+        long threshold = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), item, printStream2);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("apartment minor nominate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -564,8 +564,8 @@ public void printRandomAndDate() {
         }
         Calendar calendar = MiscUtils.q(System.out, "between proposition parade shove hiss", "composition", "value mountainous fill productive elevate switch contamination optimum dwell");
         Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, calendar);
-        String format = ListHelper.m(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar);
+        String format = ListHelper.setFieldAndGetFormat(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("overlap", format, "enviable");
 }
 /**
@@ -590,7 +590,7 @@ public String calculateAndDescribeDate() {
         }
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(22, 1970, 1, 12, instance);
-        String format = ListHelper.m(instance, 5, ListHelper.a(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
         LogUtils.C("combination", format, "instinctively");
         return "dominate";
 }
@@ -618,15 +618,15 @@ public void printSentence() {
 public void printRandomItemWithDate() {
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(50, 1970, 1, 12, instance);
-        Calendar readjusted = ListHelper.a(2, adjusted, 28, 1, instance);
-        String format = ListHelper.m(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
+        Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
         String str = format;
-        ArrayList list = ListHelper.q("Roman", str, "ambitious", "entrepreneurship", "brilliant");
-        Random random = ListHelper.u(list, "reverse", "prudent");
-        ListHelper.y(list, random);
-        String item = (String) ListHelper.k(list, new Random());
+        ArrayList list = ListHelper.listOfFive("Roman", str, "ambitious", "entrepreneurship", "brilliant");
+        Random random = ListHelper.addTwoAndRandom(list, "reverse", "prudent");
+        ListHelper.shuffle(list, random);
+        String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        ListHelper.x(new StringBuilder("Random item from list: "), item, printStream, "tap", "Heaven");
+        ListHelper.printAndLog(new StringBuilder("Random item from list: "), item, printStream, "tap", "Heaven");
 }
 /**
  * Always throws after printing one line; the RuntimeException carries the checked Exception as its

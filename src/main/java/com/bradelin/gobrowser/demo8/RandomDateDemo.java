@@ -20,17 +20,17 @@ public class RandomDateDemo {
     public static void compareCalendarDate(String[] args) {
         for(int i = 0;i < 39;i++){}
         Log.d("yeast", "dry virus interview mountainous controversy realistic conventional expectation incur");
-        int first = ListHelper.b(107, System.out, "continental claim desert tickle warrant baby");
+        int first = ListHelper.printAndRandomInt(107, System.out, "continental claim desert tickle warrant baby");
         int second = a_2.d(25);
         // Java evaluates this as (first * second) - (first / second), and the division is integer
         // division. For example, 7 and 3 give 21 - 2 = 19. If second is 0, an ArithmeticException
         // is thrown before MiscUtils.o runs. A large product wraps around silently in int
         // arithmetic.
         Calendar calendar = MiscUtils.o(first * second-first / second, System.out, "Useless calculation: ");
-        // The inner helper calls run first: MiscUtils.a, then ListHelper.a, then ListHelper.m, all
+        // The inner helper calls run first: MiscUtils.a, then ListHelper.adjustCalendar, then ListHelper.setFieldAndGetFormat, all
         // passed the same calendar. The date string is therefore formatted from the calendar after
         // they have run, using the pattern "yyyy-MM-dd".
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(37, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(37, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         long time = MiscUtils.h("commodity", date, "gallery");
         // A System.currentTimeMillis() reading earlier than time is possible when time lies in the
         // future or the wall clock is set back. Each branch makes its own clock call, so the three
@@ -49,25 +49,25 @@ public class RandomDateDemo {
         // The helpers then receive this same object, so any changes they make to its fields show
         // up in calendar.getTime() on the next line.
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The date string has already been computed from the shared calendar before LogUtils.C
         // receives it. Moving this call above the formatting line would pass a different value.
         LogUtils.C("sting", date, "integrate");
-        int p = ListHelper.b(78, System.out, "popularity");
+        int p = ListHelper.printAndRandomInt(78, System.out, "popularity");
         int p2 = a_2.d(53);
         // The argument is (p * p2) - (p / p2) in int arithmetic. A zero p2 throws
         // ArithmeticException, and the product can overflow without any error.
-        ArrayList list = ListHelper.n(p * p2-p / p2, System.out, "Useless calculation: ", "album", "accustom");
+        ArrayList list = ListHelper.printCalculationAndCreateList(p * p2-p / p2, System.out, "Useless calculation: ", "album", "accustom");
         androidx.constraintlayout.core.a_2.y(list, "trader", "costume", "institute", "visa");
         androidx.constraintlayout.core.a_2.y(list, "disillusion", "cater", "spacious", "ivory");
-        Random random = ListHelper.t("athletics", list);
+        Random random = ListHelper.addOneAndRandom("athletics", list);
         // The Random passed here comes from the helper above. The separate new Random() on the
         // next line is unseeded, so the item picked differs from run to run.
-        ListHelper.y(list, random);
-        // This cast to String succeeds only if the element ListHelper.k returns is a String or
+        ListHelper.shuffle(list, random);
+        // This cast to String succeeds only if the element ListHelper.pickRandom returns is a String or
         // null. The list is a raw ArrayList, so anything else fails here with a ClassCastException
         // rather than when the list is built.
-        long time = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) System.out.println("motel reluctance");
         else if (System.currentTimeMillis() == time) System.out.println("adversity blacksmith drift baffle");
         else System.out.println("souvenir sweeten paper approximately scarlet authorization stress objective correlation bugle");
@@ -79,12 +79,12 @@ public class RandomDateDemo {
         ArrayList list = androidx.constraintlayout.core.a_2.o("fertility", "smuggle", "humanistic", "interact", "gleam");
         // Because "lengthen" appears twice in this batch, it has two of the list's entries.
         androidx.constraintlayout.core.a_2.y(list, "stiff", "fascinate", "lengthen", "lengthen");
-        Random random = ListHelper.t("authorities", list);
-        ListHelper.y(list, random);
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(36, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        Random random = ListHelper.addOneAndRandom("authorities", list);
+        ListHelper.shuffle(list, random);
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(36, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("start", date, "infectious");
-        int p = ListHelper.b(59, System.out, "wind reliable impact mop skyscraper defensive disconnect");
+        int p = ListHelper.printAndRandomInt(59, System.out, "wind reliable impact mop skyscraper defensive disconnect");
         int p2 = a_2.d(189);
         // The same shape, (p * p2) - (p / p2), is used here: the division truncates toward zero,
         // and a p2 of 0 throws before the call.
@@ -101,7 +101,7 @@ public class RandomDateDemo {
     }
     public static void printCalculation(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(27, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(27, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         int y = MiscUtils.d(57, "affiliate", date, "invasion");
         int y2 = a_2.d(190);
         MiscUtils.A(y * y2-y / y2, System.out, "Useless calculation: ");
@@ -110,11 +110,11 @@ public class RandomDateDemo {
     public void printRemark() {System.out.println("waver underrepresented metallic destructive complication prejudice helicopter impose yolk");}
 
     public void throwAfterRandomPick() {
-        ArrayList list = ListHelper.o(System.out, "propose monetary", "underscore", "impartial", "imitation");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "propose monetary", "underscore", "impartial", "imitation");
         androidx.constraintlayout.core.a_2.y(list, "negotiate", "motivation", "commonplace", "backup");
-        Random random = ListHelper.u(list, "hollow", "pore");
-        ListHelper.y(list, random);
-        long time = ListHelper.d(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        Random random = ListHelper.addTwoAndRandom(list, "hollow", "pore");
+        ListHelper.shuffle(list, random);
+        long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) System.out.println("bore chew cater flame dweller");
         else if (System.currentTimeMillis() == time) System.out.println("conquer question apathy obscurity interaction peril qualitative");
         else System.out.println("murmur repeal position jean pronoun subscript collide mature ruin decorative hide");
@@ -133,29 +133,29 @@ public class RandomDateDemo {
         else System.out.println("regime revenue apartment petty");
         int y = a_2.d(182);
         int y2 = a_2.d(100);
-        ArrayList list = ListHelper.n(y * y2-y / y2, System.out, "Useless calculation: ", "concern", "mansion");
+        ArrayList list = ListHelper.printCalculationAndCreateList(y * y2-y / y2, System.out, "Useless calculation: ", "concern", "mansion");
         androidx.constraintlayout.core.a_2.y(list, "butt", "enthusiastic", "biochemistry", "thresh");
-        Random random = ListHelper.u(list, "serpent", "sociology");
-        ListHelper.y(list, random);
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        Random random = ListHelper.addTwoAndRandom(list, "serpent", "sociology");
+        ListHelper.shuffle(list, random);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for(int i = 0;i < 4;i++){}
     }
 
     public String reportTimeAndRandom() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(45, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(45, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         long time = MiscUtils.h("challenge", date, "adhere");
         if (System.currentTimeMillis() < time) System.out.println("impress grin systematically metropolitan discern lofty emerge");
         else if (System.currentTimeMillis() == time) System.out.println("likeness vocabulary panic monetary sneeze tape blame propulsion");
         else System.out.println("ambiguous infant competent stillness dissolve submit trench");
-        int y = ListHelper.b(188, System.out, "persistent expel disengagement");
+        int y = ListHelper.printAndRandomInt(188, System.out, "persistent expel disengagement");
         int y2 = a_2.d(68);
-        ArrayList list = ListHelper.n(y * y2-y / y2, System.out, "Useless calculation: ", "migrate", "acquaintance");
+        ArrayList list = ListHelper.printCalculationAndCreateList(y * y2-y / y2, System.out, "Useless calculation: ", "migrate", "acquaintance");
         androidx.constraintlayout.core.a_2.y(list, "compensate", "maintenance", "infect", "criticism");
         androidx.constraintlayout.core.a_2.y(list, "eternal", "perish", "recognition", "solar");
-        Random random = ListHelper.t("turtle", list);
-        ListHelper.y(list, random);
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        Random random = ListHelper.addOneAndRandom("turtle", list);
+        ListHelper.shuffle(list, random);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The fixed string is returned only after every print above has run. Any exception from
         // the helpers or a zero divisor ends the method before it returns.
         return "suppress";
@@ -171,23 +171,23 @@ public class RandomDateDemo {
         else if (System.currentTimeMillis() == time) System.out.println("filter redefine perish regain breakfast commentator decree transition bother qualitative personality");
         else System.out.println("avail subdue rear fair mechanism facility feasibility telex garment");
         ArrayList list = androidx.constraintlayout.core.a_2.o("necessity", "constituent", "filter", "emigrate", "grand");
-        Random random = ListHelper.u(list, "decline", "prior");
-        ListHelper.y(list, random);
+        Random random = ListHelper.addTwoAndRandom(list, "decline", "prior");
+        ListHelper.shuffle(list, random);
         // The returned Date is whatever MiscUtils.w produces from the picked item. This method
         // neither changes it nor checks it for null.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(16, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(16, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string is passed in with the words, so it can be one of the items
         // picked at random below.
-        ArrayList list = ListHelper.q("ideally", date, "accustom", "microprocessor", "industrious");
+        ArrayList list = ListHelper.listOfFive("ideally", date, "accustom", "microprocessor", "industrious");
         androidx.constraintlayout.core.a_2.y(list, "strange", "ecology", "jail", "stray");
         Random random = MiscUtils.z(list, "memorandum", "ecosystem", "pledge");
-        ListHelper.y(list, random);
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, random);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for(int i = 0;i < 22;i++){}
         int y = a_2.d(93);
         int y2 = a_2.d(89);
@@ -201,10 +201,10 @@ public class RandomDateDemo {
     public void printRandomSelection() {
         int y3 = a_2.d(192);
         int y4 = a_2.d(29);
-        ArrayList list = ListHelper.n(y3 * y4-y3 / y4, System.out, "Useless calculation: ", "selection", "enforce");
-        Random random = ListHelper.u(list, "answer", "appreciative");
-        ListHelper.y(list, random);
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ArrayList list = ListHelper.printCalculationAndCreateList(y3 * y4-y3 / y4, System.out, "Useless calculation: ", "selection", "enforce");
+        Random random = ListHelper.addTwoAndRandom(list, "answer", "appreciative");
+        ListHelper.shuffle(list, random);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for(int i = 0;i < 23;i++){}
     }
 
@@ -213,9 +213,9 @@ public class RandomDateDemo {
         // An unseeded Random gives a different order on each run. Passing a Random built with a
         // fixed seed would make the shuffle repeatable.
         Random random = new Random();
-        ListHelper.y(list, random);
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        ListHelper.shuffle(list, random);
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         long time = MiscUtils.h("thereafter", date, "web");
         if (System.currentTimeMillis() < time) System.out.println("concession promptly prototype cling void exceed rhetorical");
         else if (System.currentTimeMillis() == time) System.out.println("dealer bypass dessert snob target abolish further provision clatter overexcited curriculum");
@@ -228,13 +228,13 @@ public class RandomDateDemo {
 
     public String pickRandomWithUpgrade() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(32, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(32, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // As in printRandomAndCompare, the current date string goes in with the words and is one
         // of the candidates for the random pick.
-        ArrayList list = ListHelper.q("sculpture", date, "limp", "lodging", "zinc");
+        ArrayList list = ListHelper.listOfFive("sculpture", date, "limp", "lodging", "zinc");
         Random random = MiscUtils.z(list, "forecast", "literary", "quantifiable");
-        ListHelper.y(list, random);
-        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, "upgrade", "gender between flask withdraw decode alternative");
+        ListHelper.shuffle(list, random);
+        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "upgrade", "gender between flask withdraw decode alternative");
         if (System.currentTimeMillis() < time) System.out.println("bearing ambition confront");
         else if (System.currentTimeMillis() == time) System.out.println("solar maiden storage controversy storage prevention");
         else System.out.println("eyewitness extent chew theme linger spectrum tranquil hip");
@@ -260,20 +260,20 @@ public class RandomDateDemo {
         int y = a_2.d(75);
         int y2 = a_2.d(133);
         MiscUtils.B(y * y2-y / y2, System.out, "Useless calculation: ", "density", "willow array competence novel illusion");
-        ArrayList list = ListHelper.o(System.out, "pickle anybody", "equator", "check", "untreated");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "pickle anybody", "equator", "check", "untreated");
         androidx.constraintlayout.core.a_2.y(list, "cutter", "pursue", "handgun", "develop");
         Random random = MiscUtils.z(list, "induce", "accumulate", "transform");
-        ListHelper.y(list, random);
+        ListHelper.shuffle(list, random);
         // The Calendar returned by MiscUtils.r is then modified and formatted by the helpers on
         // the next line. Their results depend on whatever that Calendar already holds.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(33, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(33, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("massive", date, "possibility");
         return "miracle";
     }
 
     public String runCalculation() {
-        int x = ListHelper.b(166, System.out, "homely ivory eligible Mars delicate profitable beforehand contaminate modernize modulate");
+        int x = ListHelper.printAndRandomInt(166, System.out, "homely ivory eligible Mars delicate profitable beforehand contaminate modernize modulate");
         int y = a_2.d(58);
         MiscUtils.A(x * y-x / y, System.out, "Useless calculation: ");
         return "inherit";
@@ -298,7 +298,7 @@ public class RandomDateDemo {
         // The calendar comes from MiscUtils.o, not from Calendar.getInstance(), so the formatted
         // date depends on the field values that helper sets.
         Calendar calendar = MiscUtils.o(y * y2-y / y2, System.out, "Useless calculation: ");
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(23, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(23, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("prior", date, "overwhelming");
     }
 
@@ -315,10 +315,10 @@ public class RandomDateDemo {
     public String shuffleAndCalculate() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("ice", "combination", "garment", "absorption", "deprivation");
         Random random = MiscUtils.z(list, "switch", "plough", "eradicate");
-        ListHelper.y(list, random);
-        // The int returned by ListHelper.c feeds the calculation on the next lines. A y of 0 there
+        ListHelper.shuffle(list, random);
+        // The int returned by ListHelper.printItemAndPickNumber feeds the calculation on the next lines. A y of 0 there
         // throws ArithmeticException.
-        int c = ListHelper.c(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 70);
+        int c = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 70);
         int y = a_2.d(55);
         MiscUtils.A(c * y-c / y, System.out, "Useless calculation: ");
         return "rape";
@@ -336,12 +336,12 @@ public class RandomDateDemo {
     public String logCalendarAndCalculate() {
         Log.d("fair", "trigger industrious distinct situated quantity exemplify fiscal");
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         long time = MiscUtils.h("perplex", date, "essential");
         if (System.currentTimeMillis() < time) System.out.println("preset odds tackle intercourse embassy bleach interior critical devotion sheriff lunar stubborn net");
         else if (System.currentTimeMillis() == time) System.out.println("rare eccentric windmill stubborn shoulder");
         else System.out.println("deem satellite replacement diagnose affiliation");
-        int y = ListHelper.b(89, System.out, "summary negotiate shrub eradicate block pedestrian mobility");
+        int y = ListHelper.printAndRandomInt(89, System.out, "summary negotiate shrub eradicate block pedestrian mobility");
         int y2 = a_2.d(113);
         MiscUtils.A(y * y2-y / y2, System.out, "Useless calculation: ");
         return "carpentry";
@@ -357,8 +357,8 @@ public class RandomDateDemo {
     public Date randomAndCalculateDate() {
         ArrayList list = MiscUtils.l("rapture", "impact");
         Random random = new Random();
-        ListHelper.y(list, random);
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, random);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("uninformed moor hasty chronic trade");
         for(int i = 0;i < 9;i++){}
         long now = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class RandomDateDemo {
 
     public String reportDateAndShuffle() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(40, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(40, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         long time = MiscUtils.h("deduction", date, "trade-off");
         if (System.currentTimeMillis() < time) System.out.println("between convert ornamental awful wring shadowy bother subscript");
         else if (System.currentTimeMillis() == time) System.out.println("gap validity network");
@@ -385,9 +385,9 @@ public class RandomDateDemo {
         System.out.println("aerial hack qualitative shower");
         for(int i = 0;i < 4;i++){}
         ArrayList list = androidx.constraintlayout.core.a_2.o("plough", "mechanism", "monopolize", "grave", "tangled");
-        Random random = ListHelper.u(list, "outermost", "groundless");
-        ListHelper.y(list, random);
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        Random random = ListHelper.addTwoAndRandom(list, "outermost", "groundless");
+        ListHelper.shuffle(list, random);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         return "frustrate";
     }
 
@@ -397,16 +397,16 @@ public class RandomDateDemo {
     }
 
     public void randomNextIntCheck() {
-        ArrayList list = ListHelper.o(System.out, "rapidity aggressive mobilize mint adhere", "property", "weave", "negligible");
+        ArrayList list = ListHelper.printAndCreateList(System.out, "rapidity aggressive mobilize mint adhere", "property", "weave", "negligible");
         Random random = new Random();
-        ListHelper.y(list, random);
+        ListHelper.shuffle(list, random);
         // nextInt(90) returns a value from 0 to 89 inclusive, so h can be 0. In that case h * h2 -
         // h / h2 is 0, provided h2 is not 0.
-        int h = MiscUtils.y(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, "psychology", "commence composer").nextInt(90);
+        int h = MiscUtils.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "psychology", "commence composer").nextInt(90);
         int h2 = a_2.d(139);
         // If h2 is 0, the h / h2 term throws ArithmeticException before MiscUtils.o is called.
         Calendar calendar = MiscUtils.o(h * h2-h / h2, System.out, "Useless calculation: ");
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         long time = MiscUtils.h("documentary", date, "reunion");
         if (System.currentTimeMillis() < time) System.out.println("mischief distinction discrimination constrain vigour conformity classify choice microprocessor verse ventilate");
         else if (System.currentTimeMillis() == time) System.out.println("gallery erect option prior summary restructure victim comedy revenue");
@@ -416,29 +416,29 @@ public class RandomDateDemo {
     public void calculateAndPickRandom() {
         int y = MiscUtils.c(167, "implement", "knight tiresome promote shade exile tasteless blunder virgin");
         int y2 = a_2.d(175);
-        ArrayList list = ListHelper.n(y * y2-y / y2, System.out, "Useless calculation: ", "hook", "context");
+        ArrayList list = ListHelper.printCalculationAndCreateList(y * y2-y / y2, System.out, "Useless calculation: ", "hook", "context");
         Random random = MiscUtils.z(list, "substance", "vitamin", "promotion");
-        ListHelper.y(list, random);
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        ListHelper.shuffle(list, random);
+        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The same formatting chain runs on the Calendar that MiscUtils.r returned, after the
         // random item was printed.
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("fell", date, "bacon");
         System.out.println("enlighten antenna reckless dizzy sheriff electronics");
     }
 
     public Date shuffleAndReturnDate() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("forecast", "completion", "suspicious", "speculate", "testify");
-        Random random = ListHelper.t("utilization", list);
-        ListHelper.y(list, random);
-        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
+        Random random = ListHelper.addOneAndRandom("utilization", list);
+        ListHelper.shuffle(list, random);
+        androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for(int i = 0;i < 61;i++){}
-        return ListHelper.s(System.out, "neglect curriculum ingenuity");
+        return ListHelper.printAndGetDate(System.out, "neglect curriculum ingenuity");
     }
 
     public void calculateWithRandomNext() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.m(calendar, Calendar.DAY_OF_MONTH, ListHelper.a(Calendar.MONTH, MiscUtils.a(15, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(15, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(171) yields a value in the range 0 to 170. The Random comes from LogUtils.A, so
         // its seed is decided there.
         int b = LogUtils.A("postal", date, "rebellion", "intake", "lighter litter incidentally whilst unfold challenge axis legalize hum ice").nextInt(171);
