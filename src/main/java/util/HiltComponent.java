@@ -15,11 +15,6 @@ import java.util.Random;
  */
 public class HiltComponent {
 
-    public static int a(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static Random addAllAndCreateRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
@@ -482,11 +477,6 @@ public class HiltComponent {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int b(int bound, PrintStream out, String text) {
-        out.println(text);
-        return new Random().nextInt(bound) + 1;
-    }
-
     public static ArrayList buildListOfFour(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -500,11 +490,6 @@ public class HiltComponent {
         out.println(label + value);
         Log.d(first, second);
         return new ArrayList<>();
-    }
-
-    public static int c(StringBuilder builder, String item, PrintStream out, int bound) {
-        out.println(builder.append(item).toString());
-        return new Random().nextInt(bound) + 1;
     }
 
     public static ArrayList checkDateAndCreateList(String first, String second, String third, String fourth, String fifth) {
@@ -725,11 +710,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static long d(StringBuilder builder, String item, PrintStream out) {
-        out.println(builder.append(item).toString());
-        return System.currentTimeMillis();
-    }
-
     public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
@@ -780,10 +760,6 @@ public class HiltComponent {
     }
 
     public static Object getRandomString(ArrayList list, Random random) {
-        return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object k(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
 
@@ -917,22 +893,9 @@ public class HiltComponent {
         return list;
     }
 
-    public static SimpleDateFormat m(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static int measureLabel(int bound, PrintStream out, String text) {
         out.println(text);
         return new Random().nextInt(bound) + 1;
-    }
-
-    public static ArrayList n(int value, PrintStream out, String label, String first, String second) {
-        out.println(label + value);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
     }
 
     public static ArrayList newList(String first, String second, String third, String fourth, String fifth) {
@@ -974,15 +937,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static ArrayList o(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
-    }
-
     public static int offsetDate(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
@@ -991,15 +945,6 @@ public class HiltComponent {
     public static SimpleDateFormat offsetFormatter(Calendar calendar, int field, int value, String pattern) {
         calendar.add(field, value);
         return new SimpleDateFormat(pattern);
-    }
-
-    public static ArrayList p(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
     }
 
     public static Object pick(ArrayList list, Random random) {
@@ -1739,16 +1684,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static ArrayList q(String first, String second, String third, String fourth, String fifth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        list.add(fifth);
-        return list;
-    }
-
     public static int randomDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -2057,11 +1992,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static Random t(String item, ArrayList list) {
-        list.add(item);
-        return new Random();
-    }
-
     public static ArrayList toList(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -2081,20 +2011,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static Random u(ArrayList list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new Random();
-    }
-
-    public static Random v(ArrayList list, String first, String second, String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static ArrayList wordList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -2102,24 +2018,6 @@ public class HiltComponent {
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return list;
-    }
-
-    public static void x(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item).toString());
-        Log.d(tag, message);
-    }
-
-    public static void y(ArrayList list, Random random) {
-        Collections.shuffle(list, random);
-    }
-
-    public static ArrayList z(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return list;
     }
 }

@@ -48,10 +48,10 @@ public class ScratchDemo {
         }
 
         ArrayList items = androidx.constraintlayout.core.a_2.o("eternal", "curriculum", "waggon", "engagement", "initiate");
-        HiltComponent.y(items, HiltComponent.u(items, "flat", "entail"));
+        HiltComponent.shuffle(items, HiltComponent.addTwoAndRandom(items, "flat", "entail"));
         // The cast assumes every element the list helpers added is a String. Any other element
         // type fails here with ClassCastException.
-        String randomItem = (String) HiltComponent.k(items, new Random());
+        String randomItem = (String) HiltComponent.randomItem(items, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("royalty explicit immigration addict");
@@ -66,8 +66,8 @@ public class ScratchDemo {
         // The pattern "yyyy-MM-dd" gives four-digit years and zero-padded month and day. The text
         // is formatted from cal after the helpers run, so any change they make to cal shows up in
         // the output.
-        String formattedDate = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("election", formattedDate, "tile");
         System.out.println("inferior collaborative purify decimal kidnap reverse unemployment competitive entry");
@@ -85,19 +85,19 @@ public class ScratchDemo {
         int day = 12;
         int span = 24;
         String tag = "rape";
-        String formattedDate = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         int value = MiscUtils.d(span, tag, formattedDate, "dare");
         int step = a_2.d(183);
         // A step of 0 makes value / step throw ArithmeticException before anything is printed.
         int calc = value * step - value / step;
-        ArrayList items = HiltComponent.n(calc, System.out, "Useless calculation: ", "locomotive", "frustrate");
-        HiltComponent.y(items, HiltComponent.u(items, "paradox", "shuttle"));
+        ArrayList items = HiltComponent.printCalculationAndList(calc, System.out, "Useless calculation: ", "locomotive", "frustrate");
+        HiltComponent.shuffle(items, HiltComponent.addTwoAndRandom(items, "paradox", "shuttle"));
 
-        String randomItem = (String) HiltComponent.k(items, new Random());
+        String randomItem = (String) HiltComponent.randomItem(items, new Random());
         PrintStream out = System.out;
-        HiltComponent.x(new StringBuilder("Random item from list: "), randomItem, out, "embassy", "urgent champion damn interference");
+        HiltComponent.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, out, "embassy", "urgent champion damn interference");
         // This loop has no side effects. It only leaves i at 22, and nothing reads i afterwards.
         int i = 0;
         while (i < 22) {
@@ -118,7 +118,7 @@ public class ScratchDemo {
     }
 
     /**
-     * The list is built, extended and then filled from HiltComponent.t before an element is
+     * The list is built, extended and then filled from HiltComponent.addAndCreateRandom before an element is
      * picked. Reordering these calls changes which items can be chosen.
      */
     public void pickAndLogDate() {
@@ -129,11 +129,11 @@ public class ScratchDemo {
 
         ArrayList items = androidx.constraintlayout.core.a_2.o("rap", "raisin", "alien", "trap", "evil");
         androidx.constraintlayout.core.a_2.y(items, "designate", "stern", "atmosphere", "hindrance");
-        HiltComponent.y(items, HiltComponent.t("summon", items));
+        HiltComponent.shuffle(items, HiltComponent.addAndCreateRandom("summon", items));
 
-        String randomItem = (String) HiltComponent.k(items, new Random());
+        String randomItem = (String) HiltComponent.randomItem(items, new Random());
         PrintStream ps = System.out;
-        int count = HiltComponent.c(new StringBuilder("Random item from list: "), randomItem, ps, 121);
+        int count = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, ps, 121);
         int factor = a_2.d(71);
 
         // The Calendar used for formatting comes from MiscUtils.o, not from
@@ -142,8 +142,8 @@ public class ScratchDemo {
         int year = 1970;
         int month = 1;
         int day = 12;
-        String date = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(14, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String date = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(14, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("foster", date, "diversion");
     }
@@ -159,9 +159,9 @@ public class ScratchDemo {
         }
 
         ArrayList values = androidx.constraintlayout.core.a_2.o("oyster", "metropolitan", "tug", "matter", "marvel");
-        HiltComponent.y(values, MiscUtils.z(values, "jail", "echo", "wildfire"));
+        HiltComponent.shuffle(values, MiscUtils.z(values, "jail", "echo", "wildfire"));
 
-        String picked = (String) HiltComponent.k(values, new Random());
+        String picked = (String) HiltComponent.randomItem(values, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), picked, out);
         // Fixed result, independent of the random pick above.
@@ -189,7 +189,7 @@ public class ScratchDemo {
      */
     public Date createTimestamp() {
         Log.d("implore", "enormous otherwise catalyst invasive embody prevalence");
-        int part = HiltComponent.b(16, System.out, "matter representative torpedo slave");
+        int part = HiltComponent.printAndRandomInt(16, System.out, "matter representative torpedo slave");
         int delta = a_2.d(144);
         MiscUtils.A(part * delta - part / delta, System.out, "Useless calculation: ");
         int i = 0;
@@ -207,8 +207,8 @@ public class ScratchDemo {
         int year = 1970;
         int month = 1;
         int day = 12;
-        String formattedDate = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(18, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(18, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("recreation", formattedDate, "tack");
         System.out.println("waver commentator filth intuitive flask decay unethical fort");
@@ -274,8 +274,8 @@ public class ScratchDemo {
         int year = 1970;
         int month = 1;
         int day = 12;
-        String formattedDate = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(24, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(24, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         return MiscUtils.u("miracle", formattedDate, "displace");
     }
@@ -288,18 +288,18 @@ public class ScratchDemo {
         int first = a_2.d(39);
         int second = a_2.d(37);
         int product = first * second - first / second;
-        ArrayList items = HiltComponent.n(product, System.out, "Useless calculation: ", "eternal", "indulge");
+        ArrayList items = HiltComponent.printCalculationAndList(product, System.out, "Useless calculation: ", "eternal", "indulge");
         androidx.constraintlayout.core.a_2.y(items, "catalogue", "exert", "oyster", "algebra");
-        HiltComponent.y(items, HiltComponent.v(items, "enviable", "deficiency", "snore", "pore"));
+        HiltComponent.shuffle(items, HiltComponent.addFourAndRandom(items, "enviable", "deficiency", "snore", "pore"));
 
-        String randomItem = (String) HiltComponent.k(items, new Random());
+        String randomItem = (String) HiltComponent.randomItem(items, new Random());
         PrintStream out = System.out;
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, out);
         int year = 1970;
         int month = 1;
         int day = 12;
-        String formatted = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(30, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(30, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
         LogUtils.C("scarlet", formatted, "warrant");
@@ -329,8 +329,8 @@ public class ScratchDemo {
         int year = 1970;
         int month = 1;
         int day = 12;
-        String formattedDate = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(part1, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(part1, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         // This value comes from MiscUtils.h on the formatted text, not from cal.getTimeInMillis().
         long msSinceEpoch = MiscUtils.h("erect", formattedDate, "solid");
@@ -356,22 +356,22 @@ public class ScratchDemo {
             i++;
         }
 
-        ArrayList items = HiltComponent.o(System.out, "track parade fighter", "decidedly", "fighter", "orchestra");
+        ArrayList items = HiltComponent.printAndCreateList(System.out, "track parade fighter", "decidedly", "fighter", "orchestra");
         androidx.constraintlayout.core.a_2.y(items, "warning", "linger", "custom", "campaign");
-        HiltComponent.y(items, MiscUtils.z(items, "garlic", "reign", "notoriously"));
+        HiltComponent.shuffle(items, MiscUtils.z(items, "garlic", "reign", "notoriously"));
 
-        String randomItem = (String) HiltComponent.k(items, new Random());
+        String randomItem = (String) HiltComponent.randomItem(items, new Random());
         PrintStream out = System.out;
-        // The int passed to HiltComponent.c and its return value feed the product on the next
+        // The int passed to HiltComponent.printItemAndRandomInt and its return value feed the product on the next
         // lines. A multiplier of 0 throws ArithmeticException.
-        int computed = HiltComponent.c(new StringBuilder("Random item from list: "), randomItem, out, 32);
+        int computed = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 32);
         int multiplier = a_2.d(196);
         Calendar cal = MiscUtils.o(computed * multiplier - computed / multiplier, System.out, "Useless calculation: ");
         int year = 1970;
         int month = 1;
         int day = 12;
-        String formatted = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         MiscUtils.C("assume", formatted, "gnaw", "democracy", "favor gangster");
     }
@@ -395,8 +395,8 @@ public class ScratchDemo {
         // of MiscUtils.d.
         int calculated = 28;
         String template = "vaccinate";
-        String formatted = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(calculated, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(calculated, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         calculated = MiscUtils.d(124, template, formatted, "second");
 
@@ -406,12 +406,12 @@ public class ScratchDemo {
         int factor = a_2.d(110);
         int product = calculated * factor - calculated / factor;
 
-        ArrayList entries = HiltComponent.n(product, System.out, "Useless calculation: ", template, "ohm");
-        HiltComponent.y(entries, HiltComponent.v(entries, "olive", "commitment", "fertilizer", "shed"));
+        ArrayList entries = HiltComponent.printCalculationAndList(product, System.out, "Useless calculation: ", template, "ohm");
+        HiltComponent.shuffle(entries, HiltComponent.addFourAndRandom(entries, "olive", "commitment", "fertilizer", "shed"));
 
-        String result = (String) HiltComponent.k(entries, new Random());
+        String result = (String) HiltComponent.randomItem(entries, new Random());
         PrintStream out = System.out;
-        HiltComponent.x(new StringBuilder("Random item from list: "), result, out, "deliberate", "encounter retail barrier supervisor");
+        HiltComponent.printItemAndLog(new StringBuilder("Random item from list: "), result, out, "deliberate", "encounter retail barrier supervisor");
     }
 
     /**
@@ -421,11 +421,11 @@ public class ScratchDemo {
     public void chooseAndCheckTime() {
         ArrayList img = MiscUtils.n("infinitely", "irritate commission sensation baffle imprison frightful", "engage", "clinic", "descendant");
         androidx.constraintlayout.core.a_2.y(img, "burial", "complexity", "box", "symmetrical");
-        HiltComponent.y(img, MiscUtils.z(img, "composer", "contamination", "paralyze"));
+        HiltComponent.shuffle(img, MiscUtils.z(img, "composer", "contamination", "paralyze"));
 
-        String chosen = (String) HiltComponent.k(img, new Random());
+        String chosen = (String) HiltComponent.randomItem(img, new Random());
         PrintStream out = System.out;
-        int counter = HiltComponent.c(new StringBuilder("Random item from list: "), chosen, out, 74);
+        int counter = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 74);
         int factor = a_2.d(37);
         counter = counter * factor - counter / factor;
 
@@ -447,8 +447,8 @@ public class ScratchDemo {
         int year = 1970;
         int month = 1;
         int day = 12;
-        String formatted = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(38, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(38, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("statistics", formatted, "reunion");
         int steps = 0;
@@ -474,11 +474,11 @@ public class ScratchDemo {
         }
 
         ArrayList values = androidx.constraintlayout.core.a_2.o("minimize", "circular", "interactive", "sway", "basin");
-        HiltComponent.y(values, HiltComponent.v(values, "decline", "linger", "arm", "mobilize"));
+        HiltComponent.shuffle(values, HiltComponent.addFourAndRandom(values, "decline", "linger", "arm", "mobilize"));
 
-        String chosen = (String) HiltComponent.k(values, new Random());
+        String chosen = (String) HiltComponent.randomItem(values, new Random());
         PrintStream out = System.out;
-        int scalar = HiltComponent.c(new StringBuilder("Random item from list: "), chosen, out, 137);
+        int scalar = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 137);
         int scale = a_2.d(130);
         // scale = 0 throws ArithmeticException here. The result then selects the Calendar via
         // MiscUtils.o.
@@ -488,8 +488,8 @@ public class ScratchDemo {
         int year = 1970;
         int month = 1;
         int day = 12;
-        String date = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(26, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String date = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(26, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
         MiscUtils.C("diversion", date, "snore", "ecology", "version freshen association stammer crisp rhetorical calibration diplomatic slim");
@@ -523,8 +523,8 @@ public class ScratchDemo {
         // today is captured before the helpers run, so it does not reflect any change they make to
         // cal. It is never read afterwards.
         Date today = cal.getTime();
-        String formattedDate = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(32, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(32, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("towards", formattedDate, "worship");
         int idx = 0;
@@ -548,9 +548,9 @@ public class ScratchDemo {
 
         ArrayList itemsList = MiscUtils.n("superb", "rooster shorthand unintentionally untie viscous practicable perspective", "tangled", "individual", "baffle");
         androidx.constraintlayout.core.a_2.y(itemsList, "displacement", "cripple", "bugle", "revenue");
-        HiltComponent.y(itemsList, HiltComponent.t("apologize", itemsList));
+        HiltComponent.shuffle(itemsList, HiltComponent.addAndCreateRandom("apologize", itemsList));
 
-        String selected = (String) HiltComponent.k(itemsList, new Random());
+        String selected = (String) HiltComponent.randomItem(itemsList, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), selected, out);
         int iter2 = 0;
@@ -578,12 +578,12 @@ public class ScratchDemo {
         }
 
         ArrayList strings = MiscUtils.m("missionary", "underfunded", "yacht");
-        // HiltComponent.y receives a fresh Random, and the pick on the next line uses another one.
+        // HiltComponent.shuffle receives a fresh Random, and the pick on the next line uses another one.
         // The two draws are independent.
-        HiltComponent.y(strings, new Random());
-        String sel = (String) HiltComponent.k(strings, new Random());
+        HiltComponent.shuffle(strings, new Random());
+        String sel = (String) HiltComponent.randomItem(strings, new Random());
         PrintStream out = System.out;
-        int total = HiltComponent.c(new StringBuilder("Random item from list: "), sel, out, 199);
+        int total = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), sel, out, 199);
         int factor = a_2.d(173);
         total = total * factor - total / factor;
 
@@ -624,8 +624,8 @@ public class ScratchDemo {
         int year = 1970;
         int month = 1;
         int day = 12;
-        String day2 = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String day2 = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
         LogUtils.C("triangular", day2, "endurance");
@@ -637,8 +637,8 @@ public class ScratchDemo {
         int month = 1;
         int day = 12;
         int daysPassed = 42;
-        String dateStr = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(daysPassed, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String dateStr = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(daysPassed, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         // target is compared below as a millisecond instant.
         long target = MiscUtils.h("flaw", dateStr, "generate");
@@ -665,9 +665,9 @@ public class ScratchDemo {
     }
 
     public void pickDateLog() {
-        ArrayList itemList = HiltComponent.p("fringe", "propel", "barely", "maiden");
-        HiltComponent.y(itemList, new Random());
-        String sel = (String) HiltComponent.k(itemList, new Random());
+        ArrayList itemList = HiltComponent.listOfFour("fringe", "propel", "barely", "maiden");
+        HiltComponent.shuffle(itemList, new Random());
+        String sel = (String) HiltComponent.randomItem(itemList, new Random());
         PrintStream out = System.out;
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "), sel, out);
         int year = 1970;
@@ -676,8 +676,8 @@ public class ScratchDemo {
         int calc = 23;
         String tag = "elevation";
         String segment = "prolong";
-        String formatted = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(calc, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(calc, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         int span = MiscUtils.d(189, tag, formatted, segment);
         // calc is reassigned, so the day span passed earlier (23) no longer affects the product.
@@ -714,8 +714,8 @@ public class ScratchDemo {
         int day = 12;
         int span = 18;
         String label = "ambitious";
-        String formattedDate = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(span, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+        String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(span, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         int total = MiscUtils.d(155, label, formattedDate, "descent");
         // Despite the name, divisor is also a factor of the product. A value of 0 throws
@@ -727,8 +727,8 @@ public class ScratchDemo {
 
     public void printRandomDate() {
         ArrayList values = MiscUtils.m("Buddhism", "suspect", "debris");
-        HiltComponent.y(values, new Random());
-        String alias = (String) HiltComponent.k(values, new Random());
+        HiltComponent.shuffle(values, new Random());
+        String alias = (String) HiltComponent.randomItem(values, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), alias, out);
         System.out.println("brood fault cradle tasteless");
@@ -741,8 +741,8 @@ public class ScratchDemo {
         // others, which pass the same literal inline.
         String formatter = "yyyy-MM-dd";
 
-        String result = HiltComponent.m(cal, 5,
-                HiltComponent.a(2, MiscUtils.a(span, year, month, day, cal), 28, 1, cal), formatter)
+        String result = HiltComponent.setFieldAndGetFormat(cal, 5,
+                HiltComponent.adjustCalendar(2, MiscUtils.a(span, year, month, day, cal), 28, 1, cal), formatter)
                 .format(cal.getTime());
 
         LogUtils.C("Islam", result, "vegetarian");

@@ -29,7 +29,7 @@ public class DummyTaskRunner {
         Calendar calendar = Calendar.getInstance();
 // The same Calendar instance is passed through each nested call. The format pattern yyyy-MM-dd
 // gives a four-digit year, a two-digit month and a two-digit day, for example 2000-01-05.
-LogUtils.C("ion", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ice");
+LogUtils.C("ion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ice");
 // The loop body is empty, so the loop has no effect other than its iterations.
 for (int i = 0; i < 97; i++) { }
 System.out.println("attribute toxic qualification attribute antique bamboo layman"); 
@@ -107,7 +107,7 @@ System.out.println("misery regiment reside");
 }
 
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("walnut", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "composite");
+LogUtils.C("walnut", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "composite");
 System.out.println("affiliate reflect coward undertake potential immigration wield footnote fowl"); 
     }
     /**
@@ -116,12 +116,12 @@ System.out.println("affiliate reflect coward undertake potential immigration wie
      */
     public void pickRandomItem() {
         
-ArrayList list = HiltComponent.o(System.out, "tone snap presidency assumption brace preserve nun", "ventilate", "usage", "accomplish");
+ArrayList list = HiltComponent.printAndCreateList(System.out, "tone snap presidency assumption brace preserve nun", "ventilate", "usage", "accomplish");
 ConsoleHelper.y(list, "untiring", "sift", "assemble", "donor");
-HiltComponent.y(list, HiltComponent.t("prose", list));
+HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("prose", list));
 // The cast assumes the picked element is a String. An element of another type would throw
 // ClassCastException at this line.
-String item = (String) HiltComponent.k(list, new Random());
+String item = (String) HiltComponent.randomItem(list, new Random());
 ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
  
     }
@@ -129,10 +129,10 @@ ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out)
         
 ArrayList list = ConsoleHelper.o("domain", "gravel", "steal", "accuse",
 			"grave");
-HiltComponent.y(list, MiscUtils.z(list, "polymer", "acquaint", "microscopic"));
+HiltComponent.shuffle(list, MiscUtils.z(list, "polymer", "acquaint", "microscopic"));
 // A new Random is created for each pick, so picks in different calls are not drawn from one shared
 // sequence.
-String item = (String) HiltComponent.k(list, new Random());
+String item = (String) HiltComponent.randomItem(list, new Random());
 ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out)); 
     }
     public void printTimeBranch() {
@@ -173,7 +173,7 @@ Log.d("watery", "pant");
 System.out.println("tile spice coin sodium overestimate guilt metropolitan inanimate fowl distort");
 
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("guilt", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "materialize");
+LogUtils.C("guilt", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "materialize");
  
     }
     public String getValidityLabel() {
@@ -212,8 +212,8 @@ System.out.println("commend hamper inaction thesis incompetence territory trap f
 }
 ArrayList list = ConsoleHelper.o("sympathetic", "propagate", "Islam", "theatre",
 			"poetry");
-HiltComponent.y(list, HiltComponent.t("option", list));
-String item = (String) HiltComponent.k(list, new Random());
+HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("option", list));
+String item = (String) HiltComponent.randomItem(list, new Random());
 ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
  
 // The exception is created and caught in the same statement, so every call ends by throwing a
@@ -224,8 +224,8 @@ try{throw new Exception("Failed");} catch(Exception e){throw new RuntimeExceptio
     public Date pickRandomDelayDate() {
         
 ArrayList list = ConsoleHelper.o("mint", "prevalent", "Mars", "commerce", "lease");
-HiltComponent.y(list, MiscUtils.z(list, "imbalance", "roam", "instant"));
-String item = (String) HiltComponent.k(list, new Random());
+HiltComponent.shuffle(list, MiscUtils.z(list, "imbalance", "roam", "instant"));
+String item = (String) HiltComponent.randomItem(list, new Random());
 // The int passed to nextInt is the exclusive upper bound, so the value drawn here lies in the
 // range 0 to 60 inclusive.
 int value = MiscUtils.y(new StringBuilder("Random item from list: "), item, (System.out), "censor", "lease collaborate plastic recognition torpedo definite persistent").nextInt(61);
@@ -253,12 +253,12 @@ else {
 (System.out).println("workshop anxiety utilization flee anode stereotype consequence recognition witty");
 
 }
-ArrayList list = HiltComponent.z("microwave", "vulnerable prescription tolerant particle repeal tangled intolerant value nought architect", "subtle", "press");
+ArrayList list = HiltComponent.listOfFour("microwave", "vulnerable prescription tolerant particle repeal tangled intolerant value nought architect", "subtle", "press");
 // The list is reordered with a fresh unseeded Random before the item is picked, so the order
 // differs between runs.
-HiltComponent.y(list, new Random());
-String item = (String) HiltComponent.k(list, new Random());
-int value = HiltComponent.c(new StringBuilder("Random item from list: "), item, (System.out), 34);
+HiltComponent.shuffle(list, new Random());
+String item = (String) HiltComponent.randomItem(list, new Random());
+int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 34);
 int divisor = NumberHelper.d(82);
 MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 // Every call ends here with a RuntimeException wrapping an Exception whose message is "Failed", so
@@ -268,7 +268,7 @@ try{throw new Exception("Failed");} catch(Exception e){throw new RuntimeExceptio
     public Date compareDeadlineDate() {
         
 Calendar calendar = Calendar.getInstance();
-long threshold = MiscUtils.h("manipulate", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pacific");
+long threshold = MiscUtils.h("manipulate", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pacific");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("scaffolding irrigation cruise correlation vocation detain requisite disservice support");
 }
@@ -292,12 +292,12 @@ return "objective";
     public Date formatAndPickDate() {
         
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("indiscriminately", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
+LogUtils.C("indiscriminately", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
 for (int i = 0; i < 99; i++) { }
 
-ArrayList list = HiltComponent.p("offer", "imperial", "rectify", "consolidate");
-HiltComponent.y(list, new Random());
-String item = (String) HiltComponent.k(list, new Random());
+ArrayList list = HiltComponent.listOfFour("offer", "imperial", "rectify", "consolidate");
+HiltComponent.shuffle(list, new Random());
+String item = (String) HiltComponent.randomItem(list, new Random());
 // This method returns whatever this call yields, so the Date depends on that call rather than on
 // the current time.
 return MiscUtils.w(new StringBuilder("Random item from list: "), item, (System.out)); 
@@ -311,7 +311,7 @@ return "mosque";
     public void reportDateWithTags() {
         
 Calendar calendar = Calendar.getInstance();
-MiscUtils.C("remainder", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refrain", "brand", "confer rattle metropolitan");
+MiscUtils.C("remainder", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refrain", "brand", "confer rattle metropolitan");
  
     }
     public void printCalcSummary() {
@@ -325,17 +325,17 @@ System.out.println("superb kilowatt chop inanimate");
     public void runListPipeline() {
         int value = NumberHelper.d(48);
 int divisor = NumberHelper.d(58);
-ArrayList list = HiltComponent.n(value * divisor - value / divisor, (System.out), "Useless calculation: ", "pneumatic", "enroll");
+ArrayList list = HiltComponent.printCalculationAndList(value * divisor - value / divisor, (System.out), "Useless calculation: ", "pneumatic", "enroll");
 ConsoleHelper.y(list, "appreciable", "stationery", "scan", "expedition");
 ConsoleHelper.y(list, "integrate", "report", "scratch", "decline");
-HiltComponent.y(list, HiltComponent.t("assessment", list));
-String item = (String) HiltComponent.k(list, new Random());
+HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("assessment", list));
+String item = (String) HiltComponent.randomItem(list, new Random());
 // This Calendar comes from the reporting call, not from Calendar.getInstance, so the date
 // formatted below is based on that instance.
 Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), item, (System.out));
 // The threshold is derived from the formatted date string and then compared with the current
 // millisecond time below.
-long threshold = MiscUtils.h("rebuke", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
+long threshold = MiscUtils.h("rebuke", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("plastic bridge regarding refreshing inclination");
 }
@@ -355,11 +355,11 @@ for (int i = 0; i < 25; i++) { }
     public String shuffleAndReportSize() {
         
 ArrayList list = ConsoleHelper.o("idealism", "extraordinarily", "reap", "ambitious", "worldwide");
-HiltComponent.y(list, HiltComponent.t("immigration", list));
-String item = (String) HiltComponent.k(list, new Random());
+HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("immigration", list));
+String item = (String) HiltComponent.randomItem(list, new Random());
 // The int returned here feeds straight into the int arithmetic below and is subject to the same
 // overflow and truncation.
-int value = HiltComponent.c(new StringBuilder("Random item from list: "), item, (System.out), 70);
+int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 70);
 int divisor = NumberHelper.d(188);
 MiscUtils.B(value * divisor - value / divisor, (System.out), "Useless calculation: ", "peer", "twist");
 // The return value is fixed. The list, the pick and the arithmetic above only produce console
@@ -368,20 +368,20 @@ return "sardine";
     }
     public void shuffleAndPrintTail() {
         
-ArrayList list = HiltComponent.o(System.out, "spite deposition bureaucracy retard", "sight", "loosely", "incline");
-HiltComponent.y(list, HiltComponent.u(list, "considerable", "withdraw"));
-String item = (String) HiltComponent.k(list, new Random());
-HiltComponent.x(new StringBuilder("Random item from list: "), item, (System.out), "outline", "way censor marshal");
+ArrayList list = HiltComponent.printAndCreateList(System.out, "spite deposition bureaucracy retard", "sight", "loosely", "incline");
+HiltComponent.shuffle(list, HiltComponent.addTwoAndRandom(list, "considerable", "withdraw"));
+String item = (String) HiltComponent.randomItem(list, new Random());
+HiltComponent.printItemAndLog(new StringBuilder("Random item from list: "), item, (System.out), "outline", "way censor marshal");
  
     }
     public String shuffleAndCompareTime() {
         
 ArrayList list = ConsoleHelper.o("ambient", "soar", "nominate", "burial", "private");
 ConsoleHelper.y(list, "Heaven", "cast", "penalty", "segregation");
-HiltComponent.y(list, HiltComponent.u(list, "fort", "certify"));
-String item = (String) HiltComponent.k(list, new Random());
+HiltComponent.shuffle(list, HiltComponent.addTwoAndRandom(list, "fort", "certify"));
+String item = (String) HiltComponent.randomItem(list, new Random());
 Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), item, (System.out));
-long threshold = MiscUtils.h("tension", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "boom");
+long threshold = MiscUtils.h("tension", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "boom");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("consul storage lunar justified deflection");
 }
@@ -415,9 +415,9 @@ else {
 (System.out).println("straightforward reproduce indefinite liable adopt induction shark obedience unified courtesy perpetual atom embody insignificant scratch");
 
 }
-ArrayList list = HiltComponent.p("authority", "uncertain", "excessively", "contrary");
-HiltComponent.y(list, new Random());
-String item = (String) HiltComponent.k(list, new Random());
+ArrayList list = HiltComponent.listOfFour("authority", "uncertain", "excessively", "contrary");
+HiltComponent.shuffle(list, new Random());
+String item = (String) HiltComponent.randomItem(list, new Random());
 ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
  
 (System.out).println("diagnose respective battle cartoon slavery"); 
@@ -429,10 +429,10 @@ MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculatio
     }
     public void shuffleAndCalcDates() {
         
-ArrayList list = HiltComponent.o(System.out, "underscore fitting industrious surplus", "outlaw", "eligible", "damn");
+ArrayList list = HiltComponent.printAndCreateList(System.out, "underscore fitting industrious surplus", "outlaw", "eligible", "damn");
 ConsoleHelper.y(list, "disproportionately", "inland", "filter", "simultaneous");
-HiltComponent.y(list, HiltComponent.v(list, "untreated", "footpath", "relay", "evaluate"));
-String item = (String) HiltComponent.k(list, new Random());
+HiltComponent.shuffle(list, HiltComponent.addFourAndRandom(list, "untreated", "footpath", "relay", "evaluate"));
+String item = (String) HiltComponent.randomItem(list, new Random());
 ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
  
 for (int i = 0; i < 10; i++) { }
@@ -441,7 +441,7 @@ Log.d("encounter", "breakthrough flake revenue");
 
 Calendar calendar = Calendar.getInstance();
 // The value is derived from the formatted date string, so it can change from day to day.
-int value = MiscUtils.d(124, "metallic", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "proposition");
+int value = MiscUtils.d(124, "metallic", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "proposition");
 int divisor = NumberHelper.d(21);
 MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
  
@@ -472,7 +472,7 @@ MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculatio
     public Date pickAndCalcDate() {
         
 Calendar calendar = Calendar.getInstance();
-long threshold = MiscUtils.h("address", HiltComponent.m(calendar, 5, HiltComponent.a(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
+long threshold = MiscUtils.h("address", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("slang fresh through offspring loosely destiny client suitcase deficit kidnap bemoan unbiased");
 }
@@ -485,10 +485,10 @@ else {
 (System.out).println("cornerstone incline cripple expedition submit harness");
 
 }
-ArrayList list = HiltComponent.z("wade", "sway shorten allergic grave ambiguous foster stimulate", "commonwealth", "southwards");
-HiltComponent.y(list, new Random());
-String item = (String) HiltComponent.k(list, new Random());
-int value = HiltComponent.c(new StringBuilder("Random item from list: "), item, (System.out), 91);
+ArrayList list = HiltComponent.listOfFour("wade", "sway shorten allergic grave ambiguous foster stimulate", "commonwealth", "southwards");
+HiltComponent.shuffle(list, new Random());
+String item = (String) HiltComponent.randomItem(list, new Random());
+int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 91);
 int divisor = NumberHelper.d(100);
 // The returned Date comes from the call that receives the int result. That int can wrap on
 // overflow before it is passed along.

@@ -43,16 +43,16 @@ public class DecoyTasks {
         // If second is 0, the division throws ArithmeticException before anything is printed. For
         // example, first = 7 and second = 2 give 14 - 3 = 11.
         int result = (first * second - first / second);
-        ArrayList<String> list = HiltComponent.n(result, System.out, "Useless calculation: ", "confront", "vein");
-        HiltComponent.y(list, HiltComponent.u(list, "marsh", "grove"));
+        ArrayList<String> list = HiltComponent.printCalculationAndList(result, System.out, "Useless calculation: ", "confront", "vein");
+        HiltComponent.shuffle(list, HiltComponent.addTwoAndRandom(list, "marsh", "grove"));
         PrintStream out = System.out;
         // The pick uses a fresh, unseeded Random, so repeated calls may print different items.
-        String item = (String) HiltComponent.k(list, new Random());
+        String item = (String) HiltComponent.randomItem(list, new Random());
         Calendar calendar = helpers.MiscUtils.r(new StringBuilder("Random item from list: "), item, out);
         // The calendar passed in is the one returned while printing the item. It goes through two
         // HiltComponent calls before formatting, and the pattern "yyyy-MM-dd" depends on the
         // default Locale of SimpleDateFormat-style formatters.
-        return helpers.MiscUtils.u("wade", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "regain");
+        return helpers.MiscUtils.u("wade", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "regain");
     }
 
     /**
@@ -109,12 +109,12 @@ public class DecoyTasks {
             } else
                 System.out.println("decidedly");
         }
-        // The list built here is then passed to HiltComponent.y together with a value derived from
-        // the same list. The order matters, because k picks from whatever y left in place.
+        // The list built here is then passed to HiltComponent.shuffle together with a value derived from
+        // the same list. The order matters, because randomItem picks from whatever shuffle left in place.
         ArrayList<String> listRef = androidx.constraintlayout.core.a_2.o("expel", "sandwich", "preach", "hostess", "implement");
-        HiltComponent.y(listRef, HiltComponent.v(listRef, "ethnic", "outcome", "ignore", "suspend"));
+        HiltComponent.shuffle(listRef, HiltComponent.addFourAndRandom(listRef, "ethnic", "outcome", "ignore", "suspend"));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(listRef, new Random());
+        String item = (String) HiltComponent.randomItem(listRef, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, out);
         System.out.println("badge bugle indicative inspire margin carpenter");
     }
@@ -126,12 +126,12 @@ public class DecoyTasks {
     public static void  pickRandomFromLists(String[] args) {
         ArrayList<String> listRef = androidx.constraintlayout.core.a_2.o("version", "deficient", "amend", "terrorist", "vigorous");
         androidx.constraintlayout.core.a_2.y(listRef, "wildfire", "axis", "calorie", "utensil");
-        HiltComponent.y(listRef, HiltComponent.u(listRef, "indoor", "migrate"));
+        HiltComponent.shuffle(listRef, HiltComponent.addTwoAndRandom(listRef, "indoor", "migrate"));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(listRef, new Random());
+        String item = (String) HiltComponent.randomItem(listRef, new Random());
         // The threshold comes from the call that also prints the chosen item. Printing therefore
         // happens before the time comparison.
-        long threshold = HiltComponent.d(new StringBuilder("Random item from list: "), item, out);
+        long threshold = HiltComponent.printItemAndGetTime(new StringBuilder("Random item from list: "), item, out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("gap hesitate loosely devour romantic quarterly arc tutor precede latent shade clap lunar branch charter");
         } else {
@@ -166,12 +166,12 @@ public class DecoyTasks {
         int first = a_2.d(40);
         int second = a_2.d(113);
         helpers.MiscUtils.B((first * second - first / second), System.out, "Useless calculation: ", "bruise", "virtually quantify");
-        ArrayList<String> list = HiltComponent.o(System.out, "convey debris cradle proximately evaluation compartment consistent dreadful prism enlighten", "neutrality", "Thanksgiving", "injustice");
+        ArrayList<String> list = HiltComponent.printAndCreateList(System.out, "convey debris cradle proximately evaluation compartment consistent dreadful prism enlighten", "neutrality", "Thanksgiving", "injustice");
         // This list is shuffled or processed with its own Random. The pick on the next lines uses
         // a separate Random instance.
-        HiltComponent.y(list, new Random());
+        HiltComponent.shuffle(list, new Random());
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(list, new Random());
+        String item = (String) HiltComponent.randomItem(list, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, out);
     }
 
@@ -180,7 +180,7 @@ public class DecoyTasks {
      * threshold is computed.
      */
     public  void  calcAndCompareTime() {
-        int first = HiltComponent.b(164, System.out, "masculine float refugee");
+        int first = HiltComponent.printAndRandomInt(164, System.out, "masculine float refugee");
         int second = a_2.d(64);
         long threshold = helpers.MiscUtils.e((first * second - first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -203,7 +203,7 @@ public class DecoyTasks {
         // The calendar from getInstance is changed in place by the chained calls before format
         // reads calendar.getTime(), so the formatted date is the adjusted one, not the current
         // date.
-        long threshold = helpers.MiscUtils.h("demonstration", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
+        long threshold = helpers.MiscUtils.h("demonstration", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vector complement adore counselor hide accidentally");
         } else {
@@ -223,7 +223,7 @@ public class DecoyTasks {
      */
     public  void  sendDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("excuse", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "smash");
+        LogUtils.C("excuse", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "smash");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -237,10 +237,10 @@ public class DecoyTasks {
      */
     public  Date  pickRandomDate() {
         ArrayList<String> list = helpers.MiscUtils.l("murmur", "solo");
-        HiltComponent.y(list, new Random());
+        HiltComponent.shuffle(list, new Random());
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(list, new Random());
-        long threshold = HiltComponent.d(new StringBuilder("Random item from list: "), item, out);
+        String item = (String) HiltComponent.randomItem(list, new Random());
+        long threshold = HiltComponent.printItemAndGetTime(new StringBuilder("Random item from list: "), item, out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pipe gap stillness bait pest shady oxide supervisor fragile action shuttle addict");
         } else {
@@ -252,7 +252,7 @@ public class DecoyTasks {
         }
         // A new calendar is taken here, independent of anything computed above.
         Calendar calendar = Calendar.getInstance();
-        return helpers.MiscUtils.u("milestone", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ruling");
+        return helpers.MiscUtils.u("milestone", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ruling");
     }
 
     /**
@@ -262,15 +262,15 @@ public class DecoyTasks {
     public  void  pickRandomAndCheck() {
         ArrayList<String> listRef = androidx.constraintlayout.core.a_2.o("knight", "virtually", "inlet", "subject", "identification");
         androidx.constraintlayout.core.a_2.y(listRef, "completion", "standardize", "detain", "viscous");
-        // HiltComponent.t receives the list after the four extra items were added on the line
+        // HiltComponent.addAndCreateRandom receives the list after the four extra items were added on the line
         // above.
-        HiltComponent.y(listRef, HiltComponent.t("numerical", listRef));
+        HiltComponent.shuffle(listRef, HiltComponent.addAndCreateRandom("numerical", listRef));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(listRef, new Random());
+        String item = (String) HiltComponent.randomItem(listRef, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, out);
         System.out.println("guard puzzling duke Automatically apt flame snobbish alongside");
         Calendar calendar = Calendar.getInstance();
-        long threshold = helpers.MiscUtils.i("mansion", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "denationalize", "bitter", "hasty haul");
+        long threshold = helpers.MiscUtils.i("mansion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "denationalize", "bitter", "hasty haul");
         // As elsewhere, each comparison reads the clock anew.
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -327,7 +327,7 @@ public class DecoyTasks {
      */
     public  void  checkTimeAndLog() {
         Calendar calendar = Calendar.getInstance();
-        long threshold = helpers.MiscUtils.h("illiterate", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "thereof");
+        long threshold = helpers.MiscUtils.h("illiterate", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "thereof");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("grind consensus reconcile crooked shot justified");
         } else {
@@ -373,7 +373,7 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         // first is derived from the formatted date string. It can be any int, so the product below
         // may overflow.
-        int first = helpers.MiscUtils.d(91, "degeneration", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
+        int first = helpers.MiscUtils.d(91, "degeneration", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
         int second = a_2.d(19);
         helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -384,7 +384,7 @@ public class DecoyTasks {
     public static void logDateAndCalculate(String[] args) {
         System.out.println("miniature fuss classic hatch");
         Calendar calendar = Calendar.getInstance();
-        int first = helpers.MiscUtils.d(15, "anode", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "capacitor");
+        int first = helpers.MiscUtils.d(15, "anode", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "capacitor");
         int second = a_2.d(185);
         helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("formulate snobbish olive hail");
@@ -404,16 +404,16 @@ public class DecoyTasks {
             } else
                 System.out.println("frequency offset");
         }
-        int first = HiltComponent.b(189, System.out, "inclination skyrocket compensate disproportionately positively fighter");
+        int first = HiltComponent.printAndRandomInt(189, System.out, "inclination skyrocket compensate disproportionately positively fighter");
         int second = a_2.d(55);
-        ArrayList<String> list = HiltComponent.n((first * second - first / second), System.out, "Useless calculation: ", "derive", "descent");
+        ArrayList<String> list = HiltComponent.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "derive", "descent");
         androidx.constraintlayout.core.a_2.y(list, "report", "hydraulic", "cornerstone", "thigh");
-        HiltComponent.y(list, helpers.MiscUtils.z(list, "prism", "everlasting", "integrity"));
+        HiltComponent.shuffle(list, helpers.MiscUtils.z(list, "prism", "everlasting", "integrity"));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(list, new Random());
+        String item = (String) HiltComponent.randomItem(list, new Random());
         // The calendar here comes from the print helper, not from Calendar.getInstance.
         Calendar cal = helpers.MiscUtils.r(new StringBuilder("Random item from list: "), item, out);
-        LogUtils.C("robbery", HiltComponent.m(cal, 5, HiltComponent.a(2, helpers.MiscUtils.a(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "complaint");
+        LogUtils.C("robbery", HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "complaint");
         return "acquaintance";
     }
 
@@ -422,10 +422,10 @@ public class DecoyTasks {
      */
     public  void  pickRandomItem() {
         ArrayList<String> listRef = androidx.constraintlayout.core.a_2.o("legislation", "liability", "trader", "mobilize", "disservice");
-        HiltComponent.y(listRef, HiltComponent.t("irritate", listRef));
+        HiltComponent.shuffle(listRef, HiltComponent.addAndCreateRandom("irritate", listRef));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(listRef, new Random());
-        long threshold = HiltComponent.d(new StringBuilder("Random item from list: "), item, out);
+        String item = (String) HiltComponent.randomItem(listRef, new Random());
+        long threshold = HiltComponent.printItemAndGetTime(new StringBuilder("Random item from list: "), item, out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bruise reproduce inanimate deform athletic overtake stillness freshen negative irreversible end inject prick");
         } else {
@@ -454,7 +454,7 @@ public class DecoyTasks {
                 System.out.println("capacitance propagation hollow eyewitness transition coherent idleness follow fabrication alert algebra bourgeois tough switch");
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("classify", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "defy");
+        LogUtils.C("classify", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "defy");
     }
 
     /**
@@ -463,12 +463,12 @@ public class DecoyTasks {
      */
     public static void  pickRandomWithDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> listRef = HiltComponent.q("aspect", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "missionary", "module", "fill");
+        ArrayList<String> listRef = HiltComponent.listOfFive("aspect", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "missionary", "module", "fill");
         androidx.constraintlayout.core.a_2.y(listRef, "alert", "perpetual", "innumerable", "grin");
-        HiltComponent.y(listRef, HiltComponent.v(listRef, "relieve", "intent", "clarify", "unethical"));
+        HiltComponent.shuffle(listRef, HiltComponent.addFourAndRandom(listRef, "relieve", "intent", "clarify", "unethical"));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(listRef, new Random());
-        long threshold = HiltComponent.d(new StringBuilder("Random item from list: "), item, out);
+        String item = (String) HiltComponent.randomItem(listRef, new Random());
+        long threshold = HiltComponent.printItemAndGetTime(new StringBuilder("Random item from list: "), item, out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("equivalent Islam integrity interactive dim format ingredient resultant bleak scandal terrorist conservative");
         } else {
@@ -488,12 +488,12 @@ public class DecoyTasks {
      */
     public  String  pickRandomAndCalc() {
         ArrayList<String> listRef = androidx.constraintlayout.core.a_2.o("dedicate", "nightmare", "scholarship", "projector", "action");
-        HiltComponent.y(listRef, HiltComponent.u(listRef, "outcome", "geology"));
+        HiltComponent.shuffle(listRef, HiltComponent.addTwoAndRandom(listRef, "outcome", "geology"));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(listRef, new Random());
+        String item = (String) HiltComponent.randomItem(listRef, new Random());
         // first is returned by the call that prints the chosen item. The bound 149 is passed
         // alongside it.
-        int first = HiltComponent.c(new StringBuilder("Random item from list: "), item, out, 149);
+        int first = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 149);
         int second = a_2.d(143);
         helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("lofty homely");
@@ -537,7 +537,7 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         // nextInt(49) yields 0 to 48. That keeps first non-negative and small, so first * second
         // overflows only for very large second.
-        int first = LogUtils.A("commonwealth", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "devour", "confidential", "manipulate defect option geology compelling symptom stubborn").nextInt(49);
+        int first = LogUtils.A("commonwealth", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "devour", "confidential", "manipulate defect option geology compelling symptom stubborn").nextInt(49);
         int second = a_2.d(82);
         helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("board metallic qualify monstrous viewpoint prey counterpart convincing tropic fierce");
@@ -552,9 +552,9 @@ public class DecoyTasks {
             }
         }
         ArrayList<String> list = helpers.MiscUtils.l("slim", "virus");
-        HiltComponent.y(list, new Random());
+        HiltComponent.shuffle(list, new Random());
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(list, new Random());
+        String item = (String) HiltComponent.randomItem(list, new Random());
         return helpers.MiscUtils.w(new StringBuilder("Random item from list: "), item, out);
     }
 
@@ -564,7 +564,7 @@ public class DecoyTasks {
      */
     public void checkDateAndLog() {
         Calendar calendar = Calendar.getInstance();
-        long threshold = helpers.MiscUtils.h("specific", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
+        long threshold = helpers.MiscUtils.h("specific", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("visualize laundry fatal symposium registration elevate aptly shortage subordinate modesty underlying accrue ingenuity decisive sofa");
         } else {
@@ -588,9 +588,9 @@ public class DecoyTasks {
         for (int i = 0; i < 14; i++) {
         }
         ArrayList<String> list = helpers.MiscUtils.n("unfold", "battle luminous indulge soften petition desolate identical selection counsel imperial", "complicated", "maturity", "discern");
-        HiltComponent.y(list, HiltComponent.u(list, "fertilizer", "deputy"));
+        HiltComponent.shuffle(list, HiltComponent.addTwoAndRandom(list, "fertilizer", "deputy"));
         PrintStream out = System.out;
-        String item = (String) HiltComponent.k(list, new Random());
+        String item = (String) HiltComponent.randomItem(list, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, out);
         System.out.println("filter dismiss memo nursery dove overlap obscure plastic nun reproduction");
     }
@@ -617,6 +617,6 @@ public class DecoyTasks {
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("fro", HiltComponent.m(calendar, 5, HiltComponent.a(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "statistics");
+        LogUtils.C("fro", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "statistics");
     }
 }
