@@ -15,11 +15,6 @@ import java.util.Random;
  */
 public class HiltComponent {
 
-    public static int a(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static Random addAllAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -286,11 +281,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static int c(StringBuilder builder, String item, PrintStream out, int bound) {
-        out.println(builder.append(item).toString());
-        return new Random().nextInt(bound) + 1;
-    }
-
     public static ArrayList collectFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -407,10 +397,6 @@ public class HiltComponent {
         return new SimpleDateFormat(pattern);
     }
 
-    public static Object k(ArrayList list, Random random) {
-        return list.get(random.nextInt(list.size()));
-    }
-
     public static ArrayList listOf(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -476,11 +462,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static SimpleDateFormat m(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static ArrayList multiAdd(PrintStream out, String line, String first, String second, String third) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
@@ -520,27 +501,9 @@ public class HiltComponent {
         return list;
     }
 
-    public static ArrayList o(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
-    }
-
     public static int offsetCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static ArrayList p(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
     }
 
     public static Object pickRandom(ArrayList list, Random random) {
@@ -996,22 +959,6 @@ public class HiltComponent {
         return list;
     }
 
-    public static ArrayList q(String first, String second, String third, String fourth, String fifth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        list.add(fifth);
-        return list;
-    }
-
-    public static Calendar r(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item).toString());
-        Log.d(tag, message);
-        return Calendar.getInstance();
-    }
-
     public static Object randomElement(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
@@ -1173,26 +1120,6 @@ public class HiltComponent {
     }
 
     public static void shuffleList(ArrayList list, Random random) {
-        Collections.shuffle(list, random);
-    }
-
-    public static Random t(String item, ArrayList list) {
-        list.add(item);
-        return new Random();
-    }
-
-    public static Random u(ArrayList list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new Random();
-    }
-
-    public static void x(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item).toString());
-        Log.d(tag, message);
-    }
-
-    public static void y(ArrayList list, Random random) {
         Collections.shuffle(list, random);
     }
 }

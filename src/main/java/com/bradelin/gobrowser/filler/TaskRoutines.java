@@ -21,11 +21,11 @@ public class TaskRoutines {
         }
 
         ArrayList<String> items = MiscUtils.m("responsive", "absorption", "tropical");
-        HiltComponent.y(items, new Random());
-        // The cast throws ClassCastException if HiltComponent.k hands back anything other than a
+        HiltComponent.shuffle(items, new Random());
+        // The cast throws ClassCastException if HiltComponent.pickRandom hands back anything other than a
         // String. The list holds only string literals here.
-        int first = HiltComponent.c(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out, 45);
+        int first = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) HiltComponent.pickRandom(items, new Random()), System.out, 45);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(49);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. A zero second
@@ -39,7 +39,7 @@ public class TaskRoutines {
         // Java evaluates the nested arguments first, so format runs on whatever state cal holds
         // after those calls receive it. In the pattern, "MM" is month and "mm" would be minutes.
         // The result has a four-digit year and a two-digit month and day, ten characters in all.
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(20, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "circumstance";
@@ -70,7 +70,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(34, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "conscientious";
@@ -96,9 +96,9 @@ public class TaskRoutines {
                 "selection", "capacitance");
         // The second argument comes from the list itself, so the list has to be fully built before
         // this call.
-        HiltComponent.y(items, HiltComponent.t("dweller", items));
+        HiltComponent.shuffle(items, HiltComponent.addAndGetRandom("dweller", items));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
         System.out.println("shove");
 
@@ -112,13 +112,13 @@ public class TaskRoutines {
     public static void pickRandomWithDateDelta(String[] args) {
 
         ArrayList<String> items = MiscUtils.l("domain", "bait");
-        HiltComponent.y(items, new Random());
+        HiltComponent.shuffle(items, new Random());
         // This cal comes from the print helper rather than Calendar.getInstance, so the date below
         // follows whatever that helper returns.
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(43, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "controversy";
@@ -164,9 +164,9 @@ public class TaskRoutines {
         }
 
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("insulator", "evaluate", "sift", "historic", "alien");
-        HiltComponent.y(items, new Random());
+        HiltComponent.shuffle(items, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
         System.out.println("baffle destine summit harsh hydraulic");
 
@@ -217,7 +217,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(49, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "denationalize";
@@ -261,7 +261,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "barely";
@@ -275,9 +275,9 @@ public class TaskRoutines {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("trifle", "outcome", "unbiased", "smuggle", "crash");
         // The list is passed in twice, once to build the shuffle argument and once to be shuffled.
         // Order matters: the argument is computed before the shuffle begins.
-        HiltComponent.y(items, MiscUtils.z(items, "deprive", "skeleton", "displace"));
-        int first = HiltComponent.c(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out, 146);
+        HiltComponent.shuffle(items, MiscUtils.z(items, "deprive", "skeleton", "displace"));
+        int first = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) HiltComponent.pickRandom(items, new Random()), System.out, 146);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
         MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -288,11 +288,11 @@ public class TaskRoutines {
      */
     public Date shuffleLogAndReturnDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("transcend", "lobby", "collide", "regiment", "hymn");
-        HiltComponent.y(items, MiscUtils.z(items, "unexpected", "courteous", "promptly"));
+        HiltComponent.shuffle(items, MiscUtils.z(items, "unexpected", "courteous", "promptly"));
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(31, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "violation";
@@ -327,7 +327,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(35, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "questionable";
@@ -367,7 +367,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(30, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "attendant";
@@ -382,9 +382,9 @@ public class TaskRoutines {
         androidx.constraintlayout.core.a_2.y(items, "undertaking", "equator", "enthusiastic", "client");
         androidx.constraintlayout.core.a_2.y(items, "exotic", "crew", "suicide", "attendance");
         // Shuffling happens after both additions, so all appended words can be picked.
-        HiltComponent.y(items, MiscUtils.z(items, "drastically", "soften", "authority"));
+        HiltComponent.shuffle(items, MiscUtils.z(items, "drastically", "soften", "authority"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -392,16 +392,16 @@ public class TaskRoutines {
      */
     public Date shuffleAndPrintDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("exploit", "wink", "peculiar", "jail", "dismiss");
-        HiltComponent.y(items, HiltComponent.u(items, "outcome", "shoulder"));
+        HiltComponent.shuffle(items, HiltComponent.addTwoAndGetRandom(items, "outcome", "shoulder"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 26; i++) {
         }
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(22, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "revenue";
@@ -425,15 +425,15 @@ public class TaskRoutines {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("irrelevant", "sentiment", "Mars", "valuable",
                 "composite");
         androidx.constraintlayout.core.a_2.y(items, "absolutely", "battery", "outlive", "pressure");
-        HiltComponent.y(items, HiltComponent.t("coastal", items));
-        int first = HiltComponent.c(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out, 154);
+        HiltComponent.shuffle(items, HiltComponent.addAndGetRandom("coastal", items));
+        int first = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) HiltComponent.pickRandom(items, new Random()), System.out, 154);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(173);
         // The calendar for the date string comes out of this call, so the formatted date follows
         // its result rather than the current time directly.
         Calendar cal = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
 
-        String setDateString3 = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(14, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString3 = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base3 = "kindle";
@@ -472,11 +472,11 @@ public class TaskRoutines {
         }
 
         ArrayList<String> items = MiscUtils.n("fantastic", "tropical", "consultation", "accelerate", "fury");
-        HiltComponent.y(items, new Random());
+        HiltComponent.shuffle(items, new Random());
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(48, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "interpret";
@@ -493,14 +493,14 @@ public class TaskRoutines {
      * derived date.
      */
     public void shuffleAndRecordDate() {
-        ArrayList<String> items = HiltComponent.o(System.out, "maintenance occurrence hostess", "hardy", "discern",
+        ArrayList<String> items = HiltComponent.printAndCreateList(System.out, "maintenance occurrence hostess", "hardy", "discern",
                 "simplicity");
-        HiltComponent.y(items, MiscUtils.z(items, "penalty", "plateau", "slap"));
-        Calendar cal = HiltComponent.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out,
+        HiltComponent.shuffle(items, MiscUtils.z(items, "penalty", "plateau", "slap"));
+        Calendar cal = HiltComponent.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) HiltComponent.pickRandom(items, new Random()), System.out,
                 "cancel", "battle thereafter conserve principally mesh character forward inclination duplicate");
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "doctrine";
@@ -530,11 +530,11 @@ public class TaskRoutines {
         }
 
         ArrayList<String> items = MiscUtils.l("crush", "province");
-        HiltComponent.y(items, new Random());
+        HiltComponent.shuffle(items, new Random());
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(47, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "surpass";
@@ -575,7 +575,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(50, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "jail";
@@ -584,11 +584,11 @@ public class TaskRoutines {
 
         // The base, the date string and the checksum go into the list here, so changing them
         // changes which words can be picked.
-        ArrayList<String> items = HiltComponent.q(base, setDateString, checksum, "quicken", "longing");
+        ArrayList<String> items = HiltComponent.listOfFive(base, setDateString, checksum, "quicken", "longing");
         androidx.constraintlayout.core.a_2.y(items, "consistent", "automatic", "bourgeois", "petition");
-        HiltComponent.y(items, HiltComponent.u(items, "inheritance", "henceforth"));
+        HiltComponent.shuffle(items, HiltComponent.addTwoAndGetRandom(items, "inheritance", "henceforth"));
         Date date = MiscUtils.w(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
         return date;
     }
 
@@ -626,9 +626,9 @@ public class TaskRoutines {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("superstition", "inversely", "regime", "scare",
                 "wildfire");
         androidx.constraintlayout.core.a_2.y(items, "stroll", "uninformed", "commerce", "forum");
-        HiltComponent.y(items, HiltComponent.u(items, "jug", "redefine"));
+        HiltComponent.shuffle(items, HiltComponent.addTwoAndGetRandom(items, "jug", "redefine"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -650,17 +650,17 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(16, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "vitamin";
 
         String checksum = "severity";
 
-        ArrayList<String> items = HiltComponent.q(base, setDateString, checksum, "intake", "threat");
+        ArrayList<String> items = HiltComponent.listOfFive(base, setDateString, checksum, "intake", "threat");
         androidx.constraintlayout.core.a_2.y(items, "manuscript", "nest", "similarity", "remarkable");
-        HiltComponent.y(items, HiltComponent.t("basement", items));
-        HiltComponent.x(new StringBuilder("Random item from list: "), (String) HiltComponent.k(items, new Random()),
+        HiltComponent.shuffle(items, HiltComponent.addAndGetRandom("basement", items));
+        HiltComponent.printItemAndLog(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(items, new Random()),
                 System.out, "essential", "printer sardine");
         // This always throws: a RuntimeException wrapping an Exception with the message "Failed".
         // Callers never get a normal return and must handle or propagate the unchecked exception.
@@ -680,9 +680,9 @@ public class TaskRoutines {
         }
 
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("repeal", "hit", "pasture", "prediction", "objective");
-        HiltComponent.y(items, HiltComponent.u(items, "freshen", "ambitious"));
+        HiltComponent.shuffle(items, HiltComponent.addTwoAndGetRandom(items, "freshen", "ambitious"));
         // The long returned by the print call is the baseline for the clock comparison below.
-        long checksumValue = MiscUtils.j(new StringBuilder("Random item from list: "), (String) HiltComponent.k(items, new Random()), System.out, "dizzy", "chop sweep craft consciousness pasture");
+        long checksumValue = MiscUtils.j(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(items, new Random()), System.out, "dizzy", "chop sweep craft consciousness pasture");
 
         if(System.currentTimeMillis() < checksumValue) {
             System.out.println("magician proficient inaction probe kilowatt elegant nursery");
@@ -694,7 +694,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(39, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "oval";
@@ -720,11 +720,11 @@ public class TaskRoutines {
      */
     public Date shuffleCalendarReturnDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("privilege", "competitive", "puff", "encourage", "snob");
-        HiltComponent.y(items, MiscUtils.z(items, "echo", "dropout", "needy"));
+        HiltComponent.shuffle(items, MiscUtils.z(items, "echo", "dropout", "needy"));
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(20, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         return MiscUtils.u("eloquence", setDateString, "alien");
@@ -739,7 +739,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "pierce";
@@ -776,12 +776,12 @@ public class TaskRoutines {
             System.out.println("salute formulate fabric royalty harbour ice jury melody deem nursery");
         }
 
-        ArrayList<String> items = HiltComponent.p("rear", "mature", "atom", "impart");
-        HiltComponent.y(items, new Random());
+        ArrayList<String> items = HiltComponent.listOfFour("rear", "mature", "atom", "impart");
+        HiltComponent.shuffle(items, new Random());
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(37, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "incidence";
@@ -807,7 +807,7 @@ public class TaskRoutines {
     public void calcCompareEarlyReturn() {
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(44, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "whilst";
@@ -848,7 +848,7 @@ public class TaskRoutines {
         // The date string below is formatted from the calendar this call returns.
         Calendar cal = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(37, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "stride";
@@ -867,9 +867,9 @@ public class TaskRoutines {
         }
 
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("excursion", "stimulus", "consensus", "luminous", "howl");
-        HiltComponent.y(items, new Random());
+        HiltComponent.shuffle(items, new Random());
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
         // Every path through the method ends here, so nothing after the shuffle output runs
         // normally.
@@ -886,11 +886,11 @@ public class TaskRoutines {
      */
     public String shuffleLogReturnLabel() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("aptly", "abundance", "bacteria", "diversion", "division");
-        HiltComponent.y(items, MiscUtils.z(items, "wishful", "legislator", "expel"));
+        HiltComponent.shuffle(items, MiscUtils.z(items, "wishful", "legislator", "expel"));
         Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
-                (String) HiltComponent.k(items, new Random()), System.out);
+                (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.m(cal, 5, HiltComponent.a(2, MiscUtils.a(34, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "regenerative";
