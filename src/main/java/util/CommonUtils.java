@@ -15,11 +15,6 @@ import java.util.Random;
  */
 public class CommonUtils {
 
-    public static int a(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
-    }
-
     public static Random addAllAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -177,11 +172,6 @@ public class CommonUtils {
         return new Random();
     }
 
-    public static int b(int bound, PrintStream out, String text) {
-        out.println(text);
-        return new Random().nextInt(bound) + 1;
-    }
-
     public static ArrayList buildDateList(String first, String second, String third, String fourth, String fifth) {
         Log.d(first, second);
         ArrayList<String> list = new ArrayList<>();
@@ -191,11 +181,6 @@ public class CommonUtils {
         list.add(fourth);
         list.add(fifth);
         return list;
-    }
-
-    public static int c(StringBuilder builder, String item, PrintStream out, int bound) {
-        out.println(builder.append(item).toString());
-        return new Random().nextInt(bound) + 1;
     }
 
     public static Random countItems(String item, ArrayList list) {
@@ -306,18 +291,9 @@ public class CommonUtils {
         return new Random();
     }
 
-    public static long d(StringBuilder builder, String item, PrintStream out) {
-        out.println(builder.append(item).toString());
-        return System.currentTimeMillis();
-    }
-
     public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
-    }
-
-    public static Object k(ArrayList list, Random random) {
-        return list.get(random.nextInt(list.size()));
     }
 
     public static ArrayList listOf(String first, String second, String third, String fourth) {
@@ -378,21 +354,8 @@ public class CommonUtils {
         return list;
     }
 
-    public static SimpleDateFormat m(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
-    }
-
     public static void mixInto(ArrayList list, Random random) {
         Collections.shuffle(list, random);
-    }
-
-    public static ArrayList n(int value, PrintStream out, String label, String first, String second) {
-        out.println(label + value);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
     }
 
     public static ArrayList newList(String first, String second, String third, String fourth, String fifth) {
@@ -416,24 +379,6 @@ public class CommonUtils {
     }
 
     public static ArrayList newListOfFour(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
-    }
-
-    public static ArrayList o(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
-    }
-
-    public static ArrayList p(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
@@ -772,16 +717,6 @@ public class CommonUtils {
         return list;
     }
 
-    public static ArrayList q(String first, String second, String third, String fourth, String fifth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        list.add(fifth);
-        return list;
-    }
-
     public static Random randomForFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -808,11 +743,6 @@ public class CommonUtils {
     public static int randomizeMonth(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static Date s(PrintStream out, String text) {
-        out.println(text);
-        return new Date();
     }
 
     public static int setDateFields(int field, int value, int bound, int offset, Calendar calendar) {
@@ -906,28 +836,5 @@ public class CommonUtils {
     public static Random t(String item, ArrayList list) {
         list.add(item);
         return new Random(list.hashCode());
-    }
-
-    public static Random u(ArrayList list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new Random();
-    }
-
-    public static Random v(ArrayList list, String first, String second, String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static void x(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item).toString());
-        Log.d(tag, message);
-    }
-
-    public static void y(ArrayList list, Random random) {
-        Collections.shuffle(list, random);
     }
 }

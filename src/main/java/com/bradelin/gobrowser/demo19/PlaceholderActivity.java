@@ -706,11 +706,11 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 96; i++) {
         }
         ArrayList<String> words = MiscUtils.m("qualitative", "engagement", "seam");
-        CommonUtils.y(words, new Random());
+        CommonUtils.shuffle(words, new Random());
         // Each comparison below reads the clock again, so the "<" and "==" checks can see
         // different times. The "==" branch only runs if the millisecond has not changed between
         // the two reads.
-        long threshold = CommonUtils.d(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        long threshold = CommonUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("suspicious fringe aerial mall complaint impair constrain erosion motel infinite lease number infect bourgeois");
         } else if (System.currentTimeMillis() == threshold) {
@@ -722,9 +722,9 @@ public class PlaceholderActivity extends Activity {
         // Calendar field 5 is DATE and 2 is MONTH. In the pattern, "MM" means month and "mm" would
         // mean minutes, so keep the case as it stands.
         LogUtils.C("wag",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dry");
-        int count = CommonUtils.b(117, System.out, "hum gathering intolerant commission propagation resident pest realistic pious");
+        int count = CommonUtils.printAndRandomInt(117, System.out, "hum gathering intolerant commission propagation resident pest realistic pious");
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(151);
         // The divisor comes back as an int. If it is 0, count / divisor throws
         // ArithmeticException. The product is int arithmetic and wraps on overflow instead of
@@ -737,10 +737,10 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> words = a_2.o("Catholic", "tradesman", "dimension", "monopolize", "fringe");
         // The shuffle source here is built from the list itself, not from a fresh Random, so the
         // order depends on what CommonUtils.t returns for these arguments.
-        CommonUtils.y(words, CommonUtils.t("echo", words));
+        CommonUtils.shuffle(words, CommonUtils.t("echo", words));
         // A new unseeded Random is created for every pick, so consecutive calls are not
         // reproducible.
-        long threshold = CommonUtils.d(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        long threshold = CommonUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("essential beam aggressive pledge accord collaborate comply team modesty invoice maid ballet embarrass muscular accumulate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -763,7 +763,7 @@ public class PlaceholderActivity extends Activity {
         // calendar is obtained, and a large product wraps silently.
         Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
         LogUtils.C("rally",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hop");
         System.out.println("slang probe");
     }
@@ -779,7 +779,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(154);
         Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
         return MiscUtils.v("late",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cape", "symptom", "ecology");
     }
 
@@ -788,17 +788,17 @@ public class PlaceholderActivity extends Activity {
      * printed.
      */
     public String showRandomWordFromList() {
-        ArrayList<String> words = CommonUtils.o(System.out, "hop whale pal subsequently stew temptation jerk irreversible", "dine", "representative", "perception");
-        CommonUtils.y(words, CommonUtils.v(words, "bitterness", "initial", "victim", "conceit"));
-        CommonUtils.x(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out, "enormous", "inland filter sew thrash miniature");
+        ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "hop whale pal subsequently stew temptation jerk irreversible", "dine", "representative", "perception");
+        CommonUtils.shuffle(words, CommonUtils.addFourAndGetRandom(words, "bitterness", "initial", "victim", "conceit"));
+        CommonUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out, "enormous", "inland filter sew thrash miniature");
         return "minimal";
     }
 
     public void printRandomChoice() {
         ArrayList<String> words = a_2.o("memorandum", "interact", "fill", "retard", "positive");
         a_2.y(words, "inversely", "flight", "whisker", "moor");
-        CommonUtils.y(words, CommonUtils.u(words, "isolation", "prose"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "isolation", "prose"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -817,21 +817,21 @@ public class PlaceholderActivity extends Activity {
         Log.d("frighten", "circulation watery restructure constant flee elite deflection Venus thrash desert");
         Calendar calendar = Calendar.getInstance();
         int first = MiscUtils.d(141, "crooked",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oar");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(186);
         // Any exception from MiscUtils.d or the division happens before the list is built, so
         // nothing is printed from the list in that case.
-        ArrayList<String> words = CommonUtils.n(first * second - first / second, System.out, "Useless calculation: ", "toxic", "hose");
+        ArrayList<String> words = CommonUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "toxic", "hose");
         a_2.y(words, "simulate", "execution", "viscous", "smuggle");
-        CommonUtils.y(words, CommonUtils.u(words, "manuscript", "fiscal"));
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "manuscript", "fiscal"));
+        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void printRandomItemFromList() {
-        ArrayList<String> words = CommonUtils.p("proficient", "rigor", "sanitation", "exaggerate");
-        CommonUtils.y(words, new Random());
-        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        ArrayList<String> words = CommonUtils.listOfFour("proficient", "rigor", "sanitation", "exaggerate");
+        CommonUtils.shuffle(words, new Random());
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -855,8 +855,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("erroneous criteria controversy immerse astronomical embody shrub purify");
         }
         ArrayList<String> words = a_2.o("orchard", "mop", "justice", "outweigh", "resolute");
-        CommonUtils.y(words, CommonUtils.u(words, "convict", "correlate"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "convict", "correlate"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         // The checked exception is wrapped so that the method needs no throws clause. The cause
         // stays available through getCause().
         try {
@@ -874,8 +874,8 @@ public class PlaceholderActivity extends Activity {
 
     public String showRandomStringAndCalc() {
         ArrayList<String> words = a_2.o("stain", "cancel", "heater", "lack", "glamorous");
-        CommonUtils.y(words, new Random());
-        int first = CommonUtils.c(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out, 55);
+        CommonUtils.shuffle(words, new Random());
+        int first = CommonUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out, 55);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(165);
         MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
         return "suspicious";
@@ -888,7 +888,7 @@ public class PlaceholderActivity extends Activity {
     public void compareDateWithTime() {
         Calendar calendar = Calendar.getInstance();
         long threshold = MiscUtils.i("electronics",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "goddess", "regulation",
                 "conclusive erect assault qualitative petty mourn caution");
         if (System.currentTimeMillis() < threshold) {
@@ -920,12 +920,12 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
         Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
         return MiscUtils.u("observation",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "serpent");
     }
 
     public Date fetchStampedDate() {
-        return CommonUtils.s(System.out, "stalk ginger");
+        return CommonUtils.printAndGetDate(System.out, "stalk ginger");
     }
 
     public void logCalendarDate() {
@@ -934,7 +934,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = MiscUtils.p(first * second - first / second, System.out, "Useless calculation: ", "context",
                 "reproduction cropland reckon accuse quicken remarkable plateau classify mend");
         LogUtils.C("disarm",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "carpenter");
         System.out.println("ion sanitation");
     }
@@ -943,10 +943,10 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(63);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(54);
         MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
-        ArrayList<String> words = CommonUtils.o(System.out, "preindustrial present sheer photography tile retailer reel denationalize fitting apt", "unethical", "presumably", "construction");
+        ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "preindustrial present sheer photography tile retailer reel denationalize fitting apt", "unethical", "presumably", "construction");
         a_2.y(words, "ruin", "miser", "demonstration", "complexity");
-        CommonUtils.y(words, CommonUtils.t("reserved", words));
-        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.t("reserved", words));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void compareTimeAndCalculate() {
@@ -992,10 +992,10 @@ public class PlaceholderActivity extends Activity {
         MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList<String> words = CommonUtils.o(System.out, "presume complicated construction polar vision hesitate arch", "shoulder", "rare", "orchestra");
+        ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "presume complicated construction polar vision hesitate arch", "shoulder", "rare", "orchestra");
         a_2.y(words, "presentation", "abuse", "scratch", "recyclable");
-        CommonUtils.y(words, CommonUtils.t("litter", words));
-        long threshold = CommonUtils.d(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.t("litter", words));
+        long threshold = CommonUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("lobby uproar segment sheer molecular compulsory reluctance amplitude grasshopper");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1027,11 +1027,11 @@ public class PlaceholderActivity extends Activity {
      */
     public String printDateListItem() {
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> words = CommonUtils.q("overestimate",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        ArrayList<String> words = CommonUtils.listOfFive("overestimate",
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peculiarity", "tuberculosis", "promote");
-        CommonUtils.y(words, CommonUtils.u(words, "battle", "bitter"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "battle", "bitter"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         return "composite";
     }
 
@@ -1042,8 +1042,8 @@ public class PlaceholderActivity extends Activity {
     public String pickRandomWordFromList() {
         ArrayList<String> words = LogUtils.x(System.out, "fresh inlet nickel transmit", "sophisticated", "carry resident raisin pasture submerge drummer mustard whitewash irony economically", "suit");
         a_2.y(words, "testimony", "formal", "worship", "conclusive");
-        CommonUtils.y(words, CommonUtils.u(words, "hose", "linger"));
-        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "hose", "linger"));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         return "deficit";
     }
 
@@ -1079,8 +1079,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("triumphant leakage framework overtake neglect odds martyr propagation nominate executive utilization dismiss imminent");
         }
         ArrayList<String> words = a_2.o("figure", "surgical", "house", "bitter", "attendant");
-        CommonUtils.y(words, CommonUtils.t("position", words));
-        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out);
+        CommonUtils.shuffle(words, CommonUtils.t("position", words));
+        a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         System.out.println("Automatically stern towards ideological clutch");
         for (int i = 0; i < 79; i++) {
         }
@@ -1094,13 +1094,13 @@ public class PlaceholderActivity extends Activity {
     public void printCalculatedListItem() {
         Calendar calendar = Calendar.getInstance();
         int first = MiscUtils.d(135, "subsequently",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "combination");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
         MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
-        ArrayList<String> words = CommonUtils.o(System.out, "elevation subsequent", "widely", "defect", "backup");
-        CommonUtils.y(words, CommonUtils.t("reinforce", words));
-        CommonUtils.x(new StringBuilder("Random item from list: "), (String) CommonUtils.k(words, new Random()), System.out, "deprive",
+        ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "elevation subsequent", "widely", "defect", "backup");
+        CommonUtils.shuffle(words, CommonUtils.t("reinforce", words));
+        CommonUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out, "deprive",
                 "abolition abstract confidential spiral mosque urbanization cognitive");
         for (int i = 0; i < 63; i++) {
         }
@@ -1113,7 +1113,7 @@ public class PlaceholderActivity extends Activity {
     public void checkDateAndLog() {
         Calendar calendar = Calendar.getInstance();
         long threshold = MiscUtils.h("hinge",
-                CommonUtils.m(calendar, 5, CommonUtils.a(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modesty");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("enterprise disorder intent challenge dispensable photoelectric dissolve appeal lofty disservice regime agitation bull");
