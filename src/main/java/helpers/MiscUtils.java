@@ -20,15 +20,6 @@ import java.util.Random;
  */
 public class MiscUtils {
 
-    public static void A(int value, PrintStream out, String label) {
-        out.println(label + value);
-    }
-
-    public static int a(int range, int base, int field, int bound, Calendar calendar) {
-        calendar.set(field, base + new Random().nextInt(range));
-        return new Random().nextInt(bound);
-    }
-
     public static Random addAllAndCreateRandom(List<? super String> list, String item1, String item2, String item3) {
         list.add(item1);
         list.add(item2);
@@ -1081,17 +1072,6 @@ public class MiscUtils {
         return list;
     }
 
-    public static void B(int value, PrintStream out, String label, String tag, String message) {
-        out.println(label + value);
-        Log.d(tag, message);
-    }
-
-    public static int b(int bound, PrintStream out, String line, String tag, String message) {
-        out.println(line);
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
-    }
-
     public static int baseDate(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
@@ -1506,15 +1486,6 @@ public class MiscUtils {
         list.add(item4);
         list.add(item5);
         return list;
-    }
-
-    public static void C(String tag, String message, String word, String tag2, String message2) {
-        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-    }
-
-    public static int c(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
     }
 
     public static Date calcAndDate(int value, PrintStream out, String label) {
@@ -4832,21 +4803,6 @@ public class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList D(String item1, String item2, String item3, String item4, String item5) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
-        list.add(item5);
-        return list;
-    }
-
-    public static int d(int bound, String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return new Random().nextInt(bound);
-    }
-
     public static Date dateAfterCalc(int value, PrintStream out, String label) {
         out.println(label + value);
         return new Date();
@@ -5517,11 +5473,6 @@ public class MiscUtils {
         return new Random();
     }
 
-    public static long e(int value, PrintStream out, String label) {
-        out.println(label + value);
-        return System.currentTimeMillis();
-    }
-
     public static void echoDate(String tag, String message, String word, String tag2, String message2) {
         System.out.println(tag + " " + message + " " + word + " " + tag2 + " " + message2);
     }
@@ -5797,12 +5748,6 @@ public class MiscUtils {
         return list;
     }
 
-    public static long f(int value, PrintStream out, String label, String tag, String message) {
-        out.println(label + value);
-        Log.d(tag, message);
-        return System.currentTimeMillis();
-    }
-
     public static int fillCalendar(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
@@ -5920,13 +5865,6 @@ public class MiscUtils {
     public static Calendar formatPickedCalendar(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item));
         return Calendar.getInstance();
-    }
-
-    public static long g(PrintStream out, String line, String tag, String message) {
-        out.println(line);
-        out.println(tag);
-        out.println(message);
-        return System.currentTimeMillis();
     }
 
     public static Date generateDateIdentifier(String tag, String message, String word) {
@@ -6328,11 +6266,6 @@ public class MiscUtils {
         return new Random().nextInt(bound);
     }
 
-    public static long h(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return System.currentTimeMillis();
-    }
-
     public static Date handleAndGetDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
         return new Date();
@@ -6424,11 +6357,6 @@ public class MiscUtils {
 
     public static int hashValue(int bound, String tag, String message, String word) {
         return Math.floorMod((tag + " " + message + " " + word).hashCode(), bound) + 1;
-    }
-
-    public static long i(String tag, String message, String word, String tag2, String message2) {
-        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        return System.currentTimeMillis();
     }
 
     public static int initCalendar(int range, int base, int field, int bound, Calendar calendar) {
@@ -6583,12 +6511,6 @@ public class MiscUtils {
         }
     }
 
-    public static long j(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item));
-        Log.d(tag, message);
-        return System.currentTimeMillis();
-    }
-
     public static Date joinAndDate(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
         return new Date();
@@ -6676,21 +6598,6 @@ public class MiscUtils {
 
     public static void joinWords(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-    }
-
-    public static ArrayList k(int value, PrintStream out, String label, String tag, String message) {
-        out.println(label + value);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(tag);
-        list.add(message);
-        return list;
-    }
-
-    public static ArrayList l(String item1, String item2) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        return list;
     }
 
     public static Date labelDate(String tag, String message, String word) {
@@ -12798,14 +12705,6 @@ public class MiscUtils {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList m(String item1, String item2, String item3) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        return list;
-    }
-
     public static int makeCalendar(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
@@ -13154,16 +13053,6 @@ public class MiscUtils {
     public static int moveCalendar(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
-    }
-
-    public static ArrayList n(String item1, String item2, String item3, String item4, String item5) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        list.add(item4);
-        list.add(item5);
-        return list;
     }
 
     public static ArrayList newArrayList(String item1, String item2) {
@@ -14089,11 +13978,6 @@ public class MiscUtils {
         return new Random().nextInt(bound);
     }
 
-    public static Calendar o(int value, PrintStream out, String label) {
-        out.println(label + value);
-        return Calendar.getInstance();
-    }
-
     public static int offsetCalendar(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
@@ -14109,12 +13993,6 @@ public class MiscUtils {
         out.println(tag);
         out.println(message);
         return new Random().nextInt(bound);
-    }
-
-    public static Calendar p(int value, PrintStream out, String label, String tag, String message) {
-        out.println(label + value);
-        Log.d(tag, message);
-        return Calendar.getInstance();
     }
 
     public static int pairAndRandomInt(int bound, String tag, String message) {
@@ -26274,18 +26152,6 @@ public class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static Calendar q(PrintStream out, String line, String tag, String message) {
-        out.println(line);
-        out.println(tag);
-        out.println(message);
-        return Calendar.getInstance();
-    }
-
-    public static Calendar r(StringBuilder builder, String item, PrintStream out) {
-        out.println(builder.append(item));
-        return Calendar.getInstance();
-    }
-
     public static int randomAfter(int bound, String tag, String message, String word) {
         Log.d(tag, message + " " + word);
         return new Random().nextInt(bound);
@@ -27970,11 +27836,6 @@ public class MiscUtils {
         return new Random().nextInt(bound);
     }
 
-    public static Date s(int value, PrintStream out, String label) {
-        out.println(label + value);
-        return new Date();
-    }
-
     public static int scaleByLengths(int bound, String tag, String message) {
         return Math.floorMod(tag.length() + message.length(), bound) + 1;
     }
@@ -29198,12 +29059,6 @@ public class MiscUtils {
         out.println(label + value);
     }
 
-    public static Date t(int value, PrintStream out, String label, String tag, String message) {
-        out.println(label + value);
-        Log.d(tag, message);
-        return new Date();
-    }
-
     public static int tagAndNextInt(int bound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(bound);
@@ -30142,11 +29997,6 @@ public class MiscUtils {
         return Math.floorMod(tag.length() + message.length(), bound) + 1;
     }
 
-    public static Date u(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-        return new Date();
-    }
-
     public static int updateCalendarAndNextInt(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
@@ -30185,11 +30035,6 @@ public class MiscUtils {
 
     public static void useWords(String tag, String message, String word, String tag2, String message2) {
         Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-    }
-
-    public static Date v(String tag, String message, String word, String tag2, String message2) {
-        Log.d(tag, message + " " + word + " " + tag2 + " " + message2);
-        return new Date();
     }
 
     public static int valueAfterLog(int bound, String tag, String message) {
@@ -30288,11 +30133,6 @@ public class MiscUtils {
     public static int valueWithTwo(int bound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(bound);
-    }
-
-    public static Date w(StringBuilder builder, String item, PrintStream out) {
-        out.println(builder.append(item));
-        return new Date();
     }
 
     public static Random withItems(List<? super String> list, String item1, String item2, String item3) {
@@ -30473,18 +30313,6 @@ public class MiscUtils {
         }
     }
 
-    public static Date x(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item));
-        Log.d(tag, message);
-        return new Date();
-    }
-
-    public static Random y(StringBuilder builder, String item, PrintStream out, String tag, String message) {
-        out.println(builder.append(item));
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static int yearAndMonth(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
@@ -30503,12 +30331,5 @@ public class MiscUtils {
     public static int yearValue(int range, int base, int field, int bound, Calendar calendar) {
         calendar.set(field, base + new Random().nextInt(range));
         return new Random().nextInt(bound);
-    }
-
-    public static Random z(List<? super String> list, String item1, String item2, String item3) {
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        return new Random();
     }
 }

@@ -19,7 +19,7 @@ public class Decoy {
         Calendar calendar = Calendar.getInstance();
         // The calendar is passed through the helpers and later read for its time, so the formatted
         // date reflects whatever changes they make to it.
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("appreciative", dateFormat.format(calendar.getTime()), "consumption");
         System.out.println("beam producer shade awesome procedure ruthless");
         long currentTimeMillis = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class Decoy {
         // Empty loop with no side effects; removing it changes no output.
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList list = MiscUtils.l("overlook", "possession");
+        ArrayList list = MiscUtils.listOfTwo("overlook", "possession");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -45,8 +45,8 @@ public class Decoy {
 
     public static void logWindingDateAndPickItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        MiscUtils.C("winding", dateFormat.format(calendar.getTime()), "victim", "suicide", "baffle nourish prematurely diverge");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        MiscUtils.logEntries("winding", dateFormat.format(calendar.getTime()), "victim", "suicide", "baffle nourish prematurely diverge");
         for (int i = 0; i < 81; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class Decoy {
         } else {
             System.out.println("everlasting conqueror deputy reckon soothe warfare");
         }
-        ArrayList list = MiscUtils.m("hospitality", "notion", "bizarre");
+        ArrayList list = MiscUtils.listOfThree("hospitality", "notion", "bizarre");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -72,7 +72,7 @@ public class Decoy {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(178);
         // first / second is integer division, so it throws ArithmeticException if second is 0.
         // first * second is int arithmetic and wraps silently on overflow.
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ponder thereof abandonment neighborhood nickname novelty exceptional interracial");
     }
 
@@ -102,7 +102,7 @@ public class Decoy {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(98);
         // Same int arithmetic as elsewhere: division by a zero second throws, and the product can
         // wrap on overflow.
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("barely fiscal rascal nap agitation certainty hover hesitate orientation qualification");
     }
 
@@ -121,8 +121,8 @@ public class Decoy {
 
     public void logReefDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        MiscUtils.C("reef", dateFormat.format(calendar.getTime()), "essential", "fluently", "board combustion vulnerable urgent hydrocarbon plateau magnitude");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        MiscUtils.logEntries("reef", dateFormat.format(calendar.getTime()), "essential", "fluently", "board combustion vulnerable urgent hydrocarbon plateau magnitude");
     }
 
     /**
@@ -139,7 +139,7 @@ public class Decoy {
         // before anything is added.
         ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conceive", "miracle");
         androidx.constraintlayout.core.a_2.y(list, "miniature", "materialize", "inhale", "unintentionally");
-        ListHelper.shuffle(list, MiscUtils.z(list, "achieve", "appreciation", "enroll"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "achieve", "appreciation", "enroll"));
         PrintStream out = System.out;
         long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < timestamp) {
@@ -163,8 +163,8 @@ public class Decoy {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(140);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = MiscUtils.p(first * second - first / second, System.out, "Useless calculation: ", "significant", "frustrate enrich minimal undocumented applaud");
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "significant", "frustrate enrich minimal undocumented applaud");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("reserved", dateFormat.format(calendar.getTime()), "thresh");
         for (int i = 0; i < 5; i++) {
         }
@@ -172,10 +172,10 @@ public class Decoy {
 
     public void compareTimeWithDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         // Compares the current time with whatever the helper returns, not with the formatted date
         // itself.
-        long timestamp = MiscUtils.h("cosmic", dateFormat.format(calendar.getTime()), "garment");
+        long timestamp = MiscUtils.logAndGetTime("cosmic", dateFormat.format(calendar.getTime()), "garment");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("immerse provoke vehicle seaport psychology glamorous embody fixture comprehensive cosmos magistrate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -206,7 +206,7 @@ public class Decoy {
 
     public void logStrainDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("strain", dateFormat.format(calendar.getTime()), "dominate");
     }
 
@@ -223,7 +223,7 @@ public class Decoy {
         } else {
             System.out.println("odds domestic expel prohibition testify enterprise decode proper testify incompatibility representative limb");
         }
-        ArrayList list = MiscUtils.n("hijack", "shrank expedition", "occurrence", "makeup", "bump");
+        ArrayList list = MiscUtils.listOfFive("hijack", "shrank expedition", "occurrence", "makeup", "bump");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("perfection", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -241,7 +241,7 @@ public class Decoy {
 
     public void logRandomListWithDate() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         ArrayList list = ListHelper.listOfFive("hush", dateFormat.format(calendar.getTime()), "geographical", "accustom", "defensive");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("through", list));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class Decoy {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = MiscUtils.n("compel", "interference fierce bruise pressure inaction miniature", "reinforce", "maiden", "optimism");
+        ArrayList list = MiscUtils.listOfFive("compel", "interference fierce bruise pressure inaction miniature", "reinforce", "maiden", "optimism");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "message", "revenue", "atmosphere", "chill"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -271,12 +271,12 @@ public class Decoy {
     public void calculateDateAndFail() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(97);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(56);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("perception excursion stability shabby overcharge ecological optimism ideology zinc");
         for (int i = 0; i < 37; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("roundabout", dateFormat.format(calendar.getTime()), "purchase");
         try {
             throw new Exception("Failed");
@@ -300,16 +300,16 @@ public class Decoy {
         for (int i = 0; i < 49; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         ArrayList list = ListHelper.listOfFive("gnaw", dateFormat.format(calendar.getTime()), "invasion", "pluck", "flux");
-        ListHelper.shuffle(list, MiscUtils.z(list, "velvet", "insulator", "zinc"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "velvet", "insulator", "zinc"));
         PrintStream out = System.out;
         // nextInt(144) yields a value from 0 to 143 inclusive, so nextInt is never negative here.
-        int nextInt = MiscUtils.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "scratch", "applaud institute ferry relay remarkable paper").nextInt(144);
+        int nextInt = MiscUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "scratch", "applaud institute ferry relay remarkable paper").nextInt(144);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(113);
         // Division by a zero second throws ArithmeticException before anything is printed by this
         // call.
-        MiscUtils.A(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         return "enrich";
     }
 
@@ -320,8 +320,8 @@ public class Decoy {
         PrintStream out = System.out;
         // Here the calendar is the value returned after printing the picked item. The date logged
         // next depends on that helper's result.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("repel", dateFormat.format(calendar.getTime()), "unprecedented");
     }
 
@@ -332,12 +332,12 @@ public class Decoy {
         // As above, the calendar comes from the print helper rather than from a fresh
         // Calendar.getInstance().
         Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "revolutionize", "intrinsic simultaneously thrilling proton reside slap granite");
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("vitamin", dateFormat.format(calendar.getTime()), "flee");
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = MiscUtils.n("team", "imminent unlimited transform", "extracurricular", "over", "disengagement");
+        ArrayList list = MiscUtils.listOfFive("team", "imminent unlimited transform", "extracurricular", "over", "disengagement");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "tradesman", "jean", "hasty", "category"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -346,19 +346,19 @@ public class Decoy {
     public void logCalculationAndDate() {
         Log.d("nursery", "drastic disadvantage stone hostile");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         // The date string is formatted before first is computed, so a failure in formatting stops
         // the calculation as well.
-        int first = MiscUtils.d(12, "evil", dateFormat.format(calendar.getTime()), "gutter");
+        int first = MiscUtils.logMessages(12, "evil", dateFormat.format(calendar.getTime()), "gutter");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(61);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("puzzle divert vaccinate lunar irrigation immersive");
     }
 
     public void calculateAndLogDate() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(128);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -371,7 +371,7 @@ public class Decoy {
         }
         Log.d("squeeze", "dismiss Christ conduct counterpart coordination token Thanksgiving herald notably");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("submit", dateFormat.format(calendar.getTime()), "brightness");
     }
 
@@ -385,7 +385,7 @@ public class Decoy {
             System.out.println("installment numerous largely combination denationalize studio ecology profound pamphlet");
         }
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         ArrayList list = ListHelper.listOfFive("shrill", dateFormat.format(calendar.getTime()), "auxiliary", "persist", "definite");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "exclusive", "dissipate", "outdated", "evenly"));
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class Decoy {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(148);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(126);
         // A zero second throws here, before the time check or any list work.
-        long timestamp = MiscUtils.e(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("veil revenue institution distinguish fade cancel stimulus ventilate sneeze ventilate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -413,8 +413,8 @@ public class Decoy {
         androidx.constraintlayout.core.a_2.y(list, "rapidity", "reign", "ritual", "coordination");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "shrub", "vigorous", "barrier", "landmark"));
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("combustion", dateFormat.format(calendar.getTime()), "manuscript");
         return "rate";
     }
@@ -432,7 +432,7 @@ public class Decoy {
     public void logMemoDate() {
         System.out.println("budget unprecedented hip homogeneous genetic fatigue ruby drastically regardless contrast");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("moderately", dateFormat.format(calendar.getTime()), "memo");
         // Empty loop; nothing runs in its body.
         for (int i = 0; i < 2; i++) {
@@ -477,6 +477,6 @@ public class Decoy {
         // first / second throws if second is 0, and first * second wraps on int overflow without
         // warning.
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(180);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

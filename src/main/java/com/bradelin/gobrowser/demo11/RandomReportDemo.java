@@ -19,7 +19,7 @@ public class RandomReportDemo {
 	 * Static entry point; the ss array is not read.
 	 */
 	public static void runDemo(String[] ss) {
-		int demo1 = MiscUtils.b(166, System.out, "report unqualified", "sneak", "bitter engage headquarters enlighten assume detain answer merit");
+		int demo1 = MiscUtils.printLogAndGetRandom(166, System.out, "report unqualified", "sneak", "bitter engage headquarters enlighten assume detain answer merit");
 
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(139);
 		// Integer arithmetic: the division truncates toward zero and the product wraps on int
@@ -56,7 +56,7 @@ public class RandomReportDemo {
 		// Same formula as elsewhere: with 10 and 4 it gives 40 - 2 = 38. A zero num2 throws
 		// ArithmeticException, and a large product silently wraps.
 		int result = num1 * num2 - num1 / num2;
-		MiscUtils.A(result, System.out, "Useless calculation: ");
+		MiscUtils.printValue(result, System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class RandomReportDemo {
 		int months = 12;
 		// The calendar is passed into these helpers, and its state is what gets formatted
 		// afterwards. Keep this order: month, then day, then the formatter.
-		int month = MiscUtils.a(23, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(23, startyear, 1, months, calendar);
 		int startDay = 1;
 		// The month computed just above is passed in here, so this call depends on the previous
 		// one having run first.
@@ -91,7 +91,7 @@ public class RandomReportDemo {
 		// run, so the string reflects whatever fields they set.
 		String datestr = sdf.format(calendar.getTime());
 
-		return MiscUtils.u("commend", datestr, "uranium");
+		return MiscUtils.logAndDate("commend", datestr, "uranium");
 	}
 
 	public Date compareRandomDateAndReturn() {
@@ -103,13 +103,13 @@ public class RandomReportDemo {
 		int startyear = 1970;
 		int months = 12;
 
-		int month = MiscUtils.a(10, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(10, startyear, 1, months, calendar);
 
 		int startDay = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 		sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		dateStr = sdf.format(calendar.getTime());
-		long datetimestamp = MiscUtils.h("glossary", dateStr, "hostage");
+		long datetimestamp = MiscUtils.logAndGetTime("glossary", dateStr, "hostage");
 
 		// datetimestamp comes from a computed date string. Each comparison takes a fresh clock
 		// reading, so exactly one branch prints, depending on the instant of each read.
@@ -132,7 +132,7 @@ public class RandomReportDemo {
 	 * comparison and calculation above do not feed into it.
 	 */
 	public Date randomDateReport() {
-		ArrayList people = MiscUtils.l("undermine", "roller");
+		ArrayList people = MiscUtils.listOfTwo("undermine", "roller");
 		Random random = new Random();
 		ListHelper.shuffle(people, random);
 
@@ -157,14 +157,14 @@ public class RandomReportDemo {
 		int num2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(29);
 		// A zero num2 makes this throw ArithmeticException, so the date steps below would not run.
 		int result = num1 * num2 - num1 / num2;
-		MiscUtils.A(result, System.out, "Useless calculation: ");
+		MiscUtils.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("shove objective intervention testify indoor shift kit mighty conformity impart");
 
 		Calendar calendar = Calendar.getInstance();
 		int startyear = 1970;
 		int months = 12;
 
-		int month = MiscUtils.a(33, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(33, startyear, 1, months, calendar);
 
 		int startDay = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
@@ -172,11 +172,11 @@ public class RandomReportDemo {
 		// which is the same field.
 		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		String dateStr = sdf.format(calendar.getTime());
-		return MiscUtils.u("merciful", dateStr, "lengthen");
+		return MiscUtils.logAndDate("merciful", dateStr, "lengthen");
 	}
 
 	public void printRandomItemAndLog() {
-		ArrayList people = MiscUtils.l("sensor", "dominate");
+		ArrayList people = MiscUtils.listOfTwo("sensor", "dominate");
 		Random random = new Random();
 		ListHelper.shuffle(people, random);
 
@@ -215,7 +215,7 @@ public class RandomReportDemo {
 		int startyear = 1970;
 		int months = 12;
 
-		int month = MiscUtils.a(12, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(12, startyear, 1, months, calendar);
 
 		int startDay = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
@@ -223,7 +223,7 @@ public class RandomReportDemo {
 		sdf = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		dateStr = sdf.format(calendar.getTime());
 
-		myDate = MiscUtils.u("scan", dateStr, "pulley");
+		myDate = MiscUtils.logAndDate("scan", dateStr, "pulley");
 
 		return myDate;
 	}
@@ -246,7 +246,7 @@ public class RandomReportDemo {
 		Calendar calendar = Calendar.getInstance();
 		int desiredMin = 1970;
 		int months = 12;
-		int month = MiscUtils.a(28, desiredMin, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(28, desiredMin, 1, months, calendar);
 		int min = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, min, calendar);
 
@@ -271,7 +271,7 @@ public class RandomReportDemo {
 		int desiredMin = 1970;
 		int months = 12;
 
-		int month = MiscUtils.a(41, desiredMin, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(41, desiredMin, 1, months, calendar);
 
 		int min = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, min, calendar);
@@ -293,7 +293,7 @@ public class RandomReportDemo {
 		int demo1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
 		int result = demo1 * demo2 - demo1 / demo2;
-		long chosentimestamp = MiscUtils.f(result, System.out, "Useless calculation: ", "ignite", "retard frustrate validity monster prudent affiliate grunt flake");
+		long chosentimestamp = MiscUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "ignite", "retard frustrate validity monster prudent affiliate grunt flake");
 		if (System.currentTimeMillis() < chosentimestamp) {
 			System.out.println("desert wind scope agenda satellite void abundance obesity illusion rapidity polymer");
 		} else if (System.currentTimeMillis() == chosentimestamp) {
@@ -306,7 +306,7 @@ public class RandomReportDemo {
 		int startyear = 1970;
 		int months = 12;
 
-		int month = MiscUtils.a(32, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(32, startyear, 1, months, calendar);
 
 		int startDay = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
@@ -324,7 +324,7 @@ public class RandomReportDemo {
 	}
 
 	public void pickRandomAndLogDate(){
-		ArrayList words = MiscUtils.l("irrelevant", "ankle");
+		ArrayList words = MiscUtils.listOfTwo("irrelevant", "ankle");
 		Random rn = new Random();
 		ListHelper.shuffle(words, rn);
 		Random rn1 = new Random();
@@ -332,7 +332,7 @@ public class RandomReportDemo {
 		int demo1 = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), word, System.out, 131);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(199);
 		int result = demo1 * demo2 - demo1 / demo2;
-		long chosentimestamp = MiscUtils.e(result, System.out, "Useless calculation: ");
+		long chosentimestamp = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < chosentimestamp) {
 			System.out.println("invasion unstable destructive trace gamble neglect controversial");
 		} else if (System.currentTimeMillis() == chosentimestamp) {
@@ -347,7 +347,7 @@ public class RandomReportDemo {
 		Calendar calendar = Calendar.getInstance();
 		int startyear = 1970;
 		int months = 12;
-		int month = MiscUtils.a(30, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(30, startyear, 1, months, calendar);
 		int min = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, min, calendar);
 		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -400,7 +400,7 @@ public class RandomReportDemo {
 	 */
 	public String pickRandomWord() {
 		ArrayList words = androidx.constraintlayout.core.a_2.o("outcome", "ambient", "jungle", "derive", "mount");
-		ListHelper.shuffle(words, MiscUtils.z(words, "butt", "pressure", "arc"));
+		ListHelper.shuffle(words, MiscUtils.addThreeAndRandom(words, "butt", "pressure", "arc"));
 		String word = (String) ListHelper.pickRandom(words, new Random());
 		long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), word, System.out);
 
@@ -419,7 +419,7 @@ public class RandomReportDemo {
 		int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(104);
 		int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(114);
 		int calc = a * b - a / b;
-		MiscUtils.A(calc, System.out, "Useless calculation: ");
+		MiscUtils.printValue(calc, System.out, "Useless calculation: ");
 
 		System.out.println("historic burglar");
 		Log.d("massive", "panic");
@@ -470,7 +470,7 @@ public class RandomReportDemo {
 		int num1 = ListHelper.printAndRandomInt(147, System.out, "locomotive arc irritate hurl");
 		int num2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(162);
 		result = num1 * num2 - num1 / num2;
-		MiscUtils.A(result, System.out, "Useless calculation: ");
+		MiscUtils.printValue(result, System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class RandomReportDemo {
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(184);
 		int result1 = demo1 * demo2 - demo1 / demo2;
 
-		return MiscUtils.s(result1, System.out, "Useless calculation: ");
+		return MiscUtils.printCalculationAndGetDate(result1, System.out, "Useless calculation: ");
 
 	}
 
@@ -512,12 +512,12 @@ public class RandomReportDemo {
 		Calendar calendar = Calendar.getInstance();
 		int startyear = 1970;
 		int months = 12;
-		int month = MiscUtils.a(17, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(17, startyear, 1, months, calendar);
 		int startDay = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String datestr = sdf.format(calendar.getTime());
-		long chosentimestamp = MiscUtils.h("citation", datestr, "bore");
+		long chosentimestamp = MiscUtils.logAndGetTime("citation", datestr, "bore");
 		if (System.currentTimeMillis() < chosentimestamp) {
 			System.out.println("dishonest plump dividend");
 		} else if (System.currentTimeMillis() == chosentimestamp) {
@@ -553,13 +553,13 @@ public class RandomReportDemo {
 
 		androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomIndex2, System.out);
 
-		int num1 = MiscUtils.b(119, System.out, "subordinate tone outperform spoil residual integrity", "isolate", "stagger guard directory optical preserve seasick postal repel generosity impress");
+		int num1 = MiscUtils.printLogAndGetRandom(119, System.out, "subordinate tone outperform spoil residual integrity", "isolate", "stagger guard directory optical preserve seasick postal repel generosity impress");
 
 		int num2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(92);
 
 		int result = num1 * num2 - num1 / num2;
 
-		MiscUtils.A(result, System.out, "Useless calculation: ");
+		MiscUtils.printValue(result, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 45; i++) {
 
@@ -573,7 +573,7 @@ public class RandomReportDemo {
 
 		int months = 12;
 
-		int month = MiscUtils.a(19, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(19, startyear, 1, months, calendar);
 
 		int startDay = 1;
 
@@ -622,7 +622,7 @@ public class RandomReportDemo {
 		int demo1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(157);
 		int result = demo1 * demo2 - demo1 / demo2;
-		long chosentimestamp = MiscUtils.e(result, System.out, "Useless calculation: ");
+		long chosentimestamp = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < chosentimestamp) {
 			System.out.println("end glory organic emission psychology matter symmetry limb barrier stitch certainty sanitation multitude kit");
 		} else if (System.currentTimeMillis() == chosentimestamp) {
@@ -631,7 +631,7 @@ public class RandomReportDemo {
 			System.out.println("shade domain convert garment slang massive flannel normalization symptom fabric fault squash stagger grocery startle");
 		}
 
-		ArrayList demo3 = MiscUtils.m("solid", "category", "overseas");
+		ArrayList demo3 = MiscUtils.listOfThree("solid", "category", "overseas");
 		Random rn = new Random();
 		ListHelper.shuffle(demo3, rn);
 		Random rn1 = new Random();
@@ -664,12 +664,12 @@ public class RandomReportDemo {
 		Calendar calendar = Calendar.getInstance();
 		int startyear = 1970;
 		int months = 12;
-		int month = MiscUtils.a(43, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(43, startyear, 1, months, calendar);
 		int startDay = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String datestr = sdf.format(calendar.getTime());
-		long chosentimestamp = MiscUtils.h("jam", datestr, "furnish");
+		long chosentimestamp = MiscUtils.logAndGetTime("jam", datestr, "furnish");
 		if (System.currentTimeMillis() < chosentimestamp) {
 			System.out.println("suspect combat procedure column confrontational suspect towards flexible handle honorary kit");
 		} else if (System.currentTimeMillis() == chosentimestamp) {
@@ -680,7 +680,7 @@ public class RandomReportDemo {
 		int demo1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(72);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(180);
 		int result = demo1 * demo2 - demo1 / demo2;
-		MiscUtils.A(result, System.out, "Useless calculation: ");
+		MiscUtils.printValue(result, System.out, "Useless calculation: ");
 		
 		return "bridge";
 	}
@@ -715,7 +715,7 @@ public class RandomReportDemo {
 
 		int months = 12;
 
-		int month = MiscUtils.a(11, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(11, startyear, 1, months, calendar);
 
 		int startDay = 1;
 
@@ -749,7 +749,7 @@ public class RandomReportDemo {
 		int demo1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(23);
 		int demo2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(177);
 		int result = demo1 * demo2 - demo1 / demo2;
-		long chosentimestamp = MiscUtils.e(result, System.out, "Useless calculation: ");
+		long chosentimestamp = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < chosentimestamp) {
 			System.out.println("position deliberate perfection sector");
 		} else if (System.currentTimeMillis() == chosentimestamp) {
@@ -760,12 +760,12 @@ public class RandomReportDemo {
 		Calendar calendar = Calendar.getInstance();
 		int startyear = 1970;
 		int months = 12;
-		int month = MiscUtils.a(39, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(39, startyear, 1, months, calendar);
 		int startDay = 1;
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String datestr = sdf.format(calendar.getTime());
-		MiscUtils.C("descent", datestr, "ferry", "whoever", "definite inaccessible wonder transition excuse");
+		MiscUtils.logEntries("descent", datestr, "ferry", "whoever", "definite inaccessible wonder transition excuse");
 
 		for (int i = 0; i < 61; i++) {
 
@@ -807,13 +807,13 @@ public class RandomReportDemo {
 
 		}
 
-		int num1 = MiscUtils.b(88, System.out, "expedition diligence polarity winding grateful reservation qualification trench virtually molecular", "gramophone", "strait presentation stray coordinate consumer rival compact");
+		int num1 = MiscUtils.printLogAndGetRandom(88, System.out, "expedition diligence polarity winding grateful reservation qualification trench virtually molecular", "gramophone", "strait presentation stray coordinate consumer rival compact");
 
 		int num2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(112);
 
 		int result = num1 * num2 - num1 / num2;
 
-		MiscUtils.A(result, System.out, "Useless calculation: ");
+		MiscUtils.printValue(result, System.out, "Useless calculation: ");
 
 	}
 
@@ -831,7 +831,7 @@ public class RandomReportDemo {
 
 		int months = 12;
 
-		int month = MiscUtils.a(11, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(11, startyear, 1, months, calendar);
 
 		int startDay = 1;
 
@@ -873,7 +873,7 @@ public class RandomReportDemo {
 
 		int result = demo1 * demo2 - demo1 / demo2;
 
-		MiscUtils.A(result, System.out, "Useless calculation: ");
+		MiscUtils.printValue(result, System.out, "Useless calculation: ");
 
 		return "attendant";
 	}
@@ -889,7 +889,7 @@ public class RandomReportDemo {
 
 		int result = demo1 * demo2 - demo1 / demo2;
 
-		long chosentimestamp = MiscUtils.e(result, System.out, "Useless calculation: ");
+		long chosentimestamp = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < chosentimestamp) {
 
@@ -911,7 +911,7 @@ public class RandomReportDemo {
 
 		int months = 12;
 
-		int month = MiscUtils.a(23, startyear, 1, months, calendar);
+		int month = MiscUtils.setRandomYear(23, startyear, 1, months, calendar);
 
 		int startDay = 1;
 
@@ -938,7 +938,7 @@ public class RandomReportDemo {
 
 		int result = demo1 * demo2 - demo1 / demo2;
 
-		long chosentimestamp = MiscUtils.e(result, System.out, "Useless calculation: ");
+		long chosentimestamp = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < chosentimestamp) {
 

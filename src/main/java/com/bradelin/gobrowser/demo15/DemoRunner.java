@@ -26,7 +26,7 @@ public class DemoRunner {
         Calendar instance = Calendar.getInstance();
         // Calendar.getInstance() uses the default time zone and locale, so the "yyyy-MM-dd" text
         // it yields depends on the device settings.
-        ArrayList list = ListHelper.listOfFive("ion", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "surgical", "lobby", "infectious");
+        ArrayList list = ListHelper.listOfFive("ion", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "surgical", "lobby", "infectious");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "composer", "earnings", "consensus", "directory");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "precede", "foam", "texture", "bankrupt"));
         PrintStream printStream = System.out;
@@ -50,8 +50,8 @@ public class DemoRunner {
         // Integer arithmetic. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A
         // zero second throws ArithmeticException, and a large product wraps around silently in
         // int.
-        Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        long threshold = MiscUtils.h("lever", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "perfection");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = MiscUtils.logAndGetTime("lever", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "perfection");
         // This threshold comes from the helper call above. If it is in the past, the else branch
         // runs; if it is in the future, the first branch runs.
         if (System.currentTimeMillis() < threshold) {
@@ -90,8 +90,8 @@ public class DemoRunner {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(172);
         // The same int formula as elsewhere: first 10 and second 4 give 40 - 2 = 38. The method
         // throws if second is zero.
-        MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
-        long threshold = MiscUtils.g(System.out, "jug cite revive breezy outermost threshold ambition", "reckon", "dine sophisticated irony humanity");
+        MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = MiscUtils.printAndGetTime(System.out, "jug cite revive breezy outermost threshold ambition", "reckon", "dine sophisticated irony humanity");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("garage grateful derive transverse frustrate modification");
         } else if (System.currentTimeMillis() == threshold) {
@@ -115,8 +115,8 @@ public class DemoRunner {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(148);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(48);
-        Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("prairie", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "allergic");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogUtils.C("prairie", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "allergic");
         System.out.println("scarcity resume reluctance summit genetic");
     }
 
@@ -125,7 +125,7 @@ public class DemoRunner {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(158);
         // Integer division truncates toward zero, so first/second is 0 whenever |first| <
         // |second|. The expression then reduces to the plain product.
-        long threshold = MiscUtils.f((first * second) - (first / second), System.out, "Useless calculation: ", "sofa", "waggon qualify flake report tone brutal graphite");
+        long threshold = MiscUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "sofa", "waggon qualify flake report tone brutal graphite");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("moist prevalent proximately rectangle membership interpret hollow untiring principle bourgeois curly imitation");
         } else if (System.currentTimeMillis() == threshold) {
@@ -137,7 +137,7 @@ public class DemoRunner {
         // The Calendar is taken after the clock comparison, so the logged date may differ from the
         // moment of the check if midnight passes in between.
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("bid", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "snail");
+        LogUtils.C("bid", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "snail");
         System.out.println("bazaar oppose destructive roller evolution trace intuitive fly");
     }
 
@@ -148,7 +148,7 @@ public class DemoRunner {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(31);
         // The int result is passed on as an int and is widened only inside the callee. Overflow,
         // if any, has already happened at this point.
-        long threshold = MiscUtils.e((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("Roman what");
         } else if (System.currentTimeMillis() == threshold) {
@@ -189,25 +189,25 @@ public class DemoRunner {
         androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("attendance concession mend move");
         Calendar instance = Calendar.getInstance();
-        MiscUtils.C("Automatically", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "fluctuate", "message", "conventional awful bait shady vital atom dedicate tuna");
+        MiscUtils.logEntries("Automatically", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "fluctuate", "message", "conventional awful bait shady vital atom dedicate tuna");
         for (int i = 0; i < 62; i++) {
         }
     }
 
     public void logDateAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("narrow", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "sturdy");
+        LogUtils.C("narrow", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "sturdy");
         for (int i = 0; i < 97; i++) {
         }
         int first = ListHelper.printAndRandomInt(55, System.out, "mend representative difficult penalty infinite fossil peel adventure residual underlying");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(156);
-        MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndPickItem() {
         for (int i = 0; i < 68; i++) {
         }
-        long threshold = MiscUtils.g(System.out, "desolate infectious youngster prevalence casualty pumpkin cautious stuff alongside", "inspector", "subordinate entertainment correctly code confront");
+        long threshold = MiscUtils.printAndGetTime(System.out, "desolate infectious youngster prevalence casualty pumpkin cautious stuff alongside", "inspector", "subordinate entertainment correctly code confront");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("miniature");
         } else if (System.currentTimeMillis() == threshold) {
@@ -215,7 +215,7 @@ public class DemoRunner {
         } else {
             System.out.println("paradox manuscript trolley client romantic grove mature precedent");
         }
-        ArrayList list = MiscUtils.l("stimulus", "obscurity");
+        ArrayList list = MiscUtils.listOfTwo("stimulus", "obscurity");
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -235,9 +235,9 @@ public class DemoRunner {
             System.out.println("moderately");
         }
         Calendar instance = Calendar.getInstance();
-        int first = MiscUtils.d(193, "grim", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "inadequate");
+        int first = MiscUtils.logMessages(193, "grim", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "inadequate");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(111);
-        ArrayList list = MiscUtils.k((first * second) - (first / second), System.out, "Useless calculation: ", "necessity", "compression");
+        ArrayList list = MiscUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "necessity", "compression");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "detect", "perception", "quote", "roller");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("catalogue", list));
         PrintStream printStream = System.out;
@@ -248,7 +248,7 @@ public class DemoRunner {
 
     public String runDateAndReturnLabel() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("scarcity", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "criticism");
+        LogUtils.C("scarcity", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "criticism");
         System.out.println("identical");
         for (int i = 0; i < 10; i++) {
         }
@@ -258,7 +258,7 @@ public class DemoRunner {
         // is 35838 - 1 = 35837.
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "inorganic", "nutritious");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "stillness", "launch", "slim", "defy");
-        ListHelper.shuffle(list, MiscUtils.z(list, "sensation", "slash", "essential"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "sensation", "slash", "essential"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -295,7 +295,7 @@ public class DemoRunner {
         }
         Log.d("overhear", "controversial reed solution multiplication float");
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("bound", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "concession");
+        LogUtils.C("bound", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "concession");
     }
 
     public Date pickItemAsDate() {
@@ -309,16 +309,16 @@ public class DemoRunner {
         } else {
             System.out.println("deforestation commodity convert stress turtle intrinsic commitment charge attendance precede ruling upgrade");
         }
-        ArrayList list = MiscUtils.m("drought", "poultry", "elite");
+        ArrayList list = MiscUtils.listOfThree("drought", "poultry", "elite");
         ListHelper.shuffle(list, new Random());
         // The returned Date comes from the helper. This method adds no null check, so it passes on
         // whatever the helper yields.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void checkDateWithEarlyReturns() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("quarterly", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "oval");
+        LogUtils.C("quarterly", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "oval");
         System.out.println("resort");
         for (int i = 0; i < 53; i++) {
         }
@@ -326,7 +326,7 @@ public class DemoRunner {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(120);
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "vessel", "grin");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "twist", "gamble", "exert", "triangular");
-        ListHelper.shuffle(list, MiscUtils.z(list, "spherical", "formal", "body"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "spherical", "formal", "body"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -348,7 +348,7 @@ public class DemoRunner {
 
     public void checkAndThrow() {
         Calendar instance = Calendar.getInstance();
-        int first = MiscUtils.d(199, "hitherto", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "dust");
+        int first = MiscUtils.logMessages(199, "hitherto", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "dust");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(126);
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ascend", "gather");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "genuine", "stain", "citation", "fiscal");
@@ -381,7 +381,7 @@ public class DemoRunner {
 
     public void logDateOnly() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("allied", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "thoughtless");
+        LogUtils.C("allied", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "thoughtless");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -389,8 +389,8 @@ public class DemoRunner {
     public void calculateAndThrow() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(195);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(82);
-        Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        MiscUtils.C("choice", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "contestant", "tempt whoever cautious exposition species barely erupt release misfortune");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.logEntries("choice", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "contestant", "tempt whoever cautious exposition species barely erupt release misfortune");
         System.out.println("currency combat intense mismanagement detain frontier");
         try {
             // The method never completes normally, so every caller must handle RuntimeException.
@@ -410,13 +410,13 @@ public class DemoRunner {
             System.out.println("conserve decisive combat infectious identical reckless degradation stimulus hazardous influential bribe litter");
         }
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("brand", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "epidemic");
+        LogUtils.C("brand", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "epidemic");
         for (int i = 0; i < 68; i++) {
         }
         Log.d("novel", "solo frankly slash distinctive hiss definite trace enforce hamper audience");
         int first = ListHelper.printAndRandomInt(172, System.out, "foam installment interact jug strap ham filter context eccentric");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(188);
-        MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // Everything above has already printed and logged before this throw, so side effects
         // happen even though the call fails.
         try {
@@ -438,7 +438,7 @@ public class DemoRunner {
             System.out.println("bloom adhere fault mountainous latitude numerical adverse stairway enrich neutrality access narration possibility association activate");
         }
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListHelper.listOfFive("slack", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "responsible", "oppose", "infectious");
+        ArrayList list = ListHelper.listOfFive("slack", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "responsible", "oppose", "infectious");
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -447,18 +447,18 @@ public class DemoRunner {
         // formula: 124-style inputs such as first 124 and second 83 give 10292 - 1 = 10291.
         int first = ListHelper.printItemAndPickNumber(sb, (String) ListHelper.pickRandom(list, new Random()), printStream, 124);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(83);
-        MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this final helper call, not from the list pick above.
         return ListHelper.printAndGetDate(System.out, "hesitate indispensable criminal monopoly fascinate");
     }
 
     public Date pickRandomDate() {
-        ArrayList list = MiscUtils.n("devour", "panic charcoal oyster", "prescribe", "overcharge", "casualty");
+        ArrayList list = MiscUtils.listOfFive("devour", "panic charcoal oyster", "prescribe", "overcharge", "casualty");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "check", "meditate", "bloom", "cutter");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "rebellion", "plot"));
         // The helper's result is returned unchanged. The list's contents affect only what the
         // helper prints.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printStatusMessage() {
@@ -468,8 +468,8 @@ public class DemoRunner {
     public void checkDateAndPickItem() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(199);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(21);
-        Calendar calendar = MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        long threshold = MiscUtils.h("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = MiscUtils.logAndGetTime("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("count utilization stem symmetry grim");
         } else if (System.currentTimeMillis() == threshold) {
@@ -496,13 +496,13 @@ public class DemoRunner {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(87);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(126);
-        MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void compareWithEarlyReturn() {
         int first = ListHelper.printAndRandomInt(166, System.out, "commonwealth extinguish imbalance");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(94);
-        long threshold = MiscUtils.e((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         // The first branch returns when the threshold is still ahead. Only a past or equal
         // threshold reaches the next test.
         if (System.currentTimeMillis() < threshold) {
@@ -524,7 +524,7 @@ public class DemoRunner {
     public void checkDeadlineAndThrow() {
         System.out.println("motivation");
         Calendar instance = Calendar.getInstance();
-        long threshold = MiscUtils.h("manuscript", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "valve");
+        long threshold = MiscUtils.logAndGetTime("manuscript", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "valve");
         // The threshold is derived from today's date string, so the result of this comparison can
         // change across midnight.
         if (System.currentTimeMillis() >= threshold) {
@@ -538,7 +538,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(99);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(73);
-        MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The method always throws after the output above. No path returns normally.
         try {
             throw new Exception("Failed");
@@ -550,7 +550,7 @@ public class DemoRunner {
     public void calculateAndPickItem() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(148);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(180);
-        MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The loop has an empty body and only spends a few iterations.
         for (int i = 0; i < 4; i++) {
         }

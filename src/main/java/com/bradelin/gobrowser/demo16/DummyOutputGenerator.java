@@ -31,15 +31,15 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         // The cast to String holds only while the list holds Strings. Any other element type fails
         // here with ClassCastException.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
-        int value1 = MiscUtils.d(70, "aspect",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
+        int value1 = MiscUtils.logMessages(70, "aspect",
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "locomotive");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(115);
         // value2 is a divisor here, so a zero from d(115) throws ArithmeticException before
         // anything is printed. The product is int arithmetic and wraps silently on overflow. For
         // example, 70000 * 70000 does not fit in an int.
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         System.out.println("unlock distort agenda magnetism interact herald incapable view");
     }
 
@@ -72,7 +72,7 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("content",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "fabric");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "bacteria waver imitate extinction spot obscure cosmos prudent influential deposit", "morality", "shatter", "exertion");
         ListHelper.shuffle(items, new Random());
@@ -82,27 +82,27 @@ public class DummyOutputGenerator {
     }
 
     public Date computeCalcAndReturnDate() {
-        ArrayList<String> items = MiscUtils.n("completion", "action embrace tempting prejudice magistrate uninformed", "bugle", "resemblance", "softness");
+        ArrayList<String> items = MiscUtils.listOfFive("completion", "action embrace tempting prejudice magistrate uninformed", "bugle", "resemblance", "softness");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "expire", "superstition", "affiliate", "hide"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         int value1 = ListHelper.printAndRandomInt(129, System.out, "evaluate locality fantastic viewpoint allied appreciation workshop");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(186);
-        // The returned Date comes straight from s. With value2 equal to zero, the division throws
+        // The returned Date comes straight from printCalculationAndGetDate. With value2 equal to zero, the division throws
         // and no Date is returned.
-        return MiscUtils.s((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndGetDate((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("claim",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "insistent");
-        int value1 = MiscUtils.b(70, System.out, "nutritious theft hazard access expedition testimony infinity", "restructure", "tickle prudent forge wag subtle");
+        int value1 = MiscUtils.printLogAndGetRandom(70, System.out, "nutritious theft hazard access expedition testimony infinity", "restructure", "tickle prudent forge wag subtle");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(178);
-        // The deadline is compared against the live clock below. If e returns an old or negative
+        // The deadline is compared against the live clock below. If printCalc returns an old or negative
         // value, the else branch is always taken.
-        long deadline = MiscUtils.e((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        long deadline = MiscUtils.printCalc((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches compare deadline against
         // slightly different instants.
         if (System.currentTimeMillis() < deadline) {
@@ -121,25 +121,25 @@ public class DummyOutputGenerator {
     public void printCalcAndDate() {
         int value1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(25);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(41);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("dweller",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "ventilate");
     }
 
     public void printCalcLine() {
         int value1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(60);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(134);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         System.out.println("residual");
     }
 
     public void printCompareTimes() {
-        int value1 = MiscUtils.c(39, "scheme", "luncheon incline outweigh");
+        int value1 = MiscUtils.logAndPickNumber(39, "scheme", "luncheon incline outweigh");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(16);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -170,13 +170,13 @@ public class DummyOutputGenerator {
         Log.d("authorities", "subject incur");
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("antique",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "dare");
     }
 
     public void printRandomItemLoop() {
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "instructor modulate authority routine apt terminal bipartisan", "worldly", "mosque", "intervene");
-        ListHelper.shuffle(items, MiscUtils.z(items, "destiny", "cleanliness", "chill"));
+        ListHelper.shuffle(items, MiscUtils.addThreeAndRandom(items, "destiny", "cleanliness", "chill"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         for (int i = 0; i < 97; i++) {}
@@ -197,9 +197,9 @@ public class DummyOutputGenerator {
         ArrayList<String> items = ListHelper.listOfFour("moderately", "symptom", "decorative", "auxiliary");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        // The Date is returned by w after the pick is printed. The time comparison above only
+        // The Date is returned by printItemAndGetDate after the pick is printed. The time comparison above only
         // decides which line is printed first.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
     public String logAndReturnValidation() {
@@ -214,8 +214,8 @@ public class DummyOutputGenerator {
         Calendar calendar = Calendar.getInstance();
         // deadline is derived from the formatted date string. The "yyyy-MM-dd" pattern gives year,
         // month and day only, with no time of day, for example 2024-03-05.
-        long deadline = MiscUtils.h("hit",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        long deadline = MiscUtils.logAndGetTime("hit",
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "decay");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("systematically waitress fastener bitter compact tackle infect hound hurrah");
@@ -229,13 +229,13 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 11; i++) {}
         int value1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(103);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(97);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandomDate() {
         int value1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(114);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "dictator interior drastically faultless blouse cartridge coefficient initially", "consul", "intervention", "significant");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom("surpass", items));
         PrintStream out = System.out;
@@ -250,7 +250,7 @@ public class DummyOutputGenerator {
         Log.d("theatre", "sardine cross clutch linger endurance currency fatal tangled assemble");
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("grasp",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "emerge");
     }
 
@@ -260,7 +260,7 @@ public class DummyOutputGenerator {
         // differ between devices at the same instant.
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("longing",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "appreciation");
     }
 
@@ -268,9 +268,9 @@ public class DummyOutputGenerator {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("ample", "mess", "shipment", "pattern", "watt");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "headquarters", "overwhelm"));
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
-        MiscUtils.C("gust",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
+        MiscUtils.logEntries("gust",
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "correlate", "vision", "grant scent divert spacious grasshopper literal action");
         for (int i = 0; i < 47; i++) {}
         // This throws on every call, after the output above has been printed. Callers see a
@@ -280,8 +280,8 @@ public class DummyOutputGenerator {
 
     public void printDateLine() {
         Calendar calendar = Calendar.getInstance();
-        MiscUtils.C("stalk",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        MiscUtils.logEntries("stalk",
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "conserve", "nominate", "essential infinity honorary transmission section infant construction diversity burial");
         System.out.println("viscous flannel basin emphasize appropriation carpenter thicken dynamics");
     }
@@ -294,7 +294,7 @@ public class DummyOutputGenerator {
     public void printFilteredRandom() {
         int value1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(193);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(184);
-        long deadline = MiscUtils.f((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ", "stereotype", "bandit extraordinarily branch discriminate");
+        long deadline = MiscUtils.printCalculationAndGetTime((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ", "stereotype", "bandit extraordinarily branch discriminate");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("circumstance symptom imprison inversely composition jungle discriminate generate");
         } else if (System.currentTimeMillis() == deadline) {
@@ -312,13 +312,13 @@ public class DummyOutputGenerator {
 
     public void printDateFromCalc() {
         for (int i = 0; i < 43; i++) {}
-        int value1 = MiscUtils.c(141, "cheat", "mature uproar hazard battle graze detail cigar");
+        int value1 = MiscUtils.logAndPickNumber(141, "cheat", "mature uproar hazard battle graze detail cigar");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(27);
-        // The calendar used for formatting below is the one returned by o, not the current time.
-        // Its date therefore depends on o.
-        Calendar calendar = MiscUtils.o(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
+        // The calendar used for formatting below is the one returned by printCalculationAndGetCalendar, not the current time.
+        // Its date therefore depends on printCalculationAndGetCalendar.
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
         LogUtils.C("stove",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "formerly");
     }
 
@@ -334,7 +334,7 @@ public class DummyOutputGenerator {
         }
         Calendar calendar = Calendar.getInstance();
         LogUtils.C("present",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "lest");
         for (int i = 0; i < 99; i++) {}
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("validity", "glamorous", "variation", "impart", "incorporate");
@@ -343,7 +343,7 @@ public class DummyOutputGenerator {
         // The value printed through printItemAndPickNumber is then used as the dividend. Only value2 must be non-zero.
         int val = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 63);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
-        MiscUtils.A((val * value2) - (val / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((val * value2) - (val / value2), System.out, "Useless calculation: ");
         // This always throws at the end, so nothing after this method's call runs unless the
         // caller catches RuntimeException.
         throw new RuntimeException(new Exception("Failed"));
@@ -361,7 +361,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         // Three separate helper calls add words before the shuffle, so the pick is drawn from the
         // combined list.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
     public void printProfound() {
@@ -397,20 +397,20 @@ public class DummyOutputGenerator {
         androidx.constraintlayout.core.a_2.y(items, "corrupt", "bother", "precede", "memo");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "reluctance", "flux"));
         PrintStream out = System.out;
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
-        // calendar here is the one r returned after printing the picked item, so the formatted
-        // date depends on r.
-        int value1 = MiscUtils.d(21, "compelling",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
+        // calendar here is the one printItemAndGetCalendar returned after printing the picked item, so the formatted
+        // date depends on printItemAndGetCalendar.
+        int value1 = MiscUtils.logMessages(21, "compelling",
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "claim");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(120);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
     }
 
     public String returnBoast() {
         Calendar calendar = Calendar.getInstance();
-        long deadline = MiscUtils.h("endurance",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        long deadline = MiscUtils.logAndGetTime("endurance",
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "density");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("tremendous flake subscribe initiate sophisticated burglar launch tutor victim overhang combat coincide terminology entail");
@@ -421,9 +421,9 @@ public class DummyOutputGenerator {
         }
         // This method always returns "boast" whatever the branches and calculation print. Only an
         // exception from the helpers stops that.
-        int value1 = MiscUtils.b(103, System.out, "shadowy campaign deem petty recall target", "dictator", "sew negotiate willow cluster episode prey senseless hearty");
+        int value1 = MiscUtils.printLogAndGetRandom(103, System.out, "shadowy campaign deem petty recall target", "dictator", "sew negotiate willow cluster episode prey senseless hearty");
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         return "boast";
     }
@@ -431,7 +431,7 @@ public class DummyOutputGenerator {
     public Date returnDateFromCalc() {
         int value1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(38);
         int value2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(152);
-        MiscUtils.A((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         System.out.println("coke buck sanitation mitten release questionnaire ecology");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -442,10 +442,10 @@ public class DummyOutputGenerator {
             System.out.println("hazard outcome fluctuate disgrace bribe rapture");
         }
         Calendar calendar = Calendar.getInstance();
-        // The returned Date comes from u applied to the formatted date string, not from
+        // The returned Date comes from logAndDate applied to the formatted date string, not from
         // calendar.getTime() directly.
-        return MiscUtils.u("plough",
-            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        return MiscUtils.logAndDate("plough",
+            ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "obstacle");
     }
 

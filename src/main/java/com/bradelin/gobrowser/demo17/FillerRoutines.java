@@ -23,7 +23,7 @@ public class FillerRoutines {
         Calendar now = Calendar.getInstance();
         // The same Calendar instance goes to both helpers and is then formatted, so any change the
         // helpers make to it shows up in the printed date.
-        int secondDay = ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, now), 28, 1, now);
+        int secondDay = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, now), 28, 1, now);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(now, 5, secondDay, "yyyy-MM-dd");
         helpers.LogUtils.C("section", dateFormat.format(now.getTime()), "printer");
 
@@ -36,13 +36,13 @@ public class FillerRoutines {
         String item = (String) ListHelper.pickRandom(list, new Random());
         // A fresh Random is used for the pick, separate from the one given to the shuffle on line
         // 30, so the two draws are not tied to each other.
-        int randomNumber = MiscUtils.y(prefix, item, printStream, "undertaking", "deposit").nextInt(147);
+        int randomNumber = MiscUtils.printItemLogAndRandom(prefix, item, printStream, "undertaking", "deposit").nextInt(147);
         int num = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(26);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
         // zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of zero throws
         // ArithmeticException.
         int result = randomNumber * num - randomNumber / num;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("towards enthusiastic formal");
     }
@@ -63,7 +63,7 @@ public class FillerRoutines {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         helpers.LogUtils.C("waitress", dateFormat.format(calendar.getTime()), "atom");
 
@@ -72,7 +72,7 @@ public class FillerRoutines {
 
     public static void printCalculationAndDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         helpers.LogUtils.C("catalogue", dateFormat.format(calendar.getTime()), "shame");
 
@@ -81,7 +81,7 @@ public class FillerRoutines {
         // The divisor comes from the call on line 68. If it returns zero, the division throws
         // ArithmeticException before anything is printed.
         int result = value * num1 - value / num1;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("deposit firmness outline tangle motel aspirational");
     }
 
@@ -90,7 +90,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(25);
         // The reference time is whatever the helper returns, not a clock reading, so any of the
         // three branches below may run.
-        long initialTime = MiscUtils.f(anotherCapital * num1 - anotherCapital / num1, System.out, "Useless calculation: ", "proximately", "blue bacon main questionnaire vehicle eyewitness decline submerge");
+        long initialTime = MiscUtils.printCalculationAndGetTime(anotherCapital * num1 - anotherCapital / num1, System.out, "Useless calculation: ", "proximately", "blue bacon main questionnaire vehicle eyewitness decline submerge");
 
         if (System.currentTimeMillis() < initialTime) {
             System.out.println("needle testify extinguish charge reciprocal banquet flat entrepreneurship choice");
@@ -112,8 +112,8 @@ public class FillerRoutines {
         int num1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(84);
         // The product can overflow silently. Only a zero divisor makes this line throw.
         int calculation = anotherCapital * num1 - anotherCapital / num1;
-        Calendar calendar = MiscUtils.p(calculation, System.out, "Useless calculation: ", "surpass", "trifle spice");
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ", "surpass", "trifle spice");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("kindle", dateFormat.format(calendar.getTime()), "frightful");
 
         System.out.println("undocumented viewpoint constrain valuable fracture instant vital consciousness sequence collapse");
@@ -154,7 +154,7 @@ public class FillerRoutines {
         int firstNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(169);
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(122);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        MiscUtils.B(result, System.out, "Useless calculation: ", "badge", "pasture follow derivation");
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ", "badge", "pasture follow derivation");
 
         System.out.println("conceive prey overlook magnet outermost");
 
@@ -199,12 +199,12 @@ public class FillerRoutines {
         int initialTime = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
         int result = initialTime * secondNumber - initialTime / secondNumber;
-        return MiscUtils.s(result, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
         // The formatted date string becomes one of the list entries, so the random pick below can
@@ -213,7 +213,7 @@ public class FillerRoutines {
         androidx.constraintlayout.core.a_2.y(list, "specification", "prestige", "courteous", "fitting");
         // The Random returned by the helper drives the shuffle, while the pick on line 181 uses a
         // separate new Random.
-        Random random = MiscUtils.z(list, "eject", "adjoin", "realm");
+        Random random = MiscUtils.addThreeAndRandom(list, "eject", "adjoin", "realm");
         ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
@@ -221,7 +221,7 @@ public class FillerRoutines {
         String item = (String) ListHelper.pickRandom(list, new Random());
         // The Date returned here is produced by the helper from the picked item and the output
         // stream.
-        return MiscUtils.w(prefix, item, printStream);
+        return MiscUtils.printItemAndGetDate(prefix, item, printStream);
     }
 
     /**
@@ -232,7 +232,7 @@ public class FillerRoutines {
         System.out.println("branch slash cling Heaven workload void aspirational domestic");
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat labeledSimpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat labeledSimpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         helpers.LogUtils.C("propeller", labeledSimpleDateFormat.format(calendar.getTime()), "elemental");
 
         for (int i = 0; i < 31; i++) {
@@ -247,7 +247,7 @@ public class FillerRoutines {
 
     public void printDateAndRandomList() {
         Calendar labeledCalendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(labeledCalendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(labeledCalendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(15, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd");
         helpers.LogUtils.C("misinterpret", dateFormat.format(labeledCalendar.getTime()), "bitter");
 
         for (int i = 0; i < 27; i++) {
@@ -268,10 +268,10 @@ public class FillerRoutines {
         // As elsewhere, this is int math with truncating division. For example, 10 and 4 give 40 -
         // 2 = 38.
         int stress = firstNumber * secondNumber - firstNumber / secondNumber;
-        MiscUtils.A(stress, System.out, "Useless calculation: ");
+        MiscUtils.printValue(stress, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "dissipate harness skip private accessory carpentry", "confront", "monarch", "enrich");
-        Random random = MiscUtils.z(list, "incidence", "speculate", "revenue");
+        Random random = MiscUtils.addThreeAndRandom(list, "incidence", "speculate", "revenue");
         ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
@@ -308,7 +308,7 @@ public class FillerRoutines {
         int dudeNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
         int firstException = value * dudeNumber - value / dudeNumber;
 
-        MiscUtils.A(firstException, System.out, "Useless calculation: ");
+        MiscUtils.printValue(firstException, System.out, "Useless calculation: ");
     }
 
     /**
@@ -316,8 +316,8 @@ public class FillerRoutines {
      */
     public void printFormattedDateThenFail() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        MiscUtils.C("courtesy", dateFormat.format(calendar.getTime()), "illuminate", "yeast", "materialize reign");
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        MiscUtils.logEntries("courtesy", dateFormat.format(calendar.getTime()), "illuminate", "yeast", "materialize reign");
 
         try {
             throw new Exception("Failed");
@@ -330,28 +330,28 @@ public class FillerRoutines {
         Log.d("irritate", "sexism ignite chestnut");
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat simpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("flat", simpleDateFormat.format(calendar.getTime()), "microprocessor");
     }
 
     public void printCalculationAndList() {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // The formatted date is passed into the helper, and its int result feeds the calculation.
         // The string itself is not kept.
-        int firstNumber = MiscUtils.d(46, "prose", dateFormat.format(calendar.getTime()), "transform");
+        int firstNumber = MiscUtils.logMessages(46, "prose", dateFormat.format(calendar.getTime()), "transform");
 
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(131);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {
         }
 
-        ArrayList<String> list = MiscUtils.n("calibration", "intake welfare commonwealth foster molecular commonsense mysteriously numerous miniature revive", "testimony", "worship", "photoelectric");
+        ArrayList<String> list = MiscUtils.listOfFive("calibration", "intake welfare commonwealth foster molecular commonsense mysteriously numerous miniature revive", "testimony", "worship", "photoelectric");
         androidx.constraintlayout.core.a_2.y(list, "dignity", "freshen", "float", "literacy");
-        Random random = MiscUtils.z(list, "vigorous", "inaction", "outlive");
+        Random random = MiscUtils.addThreeAndRandom(list, "vigorous", "inaction", "outlive");
         ListHelper.shuffle(list, random);
 
         PrintStream printStream = System.out;
@@ -375,8 +375,8 @@ public class FillerRoutines {
         String item = (String) ListHelper.pickRandom(list, new Random());
         // The Calendar formatted below comes from the helper, not from Calendar.getInstance(), so
         // the printed date depends on what that helper returns.
-        Calendar calendar = MiscUtils.r(prefix, item, printStream);
-        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(prefix, item, printStream);
+        SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         LogUtils.C("symmetrical", dateFormat.format(calendar.getTime()), "track");
     }
 
@@ -400,9 +400,9 @@ public class FillerRoutines {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(45, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(45, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
-        ArrayList<String> list = MiscUtils.D("radical", dateFormat.format(calendar.getTime()), "assessment", "tug", "brand adaptation tone dessert abide facility");
+        ArrayList<String> list = MiscUtils.listOfFive("radical", dateFormat.format(calendar.getTime()), "assessment", "tug", "brand adaptation tone dessert abide facility");
         androidx.constraintlayout.core.a_2.y(list, "extinguish", "spite", "strange", "cosmos");
         Random random = ListHelper.addFourAndRandom(list, "opium", "category", "can", "worship");
         ListHelper.shuffle(list, random);
@@ -424,7 +424,7 @@ public class FillerRoutines {
     public void printTimeComparisonAndFail() {
         // The reference value comes from the helper. If it is later than the clock, the first
         // branch runs.
-        long referenceTime = MiscUtils.g(System.out, "exploration toxic threshold combination embroidery quantitative", "tangled", "postal enhance hollow soften radial dispensable productive scarcity unfold embarrass");
+        long referenceTime = MiscUtils.printAndGetTime(System.out, "exploration toxic threshold combination embroidery quantitative", "tangled", "postal enhance hollow soften radial dispensable productive scarcity unfold embarrass");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("propeller circulation hearty fowl hit");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -435,7 +435,7 @@ public class FillerRoutines {
 
         Calendar calendar = Calendar.getInstance();
         // The date is formatted and passed straight into the helper. Only the int result is kept.
-        int firstNumber = MiscUtils.d(135, "alternatively", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bump");
+        int firstNumber = MiscUtils.logMessages(135, "alternatively", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bump");
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(29);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The list used for the random pick is built by the helper from the calculation result.
@@ -462,7 +462,7 @@ public class FillerRoutines {
         int firstNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(39);
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(182);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "mystery sample fascinate cite", "cloak", "producer", "underestimate");
         // This two-argument helper supplies the Random for the shuffle on the next line.
@@ -493,10 +493,10 @@ public class FillerRoutines {
         }
 
         Calendar labeledCalendar = Calendar.getInstance();
-        String simpleDateFormat = ListHelper.setFieldAndGetFormat(labeledCalendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd").format(labeledCalendar.getTime());
+        String simpleDateFormat = ListHelper.setFieldAndGetFormat(labeledCalendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd").format(labeledCalendar.getTime());
         // The returned Date is whatever the helper builds from the formatted date string. The
         // format is "yyyy-MM-dd", so any time-of-day information is not part of the string.
-        return MiscUtils.u("ineffective", simpleDateFormat, "sexism");
+        return MiscUtils.logAndDate("ineffective", simpleDateFormat, "sexism");
     }
 
     public void printCalculationTimeCheck() {
@@ -504,7 +504,7 @@ public class FillerRoutines {
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(66);
         // The calculation result goes through the helper, and its long return value becomes the
         // time reference.
-        long initialTime = MiscUtils.e(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long initialTime = MiscUtils.printCalc(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < initialTime) {
             System.out.println("representation tape fierce ample replacement lubricate complement");
         } else if (System.currentTimeMillis() == initialTime) {
@@ -537,7 +537,7 @@ public class FillerRoutines {
         for (int i = 0; i < 39; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         helpers.LogUtils.C("purify", dateFormat.format(calendar.getTime()), "receipt");
     }
@@ -546,7 +546,7 @@ public class FillerRoutines {
         int firstNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(129);
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(101);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -562,9 +562,9 @@ public class FillerRoutines {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
-        MiscUtils.C("ivory", dateFormat.format(calendar.getTime()), "mystery", "inexhaustible", "embody photography retailer dolphin existence");
+        MiscUtils.logEntries("ivory", dateFormat.format(calendar.getTime()), "mystery", "inexhaustible", "embody photography retailer dolphin existence");
     }
 
     /**
@@ -593,7 +593,7 @@ public class FillerRoutines {
         int firstNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(40);
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(189);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
         return "calculus";
     }
 
@@ -617,20 +617,20 @@ public class FillerRoutines {
         int firstCapital = ListHelper.printAndRandomInt(157, System.out, "grip analogy");
         int anotherCapital = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(84);
         int result = firstCapital * anotherCapital - firstCapital / anotherCapital;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndSummary() {
         Calendar calendar = Calendar.getInstance();
-        int day = ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar);
+        int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // The formatted date goes through the helper, and its int result is the first factor of
         // the calculation.
-        int firstNumber = MiscUtils.d(30, "detail", dateFormat.format(calendar.getTime()), "administration");
+        int firstNumber = MiscUtils.logMessages(30, "detail", dateFormat.format(calendar.getTime()), "administration");
 
         int secondNumber = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(193);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        MiscUtils.B(result, System.out, "Useless calculation: ", "jog", "confront appoint");
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ", "jog", "confront appoint");
 
         System.out.println("wring dignity combat appreciation parachute");
     }

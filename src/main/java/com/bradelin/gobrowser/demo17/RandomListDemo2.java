@@ -22,11 +22,11 @@ public class RandomListDemo2 {
         // The product is computed in int, so a large pair wraps silently on overflow. The quotient
         // truncates toward zero, and a zero second operand throws ArithmeticException. For
         // example, 7 and 3 give 21 - 2 = 19.
-        Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // The calendar returned above is changed by the helper calls before format reads
         // getTime(). Because of that, the printed date depends on those calls running first.
         // "yyyy-MM-dd" means year, month and day. Lowercase "mm" would give minutes instead.
-        ArrayList list = MiscUtils.D("workshop", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "initiative", "prejudice", "supersonic fury windy reed stray evolve");
+        ArrayList list = MiscUtils.listOfFive("workshop", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "initiative", "prejudice", "supersonic fury windy reed stray evolve");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "offensive", "submerge", "impulse", "kilowatt"));
         // The list is a raw ArrayList, so the cast to String fails with ClassCastException if a
         // helper ever adds a non-String element.
@@ -43,7 +43,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         // A new Calendar.getInstance() starts at the current time in the default zone and locale.
         // Only the helper calls before format decide which date is printed.
-        ArrayList list = ListHelper.listOfFive("flush", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "shrine", "fringe");
+        ArrayList list = ListHelper.listOfFive("flush", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "shrine", "fringe");
         androidx.constraintlayout.core.a_2.y(list, "oval", "promote", "circular", "mustard");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "occur", "intervene", "transmission", "strip"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -53,7 +53,7 @@ public class RandomListDemo2 {
     public static void printCalculationAndMessage(String[] args) {
         int first = a_2.d(20);
         int second = a_2.d(170);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("charcoal");
     }
 
@@ -71,7 +71,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(172);
         int second = a_2.d(101);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("cultivate encourage erosion shipbuilding approach outsource propagate");
         Log.d("ramble", "assemble cylinder responsibility thicken decidedly storage shrank guitar");
         for (int i = 0; i < 10; i++) {
@@ -104,8 +104,8 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(173);
         int second = a_2.d(79);
-        Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("frequency", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "agreeable");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        LogUtils.C("frequency", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "agreeable");
     }
 
     public void printMessage() {
@@ -116,11 +116,11 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         // The first operand comes from a helper that also receives the formatted date string. The
         // date is therefore built before the arithmetic below.
-        int first = MiscUtils.d(183, "stray", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "quartz");
+        int first = MiscUtils.logMessages(183, "stray", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "quartz");
         int second = a_2.d(134);
         // The returned long is compared against fresh clock reads below, so it is treated as a
         // millisecond timestamp.
-        long time = MiscUtils.e(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = MiscUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one value. The outcome therefore
         // depends on when each read happens relative to the computed time.
         if (System.currentTimeMillis() < time) {
@@ -135,14 +135,14 @@ public class RandomListDemo2 {
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("detain", list));
         // The returned Date comes from the helper that also prints the picked item. The pick
         // happens before the return.
-        return MiscUtils.x(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "legislator", "garage qualify cartoon over");
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "legislator", "garage qualify cartoon over");
     }
 
     public void checkTimeAndFail() {
         Calendar calendar = Calendar.getInstance();
         // The helper turns the formatted date into a long, which the branches compare with the
         // current time in milliseconds.
-        long time = MiscUtils.h("intermediate", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
+        long time = MiscUtils.logAndGetTime("intermediate", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
         if (System.currentTimeMillis() < time) {
             System.out.println("jail underwear");
         } else if (System.currentTimeMillis() == time) {
@@ -152,7 +152,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(110);
         int second = a_2.d(145);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         // This method always ends by throwing, so callers must be ready to catch a
         // RuntimeException whose cause is an Exception with message "Failed". No normal return is
         // possible.
@@ -162,12 +162,12 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int first = a_2.d(190);
         int second = a_2.d(84);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromDateList() {
         Calendar calendar = Calendar.getInstance();
-        ArrayList list = ListHelper.listOfFive("array", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foundation", "distort", "pattern");
+        ArrayList list = ListHelper.listOfFive("array", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foundation", "distort", "pattern");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "contribution", "bridegroom", "faction", "gesture"));
         ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "physically", "dismiss contamination prick conscientious provision inasmuch narration hatch");
     }
@@ -190,13 +190,13 @@ public class RandomListDemo2 {
     public String logDateAndReturn() {
         Log.d("apologize", "detain motorway desert introduce courtesy tone propagate overestimate");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("skyscraper", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "trick");
+        LogUtils.C("skyscraper", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "trick");
         return "prevailing";
     }
 
     public String pickRandomAndLogStatus() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("claim", "entry", "second", "interfere", "excuse");
-        ListHelper.shuffle(list, MiscUtils.z(list, "seasick", "slumber", "skyscraper"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "seasick", "slumber", "skyscraper"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("legislation consciousness tuna");
         long now = System.currentTimeMillis();
@@ -208,7 +208,7 @@ public class RandomListDemo2 {
             System.out.println("stereotype hug beetle shift baron promote preside inlet location");
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("resist", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
+        LogUtils.C("resist", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("discourage", "clasp embarrass refugee summary subscribe");
@@ -247,22 +247,22 @@ public class RandomListDemo2 {
         // the order of evaluation.
         int first = ListHelper.printAndRandomInt(99, System.out, "datum imminent reserved variance exotic tragedy wield shatter analytical");
         int second = a_2.d(60);
-        Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("reinforce", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prominent");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        LogUtils.C("reinforce", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prominent");
     }
 
     public void reportCalendarDate() {
         int first = a_2.d(114);
         int second = a_2.d(19);
-        Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        MiscUtils.C("imperative", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "souvenir", "shrill", "arise distortion axis");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.logEntries("imperative", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "souvenir", "shrill", "arise distortion axis");
         for (int i = 0; i < 71; i++) {
         }
     }
 
     public void compareTimeAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.h("guilt", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foster");
+        long time = MiscUtils.logAndGetTime("guilt", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foster");
         if (System.currentTimeMillis() < time) {
             System.out.println("tank tedious readjust innovation cripple compelling sexism insight promotion fission");
         } else if (System.currentTimeMillis() == time) {
@@ -277,16 +277,16 @@ public class RandomListDemo2 {
         // The list pick is printed before this calculation, so its output comes first.
         int first = ListHelper.printAndRandomInt(116, System.out, "axial chew uninformed contend brood");
         int second = a_2.d(156);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndFailAfterTimeCheck() {
         ArrayList list = ListHelper.printAndCreateList(System.out, "guard homogeneous mature notify discourse reap clip malice", "occurrence", "convey", "dictator");
         androidx.constraintlayout.core.a_2.y(list, "firmness", "champion", "presumably", "conservation");
-        ListHelper.shuffle(list, MiscUtils.z(list, "vein", "unethical", "eternal"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "vein", "unethical", "eternal"));
         // The printed pick and the returned time come from one call. The comparison below uses
         // that value.
-        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "cigar", "conquer report desert");
+        long time = MiscUtils.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "cigar", "conquer report desert");
         if (System.currentTimeMillis() < time) {
             System.out.println("certainty jerk hover plead alignment filter chaos notify");
         } else if (System.currentTimeMillis() == time) {
@@ -302,14 +302,14 @@ public class RandomListDemo2 {
     public Date pickRandomDate() {
         Log.d("tropical", "sensible exploit observe materialize brood peril mercury winding disgrace trace");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refine");
+        LogUtils.C("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refine");
         for (int i = 0; i < 65; i++) {
         }
         // The list is reordered and then sampled with two separate Random instances, so the
         // shuffle and the pick are independent.
         ArrayList list = ListHelper.listOfFour("impulse", "abandonment", "hop", "detain");
         ListHelper.shuffle(list, new Random());
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -335,13 +335,13 @@ public class RandomListDemo2 {
 
     public void reportDateInaction() {
         Calendar calendar = Calendar.getInstance();
-        MiscUtils.C("inaction", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "stammer", "manifest", "confine eloquent preside crash inheritance exploration facilitate");
+        MiscUtils.logEntries("inaction", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "stammer", "manifest", "confine eloquent preside crash inheritance exploration facilitate");
     }
 
     public void reportTimeAndListPick() {
         Log.d("leaflet", "refrain apparent debris server quartz");
         Calendar calendar = Calendar.getInstance();
-        long time = MiscUtils.h("henceforth", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "option");
+        long time = MiscUtils.logAndGetTime("henceforth", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "option");
         if (System.currentTimeMillis() < time) {
             System.out.println("vigorous impose decisive descent reckon blunder");
         } else if (System.currentTimeMillis() == time) {
@@ -354,7 +354,7 @@ public class RandomListDemo2 {
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int first = ListHelper.printAndRandomInt(87, System.out, "theorem noted metropolitan economics incidentally inasmuch arch motivation monopolize");
         int second = a_2.d(35);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndReportDate() {
@@ -363,11 +363,11 @@ public class RandomListDemo2 {
         }
         System.out.println("steal mention hover senseless certification catalogue indefinite geographical entrepreneurship rascal");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("Automatically", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
+        LogUtils.C("Automatically", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
     }
 
     public void pickRandomFromList() {
-        ArrayList list = MiscUtils.n("mortality", "guitar", "descendant", "move", "unethical");
+        ArrayList list = MiscUtils.listOfFive("mortality", "guitar", "descendant", "move", "unethical");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("immigration", list));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
@@ -375,14 +375,14 @@ public class RandomListDemo2 {
     public void printCalculationSimple() {
         int first = a_2.d(71);
         int second = a_2.d(176);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndListPickAgain() {
         Calendar calendar = Calendar.getInstance();
         // The date string is formatted from the calendar after the helper calls have changed it.
         // The resulting long is what the clock is compared against.
-        long time = MiscUtils.h("disengagement", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "response");
+        long time = MiscUtils.logAndGetTime("disengagement", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "response");
         if (System.currentTimeMillis() < time) {
             System.out.println("retard exaggerate expertise ashore vulnerable alert skyscraper paradise extinguish desert compensate alleviate input");
         } else if (System.currentTimeMillis() == time) {
@@ -393,7 +393,7 @@ public class RandomListDemo2 {
         int first = a_2.d(185);
         int second = a_2.d(97);
         ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "questionable", "strap");
-        ListHelper.shuffle(list, MiscUtils.z(list, "thrive", "receipt", "widely"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "thrive", "receipt", "widely"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 81; i++) {
         }
@@ -404,7 +404,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 67; i++) {
         }
         // One element contains a space. It is still a single list entry and can be picked whole.
-        ArrayList list = MiscUtils.n("courteous", "redefine distinct", "mistress", "expire", "hazard");
+        ArrayList list = MiscUtils.listOfFive("courteous", "redefine distinct", "mistress", "expire", "hazard");
         androidx.constraintlayout.core.a_2.y(list, "priceless", "puff", "accuse", "private");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "dismay", "Venus"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);

@@ -23,7 +23,7 @@ public class Suwyzd3Activity extends Activity {
         int second = a_2.d(70);
         // The expression uses integer division, so any fractional part of first / second is
         // dropped. For example, first 7 and second 2 give 7 * 2 - 3 = 11.
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting to 98.
         for (int i = 0; i < 98; i++) {
         }
@@ -31,7 +31,7 @@ public class Suwyzd3Activity extends Activity {
         // The formatted string uses the pattern "yyyy-MM-dd", so a date such as the fifth of March
         // 2021 appears as "2021-03-05". The calendar is adjusted by the helper calls before it is
         // formatted.
-        long time = MiscUtils.i("dentist", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "relay", "custom", "possession theory foresee");
+        long time = MiscUtils.logAndGetTime("dentist", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "relay", "custom", "possession theory foresee");
         // The result depends on the value returned by the helper call above it, which is compared
         // against the current time. Only one of the three messages prints.
         if (System.currentTimeMillis() < time) {
@@ -49,17 +49,17 @@ public class Suwyzd3Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         // The calendar instance is passed into the helper calls and formatted afterwards, so the
         // output reflects whatever changes those helpers make to it.
-        int first = MiscUtils.d(143, "intriguing", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "layout");
+        int first = MiscUtils.logMessages(143, "intriguing", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "layout");
         int second = a_2.d(82);
         // Integer arithmetic here, so with first 10 and second 4 the value is 40 - 2 = 38.
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("banquet reunion expel fault kidnap industrious homogeneous");
     }
 
     public static void printCalculationMessage(String[] args) {
         int first = a_2.d(58);
         int second = a_2.d(81);
-        MiscUtils.B(first * second - (first / second), System.out, "Useless calculation: ", "compelling", "elbow stabilize standardize gap dictator shrug rip vigour costume column");
+        MiscUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ", "compelling", "elbow stabilize standardize gap dictator shrug rip vigour costume column");
         System.out.println("disappear incapable ignite distribution");
     }
 
@@ -96,7 +96,7 @@ public class Suwyzd3Activity extends Activity {
         }
         int first = a_2.d(34);
         int second = a_2.d(60);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("conclusive");
     }
 
@@ -120,7 +120,7 @@ public class Suwyzd3Activity extends Activity {
     public void runDemoSequence() {
         int first = a_2.d(178);
         int second = a_2.d(31);
-        long time = MiscUtils.e(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = MiscUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("message scope");
         } else if (System.currentTimeMillis() == time) {
@@ -135,7 +135,7 @@ public class Suwyzd3Activity extends Activity {
         for (int i = 0; i < 85; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("fascinate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "automate");
+        LogUtils.C("fascinate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "automate");
     }
 
     public void printFiller() {
@@ -166,7 +166,7 @@ public class Suwyzd3Activity extends Activity {
         Log.d("awful", "capture drift");
         System.out.println("stall promptly fierce compromise dare consult reconcile taper threaten generosity");
         Calendar instance = Calendar.getInstance();
-        long time = MiscUtils.h("penetration", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "lessen");
+        long time = MiscUtils.logAndGetTime("penetration", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "lessen");
         if (System.currentTimeMillis() < time) {
             System.out.println("compression dizzy parade reinforce interact consultancy appropriation awesome ornamental generosity stockbroker provoke suit");
         } else if (System.currentTimeMillis() == time) {
@@ -177,12 +177,12 @@ public class Suwyzd3Activity extends Activity {
         ArrayList items = androidx.constraintlayout.core.a_2.o("orbit", "censor", "ingenuity", "mechanism", "puff");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom("capable", items));
         // The returned Date comes from the helper that also prints the randomly chosen item.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
     }
 
     public void formatDateAndLog() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("formulate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "stereotype");
+        LogUtils.C("formulate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "stereotype");
     }
 
     public void printGreeting() {
@@ -196,15 +196,15 @@ public class Suwyzd3Activity extends Activity {
      * message "Failed", so callers never see a normal return.
      */
     public void failWithWrappedException() {
-        ArrayList items = MiscUtils.n("box", "drastically bureaucracy Roman lawn burner", "disastrous", "superb", "studio");
+        ArrayList items = MiscUtils.listOfFive("box", "drastically bureaucracy Roman lawn burner", "disastrous", "superb", "studio");
         // A fresh Random is used for each shuffle, so the order differs from run to run.
         ListHelper.shuffle(items, new Random());
         // The returned Calendar, not a new instance, is the one formatted and adjusted on the next
         // line.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
-        int first = MiscUtils.d(182, "oval", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "uphold");
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
+        int first = MiscUtils.logMessages(182, "oval", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "uphold");
         int second = a_2.d(23);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so the method needs
             // no throws clause.
@@ -219,10 +219,10 @@ public class Suwyzd3Activity extends Activity {
     public void printRandomNumberCheck() {
         Calendar instance = Calendar.getInstance();
         // nextInt(67) gives a value from 0 through 66 inclusive.
-        int nextInt = LogUtils.A("metallic", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "allied", "dorm", "formulation").nextInt(67);
+        int nextInt = LogUtils.A("metallic", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "allied", "dorm", "formulation").nextInt(67);
         int second = a_2.d(158);
         // With nextInt at 0, the whole product and quotient are 0, so the value passed on is 0.
-        long time = MiscUtils.e(nextInt * second - (nextInt / second), System.out, "Useless calculation: ");
+        long time = MiscUtils.printCalc(nextInt * second - (nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convincing temptation commentator pregnant criminal orient tolerant territory directory interconnect incidence scan");
         } else if (System.currentTimeMillis() == time) {
@@ -237,7 +237,7 @@ public class Suwyzd3Activity extends Activity {
 
     public String getSectionLabel() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("summit", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "waitress");
+        LogUtils.C("summit", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "waitress");
         // This always returns "section", whatever is logged before it.
         return "section";
     }
@@ -248,12 +248,12 @@ public class Suwyzd3Activity extends Activity {
     }
 
     public String formatCalendarDate() {
-        int first = MiscUtils.b(131, System.out, "reserved reckless", "bribe", "glue ruby suspicious develop barely manuscript count germ documentary notorious");
+        int first = MiscUtils.printLogAndGetRandom(131, System.out, "reserved reckless", "bribe", "glue ruby suspicious develop barely manuscript count germ documentary notorious");
         int second = a_2.d(88);
         // The Calendar used for formatting is the one returned by this call, so its state decides
         // the logged date.
-        Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("thrilling", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "validity");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        LogUtils.C("thrilling", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "validity");
         // This always returns "junior"; the formatted date is only logged.
         return "junior";
     }
@@ -265,7 +265,7 @@ public class Suwyzd3Activity extends Activity {
         // and sampled.
         ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "conserve", "patent");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "cigar", "replace"));
-        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "inanimate", "prominent mountainous resume void");
+        long time = MiscUtils.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "inanimate", "prominent mountainous resume void");
         if (System.currentTimeMillis() < time) {
             System.out.println("vocabulary");
         } else if (System.currentTimeMillis() == time) {
@@ -278,10 +278,10 @@ public class Suwyzd3Activity extends Activity {
     public void shuffleAndCompareTime() {
         ArrayList items = androidx.constraintlayout.core.a_2.o("stray", "personality", "revolutionize", "ultrasonic", "identify");
         ListHelper.shuffle(items, new Random());
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
-        int first = MiscUtils.d(127, "index", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "transition");
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
+        int first = MiscUtils.logMessages(127, "index", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "transition");
         int second = a_2.d(10);
-        long time = MiscUtils.e(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = MiscUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overtake applicable adhere irrigation ice row unpaid overwhelm infect");
         } else if (System.currentTimeMillis() == time) {
@@ -296,7 +296,7 @@ public class Suwyzd3Activity extends Activity {
     public void printComparisonResult() {
         int first = ListHelper.printAndRandomInt(194, System.out, "gleam tensile uphold ultimate circulation velvet");
         int second = a_2.d(41);
-        long time = MiscUtils.f(first * second - (first / second), System.out, "Useless calculation: ", "unstable", "linger salmon classify desolate validation");
+        long time = MiscUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "unstable", "linger salmon classify desolate validation");
         if (System.currentTimeMillis() < time) {
             System.out.println("minority marshal monetary magician pumpkin estate sociology magnet propose everlasting ancient virtual reconcile texture");
         } else if (System.currentTimeMillis() == time) {
@@ -309,7 +309,7 @@ public class Suwyzd3Activity extends Activity {
     public void printDelayedStatus() {
         int first = a_2.d(120);
         int second = a_2.d(37);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -322,7 +322,7 @@ public class Suwyzd3Activity extends Activity {
         }
         Log.d("latent", "Saturn dysfunction impair fatal rinse overflow");
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("destine", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "gallery");
+        LogUtils.C("destine", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "gallery");
         System.out.println("dry maid motivation indicative trait dispatch neighbouring ideally fill");
     }
 
@@ -357,9 +357,9 @@ public class Suwyzd3Activity extends Activity {
 
     public String printShuffledList() {
         Calendar instance = Calendar.getInstance();
-        ArrayList items = ListHelper.listOfFive("irrigation", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "spice", "main", "complexity");
+        ArrayList items = ListHelper.listOfFive("irrigation", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "spice", "main", "complexity");
         androidx.constraintlayout.core.a_2.y(items, "orientation", "subscribe", "competitor", "dome");
-        ListHelper.shuffle(items, MiscUtils.z(items, "murmur", "vaccinate", "harbour"));
+        ListHelper.shuffle(items, MiscUtils.addThreeAndRandom(items, "murmur", "vaccinate", "harbour"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         System.out.println("nominate perception propel flask priceless integrity ambiguous heighten access");
         long currentTimeMillis = System.currentTimeMillis();
@@ -383,11 +383,11 @@ public class Suwyzd3Activity extends Activity {
     public void printCalculation() {
         int first = a_2.d(137);
         int second = a_2.d(162);
-        MiscUtils.A(first * second - (first / second), System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareList() {
-        ArrayList items = MiscUtils.n("beforehand", "edit proverb immigrant degrade assumption constant relieve cylinder momentary melody", "basement", "decay", "diverge");
+        ArrayList items = MiscUtils.listOfFive("beforehand", "edit proverb immigrant degrade assumption constant relieve cylinder momentary melody", "basement", "decay", "diverge");
         androidx.constraintlayout.core.a_2.y(items, "panic", "bazaar", "tempting", "provoke");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "lest", "kidnap", "undertaking", "context"));
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -412,10 +412,10 @@ public class Suwyzd3Activity extends Activity {
         }
         int first = a_2.d(128);
         int second = a_2.d(92);
-        Calendar calendar = MiscUtils.o(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // The date is formatted with the pattern "yyyy-MM-dd" after the helpers have adjusted the
         // calendar.
-        LogUtils.C("grateful", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "garage");
+        LogUtils.C("grateful", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "garage");
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("cleanliness cozy bed mop shrink tutor");

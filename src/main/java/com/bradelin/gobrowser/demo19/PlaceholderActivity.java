@@ -705,7 +705,7 @@ public class PlaceholderActivity extends Activity {
         // The loop has no body. Removing it changes only timing, not output.
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList<String> words = MiscUtils.m("qualitative", "engagement", "seam");
+        ArrayList<String> words = MiscUtils.listOfThree("qualitative", "engagement", "seam");
         CommonUtils.shuffle(words, new Random());
         // Each comparison below reads the clock again, so the "<" and "==" checks can see
         // different times. The "==" branch only runs if the millisecond has not changed between
@@ -722,7 +722,7 @@ public class PlaceholderActivity extends Activity {
         // Calendar field 5 is DATE and 2 is MONTH. In the pattern, "MM" means month and "mm" would
         // mean minutes, so keep the case as it stands.
         LogUtils.C("wag",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dry");
         int count = CommonUtils.printAndRandomInt(117, System.out, "hum gathering intolerant commission propagation resident pest realistic pious");
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(151);
@@ -730,7 +730,7 @@ public class PlaceholderActivity extends Activity {
         // ArithmeticException. The product is int arithmetic and wraps on overflow instead of
         // failing. For example, count 6 and divisor 4 give 24 - 1 = 23, since 6 / 4 truncates to
         // 1.
-        MiscUtils.A(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
     public void printListWithTimeCheck() {
@@ -761,15 +761,15 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(88);
         // This is the same int-arithmetic rule as elsewhere. A zero second value throws before the
         // calendar is obtained, and a large product wraps silently.
-        Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogUtils.C("rally",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hop");
         System.out.println("slang probe");
     }
 
     /**
-     * The date comes from MiscUtils.v. The formatted string passed in is built from this method's
+     * The date comes from MiscUtils.logAndDate. The formatted string passed in is built from this method's
      * own calendar and is not returned directly.
      */
     public Date getFormattedDate() {
@@ -777,9 +777,9 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(87);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(154);
-        Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
-        return MiscUtils.v("late",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.logAndDate("late",
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cape", "symptom", "ecology");
     }
 
@@ -816,16 +816,16 @@ public class PlaceholderActivity extends Activity {
         }
         Log.d("frighten", "circulation watery restructure constant flee elite deflection Venus thrash desert");
         Calendar calendar = Calendar.getInstance();
-        int first = MiscUtils.d(141, "crooked",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        int first = MiscUtils.logMessages(141, "crooked",
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oar");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(186);
-        // Any exception from MiscUtils.d or the division happens before the list is built, so
+        // Any exception from MiscUtils.logMessages or the division happens before the list is built, so
         // nothing is printed from the list in that case.
         ArrayList<String> words = CommonUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "toxic", "hose");
         a_2.y(words, "simulate", "execution", "viscous", "smuggle");
         CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "manuscript", "fiscal"));
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void printRandomItemFromList() {
@@ -840,9 +840,9 @@ public class PlaceholderActivity extends Activity {
      * printed.
      */
     public void runListThenFail() {
-        int count = MiscUtils.b(27, System.out, "cognitive contrary split house dealer", "devotion", "consent plague diagnose");
+        int count = MiscUtils.printLogAndGetRandom(27, System.out, "cognitive contrary split house dealer", "devotion", "consent plague diagnose");
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(122);
-        long threshold = MiscUtils.e(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long threshold = MiscUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         // The nested form is equivalent to the "<" / "==" / else chain used elsewhere, with the
         // later-than-threshold case checked first.
         if (System.currentTimeMillis() >= threshold) {
@@ -877,7 +877,7 @@ public class PlaceholderActivity extends Activity {
         CommonUtils.shuffle(words, new Random());
         int first = CommonUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out, 55);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(165);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "suspicious";
     }
 
@@ -887,8 +887,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void compareDateWithTime() {
         Calendar calendar = Calendar.getInstance();
-        long threshold = MiscUtils.i("electronics",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        long threshold = MiscUtils.logAndGetTime("electronics",
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "goddess", "regulation",
                 "conclusive erect assault qualitative petty mourn caution");
         if (System.currentTimeMillis() < threshold) {
@@ -918,9 +918,9 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
-        Calendar calendar = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
-        return MiscUtils.u("observation",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        return MiscUtils.logAndDate("observation",
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "serpent");
     }
 
@@ -931,10 +931,10 @@ public class PlaceholderActivity extends Activity {
     public void logCalendarDate() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(187);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
-        Calendar calendar = MiscUtils.p(first * second - first / second, System.out, "Useless calculation: ", "context",
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "context",
                 "reproduction cropland reckon accuse quicken remarkable plateau classify mend");
         LogUtils.C("disarm",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "carpenter");
         System.out.println("ion sanitation");
     }
@@ -942,7 +942,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomFromList() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(63);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(54);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "preindustrial present sheer photography tile retailer reel denationalize fitting apt", "unethical", "presumably", "construction");
         a_2.y(words, "ruin", "miser", "demonstration", "complexity");
         CommonUtils.shuffle(words, CommonUtils.t("reserved", words));
@@ -962,7 +962,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(104);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(25);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -989,7 +989,7 @@ public class PlaceholderActivity extends Activity {
     public Date getTimestampAfterList() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(77);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(68);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "presume complicated construction polar vision hesitate arch", "shoulder", "rare", "orchestra");
@@ -1017,9 +1017,9 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("documentary pragmatic purchase bribe interact submit panic steak portable even agitation dedicate courteous");
         }
-        int first = MiscUtils.c(156, "skeleton", "episode charcoal solar untie innovation pose solution lace");
+        int first = MiscUtils.logAndPickNumber(156, "skeleton", "episode charcoal solar untie innovation pose solution lace");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -1028,7 +1028,7 @@ public class PlaceholderActivity extends Activity {
     public String printDateListItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> words = CommonUtils.listOfFive("overestimate",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peculiarity", "tuberculosis", "promote");
         CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "battle", "bitter"));
         a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
@@ -1070,7 +1070,7 @@ public class PlaceholderActivity extends Activity {
     public Date getDateAfterTimeCheck() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(97);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
-        long threshold = MiscUtils.e(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = MiscUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vulnerable therapy cradle carry furnish prevention lace badge");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1093,11 +1093,11 @@ public class PlaceholderActivity extends Activity {
      */
     public void printCalculatedListItem() {
         Calendar calendar = Calendar.getInstance();
-        int first = MiscUtils.d(135, "subsequently",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        int first = MiscUtils.logMessages(135, "subsequently",
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "combination");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "elevation subsequent", "widely", "defect", "backup");
         CommonUtils.shuffle(words, CommonUtils.t("reinforce", words));
         CommonUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out, "deprive",
@@ -1107,13 +1107,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The threshold is derived from the current calendar through MiscUtils.h. The branches only
+     * The threshold is derived from the current calendar through MiscUtils.logAndGetTime. The branches only
      * choose which message is printed, and the logging after them always runs.
      */
     public void checkDateAndLog() {
         Calendar calendar = Calendar.getInstance();
-        long threshold = MiscUtils.h("hinge",
-                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+        long threshold = MiscUtils.logAndGetTime("hinge",
+                CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modesty");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("enterprise disorder intent challenge dispensable photoelectric dissolve appeal lofty disservice regime agitation bull");

@@ -40,8 +40,8 @@ public static void compareDateAndCalculate(String[] strArr) {
     // The "yyyy-MM-dd" pattern yields a ten-character date with no time part, such as 2024-03-05.
     // The Calendar comes from Calendar.getInstance, so it uses the device's default time zone and
     // locale.
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    long timeMillis = MiscUtils.i("accrue", dateStr, "strap", "chain", "vital thigh");
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    long timeMillis = MiscUtils.logAndGetTime("accrue", dateStr, "strap", "chain", "vital thigh");
     // Each branch reads the clock again, so the three outcomes are decided by separate reads and
     // not by one snapshot.
     if (System.currentTimeMillis() < timeMillis) {
@@ -55,7 +55,7 @@ public static void compareDateAndCalculate(String[] strArr) {
     int second = NumberHelper.d(68);
     // Java int arithmetic wraps on overflow and integer division truncates toward zero. With first
     // 7 and second 2, the value is 14 - 3 = 11. A second of zero throws ArithmeticException here.
-    MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+    MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     System.out.println("appreciative obesity hack aviation roundabout intelligent personality");
     // The loop body is empty, so the loop has no effect on any state.
     for (int i = 0; i < 80; i++) {
@@ -129,8 +129,8 @@ public void printRandomItemAndDate() {
     }
     ArrayList list = ListHelper.listOfFour("physically", "concert", "corrosion", "torment");
     ListHelper.shuffle(list, new Random());
-    Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("stereotype", dateStr, "conscientious");
     System.out.println("monetary lever owe cover bait");
     Log.d("hearty", "tedious consistent reconcile untiring undermine restrict subdue astronomy");
@@ -166,10 +166,10 @@ public void printRandomCalcAndCheck() {
     // ClassCastException is thrown here.
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 183);
     int second = NumberHelper.d(143);
-    MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+    MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 88; i++) {
     }
-    long timeMillis = MiscUtils.g(System.out, "generous yacht reap cater haunt typical wind slack", "sensation", "prevail yolk");
+    long timeMillis = MiscUtils.printAndGetTime(System.out, "generous yacht reap cater haunt typical wind slack", "sensation", "prevail yolk");
     // timeMillis comes from a helper, not from the clock, so any branch can be taken depending on
     // what that helper returns.
     if (System.currentTimeMillis() < timeMillis) {
@@ -205,16 +205,16 @@ public void logRandomItemTimeCheck() {
 public Date pickRandomDate() {
     System.out.println("distract isolate expel validity approve expertise tap rally flatter prototype");
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = ListHelper.listOfFive("deficiency", dateStr, "disconnect", "sensitivity", "relevant");
     ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "biochemistry", "stillness", "dolphin", "victim"));
-    return MiscUtils.x(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "transform", "token trace");
+    return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "transform", "token trace");
 }
 
 public void logFormattedDate() {
     Log.d("greedy", "visa pant legislation filth negotiate passport extravagant shipbuilding puzzle");
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("foam", dateStr, "accumulate");
 }
 
@@ -223,8 +223,8 @@ public void logFormattedDate() {
  */
 public void showFormattedDateAndList() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    MiscUtils.C("incline", dateStr, "shade", "indicative", "lobby");
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    MiscUtils.logEntries("incline", dateStr, "shade", "indicative", "lobby");
     int first = ListHelper.printAndRandomInt(59, System.out, "misled");
     int second = NumberHelper.d(174);
     int product = first * second;
@@ -244,7 +244,7 @@ public void showFormattedDateAndList() {
  * The return value is always the literal "sight", whatever list item is picked.
  */
 public String shuffleAndPrintWords() {
-    ArrayList list = MiscUtils.n("rank", "layout opponent prior transaction hasten", "amusement", "genuine", "trivial");
+    ArrayList list = MiscUtils.listOfFive("rank", "layout opponent prior transaction hasten", "amusement", "genuine", "trivial");
     ConsoleHelper.y(list, "thrilling", "squeeze", "intuitive", "subscribe");
     ListHelper.shuffle(list, ListHelper.addOneAndRandom("undertaking", list));
     ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -257,15 +257,15 @@ public String shuffleAndPrintWords() {
 
 public Date computeShiftedDate() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    int first = MiscUtils.d(76, "aerospace", dateStr, "compact");
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    int first = MiscUtils.logMessages(76, "aerospace", dateStr, "compact");
     int second = NumberHelper.d(43);
-    return MiscUtils.t((first * second) - (first / second), System.out, "Useless calculation: ", "ineffective", "wildlife convict kindle miracle handle enroll conduct convict grin");
+    return MiscUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ", "ineffective", "wildlife convict kindle miracle handle enroll conduct convict grin");
 }
 
 public void printDateAndCalculate() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("lack", dateStr, "melt");
     System.out.println("violent yacht porcelain malice");
     long timeMillis = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public void printDateAndCalculate() {
     }
     int first = NumberHelper.d(120);
     int second = NumberHelper.d(38);
-    MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+    MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
 }
 
 /**
@@ -288,7 +288,7 @@ public void printDateAndCalculate() {
 public void calculateAndThrow() {
     int first = NumberHelper.d(187);
     int second = NumberHelper.d(27);
-    MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+    MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     Exception err = new Exception("Failed");
     throw new RuntimeException(err);
 }
@@ -309,12 +309,12 @@ public void onCreate(Bundle bundle) {
  */
 public void calculateDateAndThrow() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    int first = MiscUtils.d(17, "ingredient", dateStr, "branch");
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    int first = MiscUtils.logMessages(17, "ingredient", dateStr, "branch");
     int second = NumberHelper.d(153);
     int product = first * second;
     int quotient = first / second;
-    MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+    MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
     Exception err = new Exception("Failed");
     throw new RuntimeException(err);
 }
@@ -323,8 +323,8 @@ public void checkTimeAndPickList() {
     for (int i = 0; i < 77; i++) {
     }
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    long timeMillis = MiscUtils.h("distinctly", dateStr, "portray");
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    long timeMillis = MiscUtils.logAndGetTime("distinctly", dateStr, "portray");
     // The comparison is against a value derived from the date string, so the result depends on
     // that helper and not only on the clock.
     if (System.currentTimeMillis() < timeMillis) {
@@ -340,7 +340,7 @@ public void checkTimeAndPickList() {
     int second = NumberHelper.d(17);
     int product = first * second;
     int quotient = first / second;
-    MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+    MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
     System.out.println("flee feasibility epidemic valve amateur sandwich");
 }
 
@@ -349,18 +349,18 @@ public void printCalcAndShuffle() {
     int second = NumberHelper.d(86);
     int product = first * second;
     int quotient = first / second;
-    MiscUtils.B(product - quotient, System.out, "Useless calculation: ", "religion", "winding conclusive");
+    MiscUtils.printCalculation(product - quotient, System.out, "Useless calculation: ", "religion", "winding conclusive");
     System.out.println("precede domain sway irrigation defensive hail publicity raisin pantry energetic");
     for (int i = 0; i < 8; i++) {
     }
-    ArrayList list = MiscUtils.l("claim", "domestic");
+    ArrayList list = MiscUtils.listOfTwo("claim", "domestic");
     ListHelper.shuffle(list, new Random());
     ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 }
 
 public void shuffleAndCheckTime() {
     ArrayList list = ConsoleHelper.o("pants", "purchase", "perish", "desert", "wasp");
-    ListHelper.shuffle(list, MiscUtils.z(list, "comply", "dizzy", "facility"));
+    ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "comply", "dizzy", "facility"));
     ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 60; i++) {
     }
@@ -376,7 +376,7 @@ public void shuffleAndCheckTime() {
     int second = NumberHelper.d(95);
     int product = first * second;
     int quotient = first / second;
-    MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+    MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
 }
 
 /**
@@ -389,7 +389,7 @@ public Date shuffleAndReturnNow() {
     ListHelper.shuffle(list, ListHelper.addOneAndRandom("modulate", list));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 159);
     int second = NumberHelper.d(120);
-    MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+    MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 21; i++) {
     }
     // new Date() holds the current wall-clock time in milliseconds.
@@ -407,17 +407,17 @@ public void logTimeAndFormatDate() {
         System.out.println("amplitude whale terminal equation inference jewellery refrain novel tempting brace craft");
     }
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("goddess", dateStr, "whoever");
     for (int i = 0; i < 15; i++) {
     }
     ArrayList list = ConsoleHelper.o("viscous", "apologize", "shrine", "slavery", "illusion");
-    ListHelper.shuffle(list, MiscUtils.z(list, "row", "perpetual", "observation"));
+    ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "row", "perpetual", "observation"));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 99);
     int second = NumberHelper.d(167);
     int product = first * second;
     int quotient = first / second;
-    MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+    MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
 }
 
 /**
@@ -438,8 +438,8 @@ public void printShuffledDate() {
     }
     ArrayList list = ConsoleHelper.o("obesity", "slack", "superstition", "album", "portray");
     ListHelper.shuffle(list, new Random());
-    Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     LogUtils.C("prior", dateStr, "prosperity");
     System.out.println("ingredient metropolitan moss facility straightforward");
 }
@@ -451,13 +451,13 @@ public void pickRandomAndCalculate() {
     int second = NumberHelper.d(59);
     int product = first * second;
     int quotient = first / second;
-    MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+    MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
 }
 
 public void checkTimeAgainstDate() {
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    long timeMillis = MiscUtils.h("troublesome", dateStr, "ignite");
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    long timeMillis = MiscUtils.logAndGetTime("troublesome", dateStr, "ignite");
     if (System.currentTimeMillis() < timeMillis) {
         System.out.println("underestimate hindrance fighter amplitude supersonic snob reign deliberate originate domestic justifiable");
     } else if (System.currentTimeMillis() == timeMillis) {
@@ -483,14 +483,14 @@ public String calcRandomNumberAndReturn() {
         System.out.println("vine publicize visa stainless marginal pant defect historian overwhelming inquire");
     }
     Calendar calendar = Calendar.getInstance();
-    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+    String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     Random random = LogUtils.A("block", dateStr, "spectrum", "plough", "biography practical");
     // nextInt(33) returns a value from 0 to 32 inclusive, so first can be zero, which makes the
     // product and quotient zero.
     int first = random.nextInt(33);
     int second = NumberHelper.d(115);
     // If second is zero, this throws ArithmeticException before "datum" is returned.
-    MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+    MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     System.out.println("harmonious insurer malice moss indifferent necessity geometrical elevation");
     return "datum";
 }

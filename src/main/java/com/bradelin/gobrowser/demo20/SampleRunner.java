@@ -20,13 +20,13 @@ public class SampleRunner {
     public static void printDateAndCalculation(String[] args) {
         System.out.println("incentive grove magnitude appeal accuse cautious module");
         Calendar tempCal = Calendar.getInstance();
-        int multiplier = MiscUtils.d(
+        int multiplier = MiscUtils.logMessages(
                 163,
                 "untie",
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(14, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(14, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -38,7 +38,7 @@ public class SampleRunner {
         // product wraps silently on int overflow.
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
         // This loop has an empty body and no observable effect, whatever its bound.
         for (int j = 0; j < 88; j++) {
         }
@@ -84,12 +84,12 @@ public class SampleRunner {
         // 36.
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        Calendar tempCal = MiscUtils.o(result, System.out, "Useless calculation: ");
+        Calendar tempCal = MiscUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> arrList = ListHelper.listOfFive("clatter",
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(50, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(50, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -98,7 +98,7 @@ public class SampleRunner {
                 "vulnerable");
         androidx.constraintlayout.core.a_2.y(arrList, "variance", "geometrical", "peripheral", "trade-off");
         String originalList = "mysteriously";
-        ListHelper.shuffle(arrList, MiscUtils.z(arrList, originalList, "elaborately", "humorous"));
+        ListHelper.shuffle(arrList, MiscUtils.addThreeAndRandom(arrList, originalList, "elaborately", "humorous"));
         String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem,
@@ -127,7 +127,7 @@ public class SampleRunner {
         // runs.
         int calculation = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        MiscUtils.A(calculation, System.out, "Useless calculation: ");
+        MiscUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
     public void throwAfterShuffle() {
@@ -162,7 +162,7 @@ public class SampleRunner {
                 ListHelper.setFieldAndGetFormat(cal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(28, 1970, 1, 12, cal),
+                                        MiscUtils.setRandomYear(28, 1970, 1, 12, cal),
                                         28, 1, cal),
                                 "yyyy-MM-dd")
                         .format(cal.getTime()),
@@ -175,7 +175,7 @@ public class SampleRunner {
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(46, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(46, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -216,7 +216,7 @@ public class SampleRunner {
                 ListHelper.setFieldAndGetFormat(dateTime,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(25, 1970, 1, 12, dateTime),
+                                        MiscUtils.setRandomYear(25, 1970, 1, 12, dateTime),
                                         28, 1, dateTime),
                                 "yyyy-MM-dd")
                         .format(dateTime.getTime()),
@@ -243,7 +243,7 @@ public class SampleRunner {
         // very large inputs can yield negative results.
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        long prev1 = MiscUtils.e(result, System.out, "Useless calculation: ");
+        long prev1 = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
         // prev1 comes from a helper, not from the clock. The comparison is only meaningful if that
         // helper returns epoch milliseconds.
         if (System.currentTimeMillis() < prev1) {
@@ -255,11 +255,11 @@ public class SampleRunner {
         }
         Log.d("modesty", "inorganic misinterpret tackle steady diverge closet");
         Calendar tempCal = Calendar.getInstance();
-        return MiscUtils.u("oyster",
+        return MiscUtils.logAndDate("oyster",
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(27, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(27, 1970, 1, 12, tempCal),
                                         28,
                                         1,
                                         tempCal),
@@ -274,7 +274,7 @@ public class SampleRunner {
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(10, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(10, 1970, 1, 12, tempCal),
                                         28,
                                         1,
                                         tempCal),
@@ -305,7 +305,7 @@ public class SampleRunner {
 
     public void shuffleStringList() {
         String shuffledList = "stereo";
-        ArrayList<String> arrList = MiscUtils.n(shuffledList,
+        ArrayList<String> arrList = MiscUtils.listOfFive(shuffledList,
                 "essential widen commence miniature shady splash fluctuate wield",
                 "startle",
                 "strife",
@@ -332,17 +332,17 @@ public class SampleRunner {
         // A zero divisor throws ArithmeticException before the final print.
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("arrogant shepherd possession diagnose rational inspiration justifiable");
     }
 
     public void calculateAndCompareTime() {
         Calendar tempCal = Calendar.getInstance();
-        int multiplier = MiscUtils.d(117, "inhale",
+        int multiplier = MiscUtils.logMessages(117, "inhale",
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(16, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(16, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -352,7 +352,7 @@ public class SampleRunner {
         // the current day in the default time zone.
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        long prev1 = MiscUtils.e(result, System.out, "Useless calculation: ");
+        long prev1 = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prev1) {
             System.out.println("wholesome weaver fore Buddhism descendant number recyclable resume objective courteous landmark merit alternative sculpture");
         } else if (System.currentTimeMillis() == prev1) {
@@ -367,16 +367,16 @@ public class SampleRunner {
     public Date pickRandomDate() {
         ArrayList<String> arrList = androidx.constraintlayout.core.a_2.o("comprehensive", "plea", "reunion", "stroll", "thoughtless");
         String originalList = "overlap";
-        ListHelper.shuffle(arrList, MiscUtils.z(arrList, originalList, "infinite", "track"));
+        ListHelper.shuffle(arrList, MiscUtils.addThreeAndRandom(arrList, originalList, "infinite", "track"));
         String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
-        Calendar tempCal = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar tempCal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         String dateLog = "owl";
         LogUtils.C("narration",
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(33, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(33, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -389,11 +389,11 @@ public class SampleRunner {
     public void logCoachAndShuffle() {
         Calendar tempCal = Calendar.getInstance();
         String dateMessage1 = "coach";
-        MiscUtils.C(dateMessage1,
+        MiscUtils.logEntries(dateMessage1,
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(48, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(48, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -423,7 +423,7 @@ public class SampleRunner {
         // The loop has an empty body and runs a fixed four iterations with no effect.
         for (int i = 0; i < 4; ++i) {
         }
-        ArrayList<String> arrList = MiscUtils.n("deafen", "attendant subscribe abstract approve jewellery", "piston", "acquaintance", "stereo");
+        ArrayList<String> arrList = MiscUtils.listOfFive("deafen", "attendant subscribe abstract approve jewellery", "piston", "acquaintance", "stereo");
         androidx.constraintlayout.core.a_2.y(arrList, "youngster", "earthenware", "contaminate", "contribution");
         String originalList = "endurance";
         ListHelper.shuffle(arrList, ListHelper.addFourAndRandom(arrList, originalList, "confrontational", "urbanization", "tightly"));
@@ -437,7 +437,7 @@ public class SampleRunner {
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(157);
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        long prev1 = MiscUtils.e(result, System.out, "Useless calculation: ");
+        long prev1 = MiscUtils.printCalc(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prev1) {
             System.out.println("theft impact violent baron restrain");
         } else if (System.currentTimeMillis() == prev1) {
@@ -451,7 +451,7 @@ public class SampleRunner {
     public void shuffleAndScheduleDate() {
         for (int i = 0; i < 15; i++) {
         }
-        ArrayList<String> arrList1 = MiscUtils.n("troublesome", "construction massacre retard prediction literally", "team", "decorative", "breakthrough");
+        ArrayList<String> arrList1 = MiscUtils.listOfFive("troublesome", "construction massacre retard prediction literally", "team", "decorative", "breakthrough");
         androidx.constraintlayout.core.a_2.y(arrList1, "ecology", "flee", "summary", "barely");
         String originalList = "inescapable";
         ListHelper.shuffle(arrList1, ListHelper.addOneAndRandom(originalList, arrList1));
@@ -469,13 +469,13 @@ public class SampleRunner {
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(55);
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        Calendar tempCal = MiscUtils.o(result, System.out, "Useless calculation: ");
+        Calendar tempCal = MiscUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String logMessage = "plateau";
         LogUtils.C(logMessage,
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(26, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(26, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -491,18 +491,18 @@ public class SampleRunner {
         // the helper, and the cast requires a String element.
         String randomItem = (String) ListHelper.pickRandom(arrList, new Random());
         // Random item from list
-        return MiscUtils.w(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String calculateAndReturnLabel() {
         for (int i = 0; i < 87; ++i) {
         }
         Calendar tempCal = Calendar.getInstance();
-        int multiplier = MiscUtils.d(113, "headquarters",
+        int multiplier = MiscUtils.logMessages(113, "headquarters",
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(35, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(35, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -510,7 +510,7 @@ public class SampleRunner {
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(23);
         int result = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
         return "simultaneously";
     }
 
@@ -539,7 +539,7 @@ public class SampleRunner {
         // and 3 it gives 24 - 2 = 22.
         int sum = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        MiscUtils.B(sum, System.out, "Useless calculation: ", "beetle", "barrier oar");
+        MiscUtils.printCalculation(sum, System.out, "Useless calculation: ", "beetle", "barrier oar");
     }
 
     public void compareTimeAndThrow() {
@@ -554,17 +554,17 @@ public class SampleRunner {
         }
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList<String> arrList1 = MiscUtils.l("generosity", "defy");
+        ArrayList<String> arrList1 = MiscUtils.listOfTwo("generosity", "defy");
         ListHelper.shuffle(arrList1, new Random());
         String randomItem = (String) ListHelper.pickRandom(arrList1, new Random());
         // Random item from list
-        Calendar tempCal = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar tempCal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         String dateLog = "uninformed";
         LogUtils.C(dateLog,
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(11, 1970, 1, 12, tempCal),
+                                        MiscUtils.setRandomYear(11, 1970, 1, 12, tempCal),
                                         28, 1, tempCal),
                                 "yyyy-MM-dd")
                         .format(tempCal.getTime()),
@@ -583,7 +583,7 @@ public class SampleRunner {
         int divisor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(86);
         int product = multiplier * divisor - multiplier / divisor;
         // Useless calculation
-        MiscUtils.A(product, System.out, "Useless calculation: ");
+        MiscUtils.printValue(product, System.out, "Useless calculation: ");
         System.out.println("cluster excess");
         return "violent";
     }
@@ -596,7 +596,7 @@ public class SampleRunner {
                 ListHelper.setFieldAndGetFormat(date,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(24, 1970, 1, 12, date),
+                                        MiscUtils.setRandomYear(24, 1970, 1, 12, date),
                                         28, 1, date),
                                 "yyyy-MM-dd")
                         .format(date.getTime()),
@@ -608,7 +608,7 @@ public class SampleRunner {
         // multiplier here is the divisor and throws ArithmeticException.
         int multiplication = initialValueLength * multiplier - initialValueLength / multiplier;
         // Useless calculation
-        ArrayList<String> arrList = MiscUtils.k(
+        ArrayList<String> arrList = MiscUtils.printCalculationAndList(
                 multiplication,
                 System.out,
                 "Useless calculation: ",
@@ -633,7 +633,7 @@ public class SampleRunner {
                 ListHelper.setFieldAndGetFormat(temp,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
-                                        MiscUtils.a(24, 1970, 1, 12, temp),
+                                        MiscUtils.setRandomYear(24, 1970, 1, 12, temp),
                                         28, 1, temp),
                                 "yyyy-MM-dd")
                         .format(temp.getTime()),

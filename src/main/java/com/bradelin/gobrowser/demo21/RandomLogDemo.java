@@ -27,12 +27,12 @@ public class RandomLogDemo {
         Random r = new Random();
         // The random pick is cast to String, so the list must hold only String values. Otherwise
         // the cast throws ClassCastException at this point.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out);
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out);
 
         // The pattern "yyyy-MM-dd" gives year, month, day, as in 1970-01-28. Uppercase MM is the
         // month; lowercase mm would be minutes. The text comes from calendar.getTime(), so it
         // shows whatever date calendar holds after the nested calls.
-        LogUtils.C("violation", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "privileged");
+        LogUtils.C("violation", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "privileged");
 
         System.out.println("aid consumption troop mall orientation breakfast coverage");
     }
@@ -75,7 +75,7 @@ public class RandomLogDemo {
         // formatted date therefore depends on the device settings.
         Calendar calendar = Calendar.getInstance();
 
-        int a = helpers.MiscUtils.d(121, "inject", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(50,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "sardine");
+        int a = helpers.MiscUtils.logMessages(121, "inject", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(50,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "sardine");
         int c = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(81);
         // This is int arithmetic, so a * c wraps silently on overflow. a / c truncates toward zero
         // and throws ArithmeticException if c is 0. For example, a = 7 and c = 2 give 14 - 3 = 11.
@@ -92,7 +92,7 @@ public class RandomLogDemo {
     public static void printRandomItemFromCalc(String[] args) {
         int p = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(136);
         int q = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(144);
-        ArrayList<String> list = helpers.MiscUtils.k(p * q - p / q, System.out, "Useless calculation: ", "equilibrium", "rewarding equator inject soothe");
+        ArrayList<String> list = helpers.MiscUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ", "equilibrium", "rewarding equator inject soothe");
         a_2.y(list, "battle", "manipulate", "brilliant", "resemblance");
         a_2.y(list, "evolution", "emerge", "verse", "religion");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("reject", list));
@@ -106,7 +106,7 @@ public class RandomLogDemo {
     public static void printTimedRandomItem(String[] args) {
         int w = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(12);
         int h = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(92);
-        long early = helpers.MiscUtils.e(w * h - w / h, System.out, "Useless calculation: ");
+        long early = helpers.MiscUtils.printCalc(w * h - w / h, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < early) {
             System.out.println("reception ecology collaborative triumphant abolition vulnerable");
         } else if (System.currentTimeMillis() == early) {
@@ -137,7 +137,7 @@ public class RandomLogDemo {
         // The value passed in is the same int expression, so the same overflow and divide-by-zero
         // rules apply. The returned long is compared with the clock below as a millisecond
         // timestamp.
-        long ts = helpers.MiscUtils.e(m * n - m / n, System.out, "Useless calculation: ");
+        long ts = helpers.MiscUtils.printCalc(m * n - m / n, System.out, "Useless calculation: ");
         // Whether this branch runs depends entirely on the value returned above compared with the
         // current time. A small result falls to the else branch for any clock set after 1970.
         if (System.currentTimeMillis() < ts) {
@@ -155,7 +155,7 @@ public class RandomLogDemo {
         }
         int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(52);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(16);
-        helpers.MiscUtils.B(a * b - a / b, System.out, "Useless calculation: ", "ion", "spoil slack");
+        helpers.MiscUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "ion", "spoil slack");
         System.out.println("glider scent fatal literally lease publicize mournful validation");
     }
 
@@ -164,7 +164,7 @@ public class RandomLogDemo {
 
         // The formatted date string is handed in as a plain argument among the other words. A
         // change to the pattern changes that item's text.
-        ArrayList<String> list = ListHelper.listOfFive("facilitate", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(32,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "worship", "biodiversity", "input");
+        ArrayList<String> list = ListHelper.listOfFive("facilitate", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(32,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "worship", "biodiversity", "input");
         a_2.y(list, "hatch", "epidemic", "grind", "pious");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "track", "furnish"));
         Random rng = new Random();
@@ -173,19 +173,19 @@ public class RandomLogDemo {
         }
         int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(31);
         int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(35);
-        helpers.MiscUtils.A(x * y - x / y, System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("coincide rare");
     }
 
     public void printRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
 
-        Random r = LogUtils.A("formal", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(38,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "opium", "unintentionally", "compatible dividend insulator transition");
+        Random r = LogUtils.A("formal", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(38,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "opium", "unintentionally", "compatible dividend insulator transition");
         // nextInt(38) returns a value from 0 to 37 inclusive. It throws only if r is null, because
         // the bound is positive.
         int k = r.nextInt(38);
         int j = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(149);
-        long t = MiscUtils.e(k * j - k / j, System.out, "Useless calculation: ");
+        long t = MiscUtils.printCalc(k * j - k / j, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
             System.out.println("limestone precede stubborn filament Jupiter kidnap portion viewpoint signal weave strive abolish perish leaflet nut");
@@ -204,7 +204,7 @@ public class RandomLogDemo {
         int k = ListHelper.printAndRandomInt(62, System.out, "disillusion imprison");
 
         int j = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(180);
-        MiscUtils.A(k * j - k / j, System.out, "Useless calculation: ");
+        MiscUtils.printValue(k * j - k / j, System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {
@@ -220,9 +220,9 @@ public class RandomLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        // The returned Date is built by MiscUtils.u from the formatted string. The clock checks
+        // The returned Date is built by MiscUtils.logAndDate from the formatted string. The clock checks
         // above do not affect it.
-        return MiscUtils.u("gossip", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "institution");
+        return MiscUtils.logAndDate("gossip", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "institution");
     }
 
     public void logDateAndFail() {
@@ -245,7 +245,7 @@ public class RandomLogDemo {
         // earlier clock read.
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("subsidiary", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(22,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
+        LogUtils.C("subsidiary", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(22,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
         // This block always ends by throwing. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers see a RuntimeException whose cause has the message
         // "Failed". No statement after the call can be reached.
@@ -264,7 +264,7 @@ public class RandomLogDemo {
     public void runCalculationAndFail() {
         int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(104);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(44);
-        helpers.MiscUtils.A(a * b - a / b, System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The arithmetic above runs and prints first, then the method always throws a
         // RuntimeException. A zero divisor would throw ArithmeticException earlier instead.
         try {
@@ -307,7 +307,7 @@ public class RandomLogDemo {
         // feeds the overflow and divide-by-zero rules there.
         int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),  (String) ListHelper.pickRandom(list, r), System.out,100);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(118);
-        helpers.MiscUtils.A(a * b - a / b, System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "accrue";
     }
 
@@ -323,7 +323,7 @@ public class RandomLogDemo {
         } else {
             System.out.println("petition quantitative contrary");
         }
-        ArrayList<String> list = MiscUtils.n("warning", "resent", "malice", "prevalent", "hinder");
+        ArrayList<String> list = MiscUtils.listOfFive("warning", "resent", "malice", "prevalent", "hinder");
         a_2.y(list, "bridge", "withdraw", "drown", "fantastic");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "slumber", "trivial"));
         Random rng = new Random();
@@ -340,10 +340,10 @@ public class RandomLogDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        int value = MiscUtils.d(175, "environmental", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "resist");
+        int value = MiscUtils.logMessages(175, "environmental", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "resist");
 
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
-        long test = MiscUtils.e(value * d - value / d, System.out, "Useless calculation: ");
+        long test = MiscUtils.printCalc(value * d - value / d, System.out, "Useless calculation: ");
 
         // Every branch returns, so the method ends here on all paths.
         if (System.currentTimeMillis() < test) {
@@ -372,7 +372,7 @@ public class RandomLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("message", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(13,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "jam");
+        LogUtils.C("message", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(13,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "jam");
 
 
     }
@@ -382,17 +382,17 @@ public class RandomLogDemo {
 
         }
         // The list starts with three items and is shuffled with a Random that is separate from r.
-        ArrayList<String> list = helpers.MiscUtils.m("controversy", "thermal","charm");
+        ArrayList<String> list = helpers.MiscUtils.listOfThree("controversy", "thermal","charm");
         ListHelper.shuffle(list, new Random());
 
         Random r = new Random();
         int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out,105);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(14);
-        // This Calendar comes from MiscUtils.o rather than Calendar.getInstance. The date
+        // This Calendar comes from MiscUtils.printCalculationAndGetCalendar rather than Calendar.getInstance. The date
         // formatted below is whatever that helper yields.
-        Calendar calendar = helpers.MiscUtils.o(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
-        LogUtils.C("detective",  ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(15,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "submit");
+        LogUtils.C("detective",  ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(15,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "submit");
         // The returned Date comes from ListHelper.printAndGetDate. It is not the calendar value logged just
         // above.
         return   ListHelper.printAndGetDate(System.out, "infinity squash nice comply serpent continental interracial untie jury virtual");
@@ -403,8 +403,8 @@ public class RandomLogDemo {
         Calendar calendar = Calendar.getInstance();
 
         // dt is compared with currentTimeMillis as if it were epoch milliseconds. Which message
-        // prints depends on what MiscUtils.h returns.
-        long dt = helpers.MiscUtils.h("pant", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(26,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "criminal");
+        // prints depends on what MiscUtils.logAndGetTime returns.
+        long dt = helpers.MiscUtils.logAndGetTime("pant", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(26,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "criminal");
 
         if (System.currentTimeMillis() < dt) {
             System.out.println("poll shadowy console passport yoke widen miniature disgrace");
@@ -415,7 +415,7 @@ public class RandomLogDemo {
         }
         int x = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(175);
         int y = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(152);
-        helpers.MiscUtils.A(x * y - x / y, System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "indicate";
     }
 
@@ -431,15 +431,15 @@ public class RandomLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("wield", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "extreme");
+        LogUtils.C("wield", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "extreme");
     }
 
     public void printLengthAndItem() {
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("length", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(23,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "industrious");
+        LogUtils.C("length", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(23,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "industrious");
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "shade troop skyrocket rhythm troublesome eject maple hack", "magnitude", "porcelain", "propagate");
-        ListHelper.shuffle(list,   MiscUtils.z(list, "inferior", "indulge", "Roman"));
+        ListHelper.shuffle(list,   MiscUtils.addThreeAndRandom(list, "inferior", "indulge", "Roman"));
         Random r = new Random();
         ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, r), System.out, "filth",
                 "rewarding primitive");
@@ -477,11 +477,11 @@ public class RandomLogDemo {
     public String getVersionWord() {
         Calendar calendar = Calendar.getInstance();
 
-        int esTime = MiscUtils.d(150, "action", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.a(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "accumulate");
+        int esTime = MiscUtils.logMessages(150, "action", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "accumulate");
         int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(164);
         // test is treated as epoch milliseconds in the comparison below. The returned word is the
         // same on every path.
-        long test = MiscUtils.f(esTime * a - esTime / a, System.out, "Useless calculation: ", "undertake", "eloquent pragmatic repel consistent");
+        long test = MiscUtils.printCalculationAndGetTime(esTime * a - esTime / a, System.out, "Useless calculation: ", "undertake", "eloquent pragmatic repel consistent");
 
         if (System.currentTimeMillis() < test) {
             System.out.println("judicial available incur radial");
@@ -496,7 +496,7 @@ public class RandomLogDemo {
     public void calcAndThrow() {
         int a = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(188);
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(190);
-        helpers.MiscUtils.A(a * b - a / b, System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("difficult segment hostile ham prosperity barometer");
         // The printing above always happens before the method throws. Nothing after this block is
         // reachable.

@@ -28,7 +28,7 @@ public class ScratchDemo {
         // |modifier|. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A modifier of 0 throws
         // ArithmeticException, and a large product wraps around silently in int.
         int calc = base * modifier - base / modifier;
-        MiscUtils.A(calc, System.out, "Useless calculation: ");
+        MiscUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("second stew thorough worldly enclosure detective seaport athletic chop");
     }
 
@@ -67,7 +67,7 @@ public class ScratchDemo {
         // is formatted from cal after the helpers run, so any change they make to cal shows up in
         // the output.
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("election", formattedDate, "tile");
         System.out.println("inferior collaborative purify decimal kidnap reverse unemployment competitive entry");
@@ -86,9 +86,9 @@ public class ScratchDemo {
         int span = 24;
         String tag = "rape";
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        int value = MiscUtils.d(span, tag, formattedDate, "dare");
+        int value = MiscUtils.logMessages(span, tag, formattedDate, "dare");
         int step = a_2.d(183);
         // A step of 0 makes value / step throw ArithmeticException before anything is printed.
         int calc = value * step - value / step;
@@ -136,14 +136,14 @@ public class ScratchDemo {
         int count = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, ps, 121);
         int factor = a_2.d(71);
 
-        // The Calendar used for formatting comes from MiscUtils.o, not from
+        // The Calendar used for formatting comes from MiscUtils.printCalculationAndGetCalendar, not from
         // Calendar.getInstance(). The printed date therefore depends on what that helper returns.
-        Calendar cal = MiscUtils.o(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar cal = MiscUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
         int year = 1970;
         int month = 1;
         int day = 12;
         String date = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(14, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(14, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("foster", date, "diversion");
     }
@@ -159,7 +159,7 @@ public class ScratchDemo {
         }
 
         ArrayList values = androidx.constraintlayout.core.a_2.o("oyster", "metropolitan", "tug", "matter", "marvel");
-        HiltComponent.shuffle(values, MiscUtils.z(values, "jail", "echo", "wildfire"));
+        HiltComponent.shuffle(values, MiscUtils.addThreeAndRandom(values, "jail", "echo", "wildfire"));
 
         String picked = (String) HiltComponent.randomItem(values, new Random());
         PrintStream out = System.out;
@@ -191,7 +191,7 @@ public class ScratchDemo {
         Log.d("implore", "enormous otherwise catalyst invasive embody prevalence");
         int part = HiltComponent.printAndRandomInt(16, System.out, "matter representative torpedo slave");
         int delta = a_2.d(144);
-        MiscUtils.A(part * delta - part / delta, System.out, "Useless calculation: ");
+        MiscUtils.printValue(part * delta - part / delta, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 83) {
             i++;
@@ -208,7 +208,7 @@ public class ScratchDemo {
         int month = 1;
         int day = 12;
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(18, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(18, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("recreation", formattedDate, "tack");
         System.out.println("waver commentator filth intuitive flask decay unethical fort");
@@ -232,9 +232,9 @@ public class ScratchDemo {
      */
     public void failWithException() {
         String mode = "distribution";
-        int seq = MiscUtils.c(180, mode, "extra singular private fade clarity plateau assume alert");
+        int seq = MiscUtils.logAndPickNumber(180, mode, "extra singular private fade clarity plateau assume alert");
         int step = a_2.d(40);
-        MiscUtils.A(seq * step - seq / step, System.out, "Useless calculation: ");
+        MiscUtils.printValue(seq * step - seq / step, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 58) {
             i++;
@@ -261,7 +261,7 @@ public class ScratchDemo {
     }
 
     /**
-     * The result is whatever MiscUtils.u builds from the formatted text. The Calendar itself is
+     * The result is whatever MiscUtils.logAndDate builds from the formatted text. The Calendar itself is
      * not returned.
      */
     public Date parseDateText() {
@@ -275,9 +275,9 @@ public class ScratchDemo {
         int month = 1;
         int day = 12;
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(24, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(24, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        return MiscUtils.u("miracle", formattedDate, "displace");
+        return MiscUtils.logAndDate("miracle", formattedDate, "displace");
     }
 
     /**
@@ -294,12 +294,12 @@ public class ScratchDemo {
 
         String randomItem = (String) HiltComponent.randomItem(items, new Random());
         PrintStream out = System.out;
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, out);
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, out);
         int year = 1970;
         int month = 1;
         int day = 12;
         String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(30, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(30, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
         LogUtils.C("scarlet", formatted, "warrant");
@@ -330,10 +330,10 @@ public class ScratchDemo {
         int month = 1;
         int day = 12;
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(part1, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(part1, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        // This value comes from MiscUtils.h on the formatted text, not from cal.getTimeInMillis().
-        long msSinceEpoch = MiscUtils.h("erect", formattedDate, "solid");
+        // This value comes from MiscUtils.logAndGetTime on the formatted text, not from cal.getTimeInMillis().
+        long msSinceEpoch = MiscUtils.logAndGetTime("erect", formattedDate, "solid");
 
         // System.currentTimeMillis() is read separately in each condition. If the millisecond
         // ticks between the first two reads, the else branch can run even though the time matched
@@ -358,7 +358,7 @@ public class ScratchDemo {
 
         ArrayList items = HiltComponent.printAndCreateList(System.out, "track parade fighter", "decidedly", "fighter", "orchestra");
         androidx.constraintlayout.core.a_2.y(items, "warning", "linger", "custom", "campaign");
-        HiltComponent.shuffle(items, MiscUtils.z(items, "garlic", "reign", "notoriously"));
+        HiltComponent.shuffle(items, MiscUtils.addThreeAndRandom(items, "garlic", "reign", "notoriously"));
 
         String randomItem = (String) HiltComponent.randomItem(items, new Random());
         PrintStream out = System.out;
@@ -366,14 +366,14 @@ public class ScratchDemo {
         // lines. A multiplier of 0 throws ArithmeticException.
         int computed = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 32);
         int multiplier = a_2.d(196);
-        Calendar cal = MiscUtils.o(computed * multiplier - computed / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = MiscUtils.printCalculationAndGetCalendar(computed * multiplier - computed / multiplier, System.out, "Useless calculation: ");
         int year = 1970;
         int month = 1;
         int day = 12;
         String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        MiscUtils.C("assume", formatted, "gnaw", "democracy", "favor gangster");
+        MiscUtils.logEntries("assume", formatted, "gnaw", "democracy", "favor gangster");
     }
 
     public void printRandomChoice() {
@@ -392,16 +392,16 @@ public class ScratchDemo {
         int month = 1;
         int day = 12;
         // calculated is reused: first as the day-span argument, then overwritten with the result
-        // of MiscUtils.d.
+        // of MiscUtils.logMessages.
         int calculated = 28;
         String template = "vaccinate";
         String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(calculated, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(calculated, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        calculated = MiscUtils.d(124, template, formatted, "second");
+        calculated = MiscUtils.logMessages(124, template, formatted, "second");
 
         // The template is changed before being added to the list. The earlier value "vaccinate"
-        // was only used for MiscUtils.d.
+        // was only used for MiscUtils.logMessages.
         template = "decimal";
         int factor = a_2.d(110);
         int product = calculated * factor - calculated / factor;
@@ -419,9 +419,9 @@ public class ScratchDemo {
      * below.
      */
     public void chooseAndCheckTime() {
-        ArrayList img = MiscUtils.n("infinitely", "irritate commission sensation baffle imprison frightful", "engage", "clinic", "descendant");
+        ArrayList img = MiscUtils.listOfFive("infinitely", "irritate commission sensation baffle imprison frightful", "engage", "clinic", "descendant");
         androidx.constraintlayout.core.a_2.y(img, "burial", "complexity", "box", "symmetrical");
-        HiltComponent.shuffle(img, MiscUtils.z(img, "composer", "contamination", "paralyze"));
+        HiltComponent.shuffle(img, MiscUtils.addThreeAndRandom(img, "composer", "contamination", "paralyze"));
 
         String chosen = (String) HiltComponent.randomItem(img, new Random());
         PrintStream out = System.out;
@@ -431,7 +431,7 @@ public class ScratchDemo {
 
         // The comparison below uses this returned long as a millisecond instant, against
         // System.currentTimeMillis().
-        long deadline = MiscUtils.e(counter, System.out, "Useless calculation: ");
+        long deadline = MiscUtils.printCalc(counter, System.out, "Useless calculation: ");
 
         // Each condition reads the clock separately. A tick between reads can skip the equality
         // case.
@@ -448,7 +448,7 @@ public class ScratchDemo {
         int month = 1;
         int day = 12;
         String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(38, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(38, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("statistics", formatted, "reunion");
         int steps = 0;
@@ -481,18 +481,18 @@ public class ScratchDemo {
         int scalar = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 137);
         int scale = a_2.d(130);
         // scale = 0 throws ArithmeticException here. The result then selects the Calendar via
-        // MiscUtils.o.
+        // MiscUtils.printCalculationAndGetCalendar.
         scalar = scalar * scale - scalar / scale;
 
-        Calendar cal = MiscUtils.o(scalar, System.out, "Useless calculation: ");
+        Calendar cal = MiscUtils.printCalculationAndGetCalendar(scalar, System.out, "Useless calculation: ");
         int year = 1970;
         int month = 1;
         int day = 12;
         String date = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(26, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(26, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
-        MiscUtils.C("diversion", date, "snore", "ecology", "version freshen association stammer crisp rhetorical calibration diplomatic slim");
+        MiscUtils.logEntries("diversion", date, "snore", "ecology", "version freshen association stammer crisp rhetorical calibration diplomatic slim");
     }
 
     public String computeStatus() {
@@ -508,10 +508,10 @@ public class ScratchDemo {
 
         String type = "rational";
         int number = 118;
-        int total = MiscUtils.c(number, type, "confess tank detect");
+        int total = MiscUtils.logAndPickNumber(number, type, "confess tank detect");
         int factor = a_2.d(60);
         int result = total * factor - total / factor;
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
         return "subsequently";
     }
 
@@ -524,7 +524,7 @@ public class ScratchDemo {
         // cal. It is never read afterwards.
         Date today = cal.getTime();
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(32, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(32, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogUtils.C("towards", formattedDate, "worship");
         int idx = 0;
@@ -546,7 +546,7 @@ public class ScratchDemo {
             System.out.println("commission proposition agreeable facilitate manual");
         }
 
-        ArrayList itemsList = MiscUtils.n("superb", "rooster shorthand unintentionally untie viscous practicable perspective", "tangled", "individual", "baffle");
+        ArrayList itemsList = MiscUtils.listOfFive("superb", "rooster shorthand unintentionally untie viscous practicable perspective", "tangled", "individual", "baffle");
         androidx.constraintlayout.core.a_2.y(itemsList, "displacement", "cripple", "bugle", "revenue");
         HiltComponent.shuffle(itemsList, HiltComponent.addAndCreateRandom("apologize", itemsList));
 
@@ -563,7 +563,7 @@ public class ScratchDemo {
         int factor2 = a_2.d(171);
         int computed = factor1 * factor2 - factor1 / factor2;
 
-        MiscUtils.A(computed, System.out, "Useless calculation: ");
+        MiscUtils.printValue(computed, System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
@@ -577,7 +577,7 @@ public class ScratchDemo {
             System.out.println("comedy response agonize mobility humidity previous Mars assassinate reproduction material");
         }
 
-        ArrayList strings = MiscUtils.m("missionary", "underfunded", "yacht");
+        ArrayList strings = MiscUtils.listOfThree("missionary", "underfunded", "yacht");
         // HiltComponent.shuffle receives a fresh Random, and the pick on the next line uses another one.
         // The two draws are independent.
         HiltComponent.shuffle(strings, new Random());
@@ -588,7 +588,7 @@ public class ScratchDemo {
         total = total * factor - total / factor;
 
         PrintStream ps = System.out;
-        MiscUtils.B(total, ps, "Useless calculation: ", "flat", "slim detector costume disarm dispatch mysteriously plot preindustrial alternate undocumented");
+        MiscUtils.printCalculation(total, ps, "Useless calculation: ", "flat", "slim detector costume disarm dispatch mysteriously plot preindustrial alternate undocumented");
         // The empty loop body leaves nothing behind. i2 goes out of scope at the end of the loop.
         for (int i2 = 0; i2 < 9; i2++) {
         }
@@ -604,7 +604,7 @@ public class ScratchDemo {
         int step2 = a_2.d(103);
         int maybePrime = step1 * step2 - step1 / step2;
 
-        long threshold = MiscUtils.e(maybePrime, System.out, "Useless calculation: ");
+        long threshold = MiscUtils.printCalc(maybePrime, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reside regime inherent prevail mourn convey");
@@ -625,7 +625,7 @@ public class ScratchDemo {
         int month = 1;
         int day = 12;
         String day2 = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
         LogUtils.C("triangular", day2, "endurance");
@@ -638,10 +638,10 @@ public class ScratchDemo {
         int day = 12;
         int daysPassed = 42;
         String dateStr = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(daysPassed, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(daysPassed, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
         // target is compared below as a millisecond instant.
-        long target = MiscUtils.h("flaw", dateStr, "generate");
+        long target = MiscUtils.logAndGetTime("flaw", dateStr, "generate");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("derail indicative enlighten standardize inanimate mustard buffalo flee outcome faction even");
@@ -655,7 +655,7 @@ public class ScratchDemo {
         int mod = a_2.d(17);
         int value = base * mod - base / mod;
 
-        MiscUtils.A(value, System.out, "Useless calculation: ");
+        MiscUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("polymer flock granite thrilling battle gramophone corrupt disastrous");
         Log.d("magnetism", "kilowatt awake");
     }
@@ -669,7 +669,7 @@ public class ScratchDemo {
         HiltComponent.shuffle(itemList, new Random());
         String sel = (String) HiltComponent.randomItem(itemList, new Random());
         PrintStream out = System.out;
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "), sel, out);
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), sel, out);
         int year = 1970;
         int month = 1;
         int day = 12;
@@ -677,15 +677,15 @@ public class ScratchDemo {
         String tag = "elevation";
         String segment = "prolong";
         String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(calc, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(calc, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        int span = MiscUtils.d(189, tag, formatted, segment);
+        int span = MiscUtils.logMessages(189, tag, formatted, segment);
         // calc is reassigned, so the day span passed earlier (23) no longer affects the product.
         calc = a_2.d(46);
         // If a_2.d(46) returns 0, span / calc throws ArithmeticException.
         calc = span * calc - span / calc;
 
-        MiscUtils.A(calc, System.out, "Useless calculation: ");
+        MiscUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("weave astonishment Jupiter applause");
         Log.d("authorities", "blame ambassador privilege");
     }
@@ -715,18 +715,18 @@ public class ScratchDemo {
         int span = 18;
         String label = "ambitious";
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(span, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(span, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        int total = MiscUtils.d(155, label, formattedDate, "descent");
+        int total = MiscUtils.logMessages(155, label, formattedDate, "descent");
         // Despite the name, divisor is also a factor of the product. A value of 0 throws
         // ArithmeticException.
         int divisor = a_2.d(10);
 
-        MiscUtils.A(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printValue(total * divisor - total / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
-        ArrayList values = MiscUtils.m("Buddhism", "suspect", "debris");
+        ArrayList values = MiscUtils.listOfThree("Buddhism", "suspect", "debris");
         HiltComponent.shuffle(values, new Random());
         String alias = (String) HiltComponent.randomItem(values, new Random());
         PrintStream out = System.out;
@@ -742,7 +742,7 @@ public class ScratchDemo {
         String formatter = "yyyy-MM-dd";
 
         String result = HiltComponent.setFieldAndGetFormat(cal, 5,
-                HiltComponent.adjustCalendar(2, MiscUtils.a(span, year, month, day, cal), 28, 1, cal), formatter)
+                HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(span, year, month, day, cal), 28, 1, cal), formatter)
                 .format(cal.getTime());
 
         LogUtils.C("Islam", result, "vegetarian");

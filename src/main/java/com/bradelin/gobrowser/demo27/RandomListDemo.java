@@ -28,7 +28,7 @@ public class RandomListDemo {
         // shows up in the formatted string.
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(36, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(36, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -64,11 +64,11 @@ public class RandomListDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The leading argument to MiscUtils.a is the only value that differs between the date
+        // The leading argument to MiscUtils.setRandomYear is the only value that differs between the date
         // blocks in this class; the other arguments repeat in each copy.
         String formatted = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(44, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(44, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is built before this call, so it reflects the Calendar as left by the
@@ -77,7 +77,7 @@ public class RandomListDemo {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = MiscUtils.m(
+        ArrayList list = MiscUtils.listOfThree(
                 "impartial",
                 "cluster",
                 "intervene"
@@ -87,19 +87,19 @@ public class RandomListDemo {
         // value derived from the list.
         ListHelper.shuffle(list, new Random());
         // The Calendar used for the date below comes from this call rather than from
-        // Calendar.getInstance(), so its starting time depends on MiscUtils.r.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "),
+        // Calendar.getInstance(), so its starting time depends on MiscUtils.printItemAndGetCalendar.
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
 
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(12, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(12, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // The returned Date is whatever MiscUtils.u produces from the formatted string; this
+        // The returned Date is whatever MiscUtils.logAndDate produces from the formatted string; this
         // method does no parsing of its own.
-        return MiscUtils.u("propel", formattedDate, "merit");
+        return MiscUtils.logAndDate("propel", formattedDate, "merit");
     }
 
     public void idleLoopOne() {
@@ -133,19 +133,19 @@ public class RandomListDemo {
 
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(39, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(39, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // The date string is read only as an argument here, so its exact text matters only to
-        // MiscUtils.d.
-        int num = MiscUtils.d(189, "settlement", formattedDate, "gallery");
+        // MiscUtils.logMessages.
+        int num = MiscUtils.logMessages(189, "settlement", formattedDate, "gallery");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(142);
 
         // Integer arithmetic truncates and wraps. With num = 10 and multiplier = 3 this gives 30 -
         // 3 = 27. A multiplier of 0 throws ArithmeticException, and a large product overflows
         // silently.
-        MiscUtils.A(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printValue(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
         // Control never leaves this block normally. The checked Exception is always wrapped, so
         // callers see a RuntimeException whose cause has the message "Failed".
         try {
@@ -192,7 +192,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(11, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(11, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("perish", formattedDate, "bore");
@@ -203,7 +203,7 @@ public class RandomListDemo {
      * This static method reads nothing from args.
      */
     public static void printListAndCalculation(String[] args) {
-        ArrayList list = MiscUtils.n(
+        ArrayList list = MiscUtils.listOfFive(
                 "hostility",
                 "systematically induction grove propel conscientious representative inflation abolition",
                 "widen",
@@ -230,7 +230,7 @@ public class RandomListDemo {
 
         // This is the same truncating int formula used elsewhere; for example, num = 7 and
         // multiplier = 2 give 14 - 3 = 11.
-        MiscUtils.A(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printValue(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
         System.out.println("aerospace irrigation replacement late wedge warning deterioration resort provoke");
     }
 
@@ -263,19 +263,19 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(38, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(38, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("inspire", formattedDate, "loosely");
     }
 
     public void printCalculationAndTimeCheck() {
-        // The result of MiscUtils.c feeds straight into the formula below, so a multiplier of 0
+        // The result of MiscUtils.logAndPickNumber feeds straight into the formula below, so a multiplier of 0
         // from the next line would throw ArithmeticException.
-        int num = MiscUtils.c(136, "lobbyist", "energize alien humidity");
+        int num = MiscUtils.logAndPickNumber(136, "lobbyist", "energize alien humidity");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(105);
 
-        MiscUtils.A(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printValue(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 7; loop++) {
         }
@@ -308,9 +308,9 @@ public class RandomListDemo {
         a_2.y(list, "towards", "economics", "deputy", "negative");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "fury", "miniature"));
 
-        // The Calendar comes from MiscUtils.r, not from Calendar.getInstance(), so the date base
+        // The Calendar comes from MiscUtils.printItemAndGetCalendar, not from Calendar.getInstance(), so the date base
         // depends on that helper.
-        Calendar calendar = MiscUtils.r(
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(
                 new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()),
                 System.out
@@ -318,7 +318,7 @@ public class RandomListDemo {
 
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(19, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(19, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -337,7 +337,7 @@ public class RandomListDemo {
         int num = random.nextInt(125);
         int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(167);
 
-        long time = MiscUtils.e(num * factor - num / factor, System.out, "Useless calculation: ");
+        long time = MiscUtils.printCalc(num * factor - num / factor, System.out, "Useless calculation: ");
 
         // This is the same time comparison as in the other methods, written as nested ifs. The
         // "equal" and "greater" cases are inside and the "less than" case is outside.
@@ -369,8 +369,8 @@ public class RandomListDemo {
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(103);
 
         // The printed calculation result is passed in, and the Calendar used for the date is
-        // whatever MiscUtils.o returns.
-        Calendar calendar = MiscUtils.o(
+        // whatever MiscUtils.printCalculationAndGetCalendar returns.
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(
                 num * multiplier - num / multiplier,
                 System.out,
                 "Useless calculation: "
@@ -378,7 +378,7 @@ public class RandomListDemo {
 
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(10, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(10, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("marvel", formattedDate, "intervene");
@@ -409,7 +409,7 @@ public class RandomListDemo {
         // random pick below.
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(31, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(31, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -444,7 +444,7 @@ public class RandomListDemo {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 193);
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(192);
 
-        MiscUtils.A(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printValue(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
     }
 
     public String printTimeAndDateList() {
@@ -461,7 +461,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(43, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(43, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("renewable", formattedDate, "payroll");
@@ -469,7 +469,7 @@ public class RandomListDemo {
         for (int loop = 0; loop < 69; loop++) {
         }
 
-        ArrayList list = MiscUtils.m(
+        ArrayList list = MiscUtils.listOfThree(
                 "pregnant",
                 "Heaven",
                 "retailer"
@@ -487,7 +487,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(19, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(19, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("freshen", formattedDate, "ingenuity");
@@ -511,7 +511,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(13, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(13, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("arrogant", formattedDate, "enhance");
@@ -521,9 +521,9 @@ public class RandomListDemo {
         int num = ListHelper.printAndRandomInt(65, System.out, "cutter intense");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(144);
 
-        // The long from MiscUtils.e is compared with the current time, so the branch taken depends
+        // The long from MiscUtils.printCalc is compared with the current time, so the branch taken depends
         // on what that helper returns.
-        long time = MiscUtils.e(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        long time = MiscUtils.printCalc(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("terminal reproduction skyrocket diversity");
@@ -541,7 +541,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(15, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(15, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -580,14 +580,14 @@ public class RandomListDemo {
     }
 
     public void printCalculatedDateWithCode() {
-        int num = MiscUtils.c(123, "compelling", "exceptional");
+        int num = MiscUtils.logAndPickNumber(123, "compelling", "exceptional");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(89);
 
-        // The calculation result feeds MiscUtils.o, which also supplies the Calendar for the date.
-        Calendar calendar = MiscUtils.o(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        // The calculation result feeds MiscUtils.printCalculationAndGetCalendar, which also supplies the Calendar for the date.
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(45, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(45, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("penalty", formattedDate, "troublesome");
@@ -601,7 +601,7 @@ public class RandomListDemo {
         int num = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(152);
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(158);
 
-        MiscUtils.A(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printValue(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
         System.out.println("breakfast responsibility resolute contend harness promptly interference tough undertaking start");
 
         try {
@@ -615,7 +615,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(43, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(43, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -635,7 +635,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(26, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(26, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("composition", formattedDate, "overflow");
@@ -648,12 +648,12 @@ public class RandomListDemo {
 
         // The result is computed once and reused as the first argument that builds the list.
         int calcResult = num * multiplier - num / multiplier;
-        ArrayList list = MiscUtils.k(calcResult, System.out, "Useless calculation: ",
+        ArrayList list = MiscUtils.printCalculationAndList(calcResult, System.out, "Useless calculation: ",
                 "perfect", "propaganda counsel grim intervene");
 
-        // MiscUtils.z receives the list built from the calculation, so the shuffle input depends
+        // MiscUtils.addThreeAndRandom receives the list built from the calculation, so the shuffle input depends
         // on that result.
-        ListHelper.shuffle(list, MiscUtils.z(list, "strategy", "physically", "bump"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "strategy", "physically", "bump"));
         a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
@@ -672,7 +672,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(23, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(23, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("earnings", formattedDate, "reckless");
@@ -693,7 +693,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(41, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(41, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -736,7 +736,7 @@ public class RandomListDemo {
 
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(34, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(34, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("assume", formattedDate, "solo");
@@ -754,13 +754,13 @@ public class RandomListDemo {
         // With num = 14 and multiplier = 149 as sample values: 2086 - 0 = 2086, because int
         // division 14 / 149 truncates to 0.
         int result = num * multiplier - num / multiplier;
-        MiscUtils.B(result, System.out, "Useless calculation: ", "interracial", "salmon combat provoke oval citation");
+        MiscUtils.printCalculation(result, System.out, "Useless calculation: ", "interracial", "salmon combat provoke oval citation");
         System.out.println("bruise coach");
         System.out.println("interior brood clap elemental battery mount garage particle");
     }
 
     /**
-     * This returns a fixed word after printing; the date feeds only the MiscUtils.d call.
+     * This returns a fixed word after printing; the date feeds only the MiscUtils.logMessages call.
      */
     public String run() {
         System.out.println("miniature content");
@@ -782,16 +782,16 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.adjustCalendar(2,
-                        MiscUtils.a(16, 1970, 1, 12, calendar),
+                        MiscUtils.setRandomYear(16, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // The date string is the third argument to MiscUtils.d, so changing the date format
+        // The date string is the third argument to MiscUtils.logMessages, so changing the date format
         // changes that input.
-        int num = MiscUtils.d(82, "capacitance", formattedDate, "slave");
+        int num = MiscUtils.logMessages(82, "capacitance", formattedDate, "slave");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(146);
 
-        MiscUtils.A(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
+        MiscUtils.printValue(num * multiplier - num / multiplier, System.out, "Useless calculation: ");
         return "forthcoming";
     }
 }

@@ -27,7 +27,7 @@ public class RandomListDemo4 {
         // The numbers 5 and 2 match Calendar.DAY_OF_MONTH and Calendar.MONTH, and the pattern
         // "yyyy-MM-dd" prints a four-digit year followed by a two-digit month and day, separated
         // by dashes.
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
 
         // Create a list and add items
         ArrayList list =  ListHelper.listOfFive("peripheral", strDate, "reign", "vulgar", "ordinarily");
@@ -52,7 +52,7 @@ public class RandomListDemo4 {
 		}
 
         ArrayList list =  ListHelper.printAndCreateList(System.out, "hostile consultation inadequate dominate consultancy reconcile solid ignore dismay exert", "succession", "dweller", "greed");
-		ListHelper.shuffle(list, MiscUtils.z(list, "imbalance", "cheat", "endanger"));
+		ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "imbalance", "cheat", "endanger"));
 
         // Get a random item from the list
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -65,11 +65,11 @@ public class RandomListDemo4 {
         // This uses int arithmetic: a / b truncates toward zero and a * b wraps on overflow. For
         // example, with a = 7 and b = 2 the result is 14 - 3 = 11.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        Calendar calendar = MiscUtils.p(uselessResult, System.out, "Useless calculation: ", "bypass", "destructive radial dimension splash nourish overturn elegant");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ", "bypass", "destructive radial dimension splash nourish overturn elegant");
         
-        // The calendar here comes from MiscUtils.p and not from Calendar.getInstance, so the
+        // The calendar here comes from MiscUtils.printCalculationAndGetCalendar and not from Calendar.getInstance, so the
         // printed date is whatever instant that call returns.
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("threshold", strDate, "respective");
 
         System.out.println("controversy");
@@ -82,7 +82,7 @@ public class RandomListDemo4 {
         // Get current date and time
         Calendar calendar = Calendar.getInstance();
         // The numbers 5 and 2 match Calendar.DAY_OF_MONTH and Calendar.MONTH.
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("untrustworthy", strDate, "compatible");
 
 		for (int i = 0; i < 73; i++) {
@@ -106,7 +106,7 @@ public class RandomListDemo4 {
         // With b equal to 0 this line throws ArithmeticException. The product wraps on int
         // overflow.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.B(uselessResult, System.out, "Useless calculation: ", "inversely",  "excuse troublesome fresh historian endorsement");
+        MiscUtils.printCalculation(uselessResult, System.out, "Useless calculation: ", "inversely",  "excuse troublesome fresh historian endorsement");
 
         System.out.println("numerical overwhelm hurricane literacy immersive authority restrain second genuine accommodate");
     }
@@ -128,12 +128,12 @@ public class RandomListDemo4 {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // The calendar used for the date below is the one this call returns.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        // dueTime is whatever MiscUtils.h returns for the formatted date. The branches below only
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        // dueTime is whatever MiscUtils.logAndGetTime returns for the formatted date. The branches below only
         // order that value against the current epoch milliseconds.
-        long dueTime =  MiscUtils.h("proficiency", strDate, "limp");
+        long dueTime =  MiscUtils.logAndGetTime("proficiency", strDate, "limp");
 
         // Compare current time with the recorded time
         if ( System.currentTimeMillis() < dueTime) {
@@ -149,7 +149,7 @@ public class RandomListDemo4 {
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(195);
         // Division by zero in a / b throws ArithmeticException, and a * b wraps on overflow.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-		MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+		MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("fixture flexible martyr");
     }
 
@@ -162,19 +162,19 @@ public class RandomListDemo4 {
 
         // Get current date and time
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The value a depends on the formatted date string passed in.
-        int a = MiscUtils.d(161, "trap",  strDate,  "romantic");
+        int a = MiscUtils.logMessages(161, "trap",  strDate,  "romantic");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(111);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
 
 
         // Create a list and add items
 		for (int i = 0; i < 52; i++) {
 		}
-        ArrayList list =  MiscUtils.m("defensive", "gutter", "criminal");
+        ArrayList list =  MiscUtils.listOfThree("defensive", "gutter", "criminal");
 
         // Shuffle the list
         ListHelper.shuffle(list, new Random());
@@ -191,7 +191,7 @@ public class RandomListDemo4 {
     public static void runTimeDemo(String[] args) {
         String randomItem;
         ArrayList list =  androidx.constraintlayout.core.a_2.o("program", "frustrate", "countermeasure", "bound", "largely");
-		ListHelper.shuffle(list, MiscUtils.z(list, "strife", "solidarity", "cooperative"));
+		ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "strife", "solidarity", "cooperative"));
 
         // Get a random item from the list
         randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -215,7 +215,7 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         // A fresh calendar is taken here, so this date reflects the time after the comparisons
         // above.
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("ruling", strDate, "hop");
 
         System.out.println("distract ridiculous capacitor towards urban applicable boost");
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
     public String shuffleListAndReport() {
 		for (int i = 0; i < 20; i++) {
 		}
-        ArrayList list =  MiscUtils.n("mortality", "multiplication", "snack", "harmonious", "synthesis");
+        ArrayList list =  MiscUtils.listOfFive("mortality", "multiplication", "snack", "harmonious", "synthesis");
         
 
         // Add elements to the list
@@ -246,7 +246,7 @@ public class RandomListDemo4 {
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(11);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         // The returned value does not depend on anything computed above.
         return "distract";
     }
@@ -255,7 +255,7 @@ public class RandomListDemo4 {
         // Get current date and time
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes the second element of the list built on the next line.
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         String randomItem;
         ArrayList list =  ListHelper.listOfFive("handgun", strDate, "consistent", "concert", "ice");
 
@@ -276,7 +276,7 @@ public class RandomListDemo4 {
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(183);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void printRandomSummary() {
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
      */
     public void compareCurrentTime() {
         ArrayList list =  androidx.constraintlayout.core.a_2.o("notify", "duplicate", "shove", "emerge", "formulate");
-		ListHelper.shuffle(list, MiscUtils.z(list, "drama", "lodging", "invasive"));
+		ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "drama", "lodging", "invasive"));
 
         // Get a random item from the list
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -330,7 +330,7 @@ public class RandomListDemo4 {
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(64);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         
 		for (int i = 0; i < 69; i++) {
 		}
@@ -356,8 +356,8 @@ public class RandomListDemo4 {
         int a =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(168);
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(159);
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        // due comes from MiscUtils.e and is compared with the clock as epoch milliseconds.
-        long due = MiscUtils.e(uselessResult, System.out, "Useless calculation: ");
+        // due comes from MiscUtils.printCalc and is compared with the clock as epoch milliseconds.
+        long due = MiscUtils.printCalc(uselessResult, System.out, "Useless calculation: ");
         
         // Compare current time with the recorded time
         if ( System.currentTimeMillis() < due) {
@@ -375,7 +375,7 @@ public class RandomListDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         // The calendar is taken after the comparisons, so it reflects a later instant.
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("embassy", strDate, "alien");
 
         System.out.println("evolution watchful flat otherwise enrich");
@@ -391,7 +391,7 @@ public class RandomListDemo4 {
 
         // Add elements to the list
         androidx.constraintlayout.core.a_2.y(list, "fitting", "authority", "registration", "fearless");
-		ListHelper.shuffle(list, MiscUtils.z(list, "sandwich", "metallurgy", "consistent"));
+		ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "sandwich", "metallurgy", "consistent"));
 
         // Get a random item from the list
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("interact kinetic advertise steal deflection endanger marsh handicap commentator intimate scholarship");
         }
-        ArrayList list =  MiscUtils.m("cumulative", "lathe", "breakthrough");
+        ArrayList list =  MiscUtils.listOfThree("cumulative", "lathe", "breakthrough");
 
         // Shuffle the list
         ListHelper.shuffle(list, new Random());
@@ -421,9 +421,9 @@ public class RandomListDemo4 {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
         // The date below is formatted from the calendar that this call returns.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("mobility", strDate, "longitude");
 
 		for (int i = 0; i < 56; i++) {
@@ -432,7 +432,7 @@ public class RandomListDemo4 {
         int a =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(100);
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(67);
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
     /**
@@ -446,7 +446,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(147);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.B(uselessResult, System.out, "Useless calculation: ", "main", "assert character wasp maturity");
+        MiscUtils.printCalculation(uselessResult, System.out, "Useless calculation: ", "main", "assert character wasp maturity");
         System.out.println("visualize appreciative satisfaction ultrasonic lofty");
         long before = System.currentTimeMillis();
         // Compare current time with the recorded time
@@ -461,7 +461,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The returned Date is whatever MiscUtils.w yields for the chosen item. Nothing else in this
+     * The returned Date is whatever MiscUtils.printItemAndGetDate yields for the chosen item. Nothing else in this
      * method feeds into it.
      */
     public Date pickRandomDate() {
@@ -471,7 +471,7 @@ public class RandomListDemo4 {
        int a =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(74);
        int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(41);
        int uselessResult = a * b - a / b;  // Uselessly complex calculation
-       long dueTime = MiscUtils.e(uselessResult, System.out, "Useless calculation: ");
+       long dueTime = MiscUtils.printCalc(uselessResult, System.out, "Useless calculation: ");
        
        // Compare current time with the recorded time
        if ( System.currentTimeMillis() < dueTime) {
@@ -485,7 +485,7 @@ public class RandomListDemo4 {
        // Get current date and time
        Calendar calendar = Calendar.getInstance();
        // This line reads the calendar obtained just above, after the time comparison.
-       String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+       String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
                
        // Create a list and add items
        ArrayList list =  ListHelper.listOfFive("grove", strDate, "main", "contamination", "standardize");
@@ -497,7 +497,7 @@ public class RandomListDemo4 {
 	   // Get a random item from the list
        String randomItem = (String) ListHelper.pickRandom(list, new Random());
        // A null randomItem still concatenates, as "null".
-       return MiscUtils.w(new StringBuilder("Random item from list: "), randomItem, System.out);
+       return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomSelection() {
@@ -521,7 +521,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(120);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void printDateOnly() {
@@ -530,9 +530,9 @@ public class RandomListDemo4 {
         int b = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(188);
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
         // The calendar used for the date depends on the calculation result passed in.
-        Calendar calendar = MiscUtils.o(uselessResult, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
 
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("validation", strDate, "identical");
     }
 
@@ -548,9 +548,9 @@ public class RandomListDemo4 {
         // Get a random item from the list
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
 
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("novel", strDate, "aid");
 
 		for (int i = 0; i < 70; i++) {
@@ -560,11 +560,11 @@ public class RandomListDemo4 {
 
     public void printCalculation() {
         // Use mysterious calculations
-        int a =  MiscUtils.c(32, "sift", "mount numerous explicit incapable principle descriptive arm");
+        int a =  MiscUtils.logAndPickNumber(32, "sift", "mount numerous explicit incapable principle descriptive arm");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(167);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void printTimeCheck() {
@@ -582,8 +582,8 @@ public class RandomListDemo4 {
         int a =  ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 89);
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(183);
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        // before comes from MiscUtils.e and is compared with the clock as epoch milliseconds.
-        long before = MiscUtils.e(uselessResult, System.out, "Useless calculation: ");
+        // before comes from MiscUtils.printCalc and is compared with the clock as epoch milliseconds.
+        long before = MiscUtils.printCalc(uselessResult, System.out, "Useless calculation: ");
         
         // Compare current time with the recorded time
         if ( System.currentTimeMillis() < before) {
@@ -600,10 +600,10 @@ public class RandomListDemo4 {
         System.out.println("marsh engagement immersive vaccinate fraction monopolize consult");
         
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        // dueTime is derived by MiscUtils.h from the formatted date. Only its order relative to
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        // dueTime is derived by MiscUtils.logAndGetTime from the formatted date. Only its order relative to
         // the current time matters below.
-        long dueTime =  MiscUtils.h("disturbance", strDate, "orient");
+        long dueTime =  MiscUtils.logAndGetTime("disturbance", strDate, "orient");
 
         // Compare current time with the recorded time
         if ( System.currentTimeMillis() < dueTime) {
@@ -618,7 +618,7 @@ public class RandomListDemo4 {
 
     public void printShuffledList() {
         // Only two elements, so the shuffle yields one of two orders.
-        ArrayList list =  MiscUtils.l("dessert", "arch");
+        ArrayList list =  MiscUtils.listOfTwo("dessert", "arch");
         
         // Shuffle the list
         ListHelper.shuffle(list, new Random());
@@ -630,13 +630,13 @@ public class RandomListDemo4 {
 
     public void printDateFormat() {
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The value a depends on the formatted date string.
-        int a = MiscUtils.d(31, "makeup", strDate, "refrain");
+        int a = MiscUtils.logMessages(31, "makeup", strDate, "refrain");
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(64);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.B(uselessResult, System.out, "Useless calculation: ", "restrain", "conviction fault baby preserve prevalence");
+        MiscUtils.printCalculation(uselessResult, System.out, "Useless calculation: ", "restrain", "conviction fault baby preserve prevalence");
 		for (int i = 0; i < 94; i++) {
 		}
     }
@@ -661,9 +661,9 @@ public class RandomListDemo4 {
 		for (int i = 0; i < 11; i++) {
 		}
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The clock is re-read for each comparison below.
-        long dueTime =  MiscUtils.h("satellite", strDate, "revenue");
+        long dueTime =  MiscUtils.logAndGetTime("satellite", strDate, "revenue");
 
         // Compare current time with the recorded time
         if ( System.currentTimeMillis() < dueTime) {
@@ -691,9 +691,9 @@ public class RandomListDemo4 {
 		}
 
         // The date below is formatted from the calendar that this call returns.
-        Calendar calendar = MiscUtils.q(System.out, "identical lest turtle propel noted surpass hull bacteria comparable recommendation", "frequency", "summon");
+        Calendar calendar = MiscUtils.printAndGetCalendar(System.out, "identical lest turtle propel noted surpass hull bacteria comparable recommendation", "frequency", "summon");
         
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("publicity", strDate, "pickle");
     }
 
@@ -717,7 +717,7 @@ public class RandomListDemo4 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("outcome", strDate, "velocity");
 
 		for (int i = 0; i < 70; i++) {
@@ -727,7 +727,7 @@ public class RandomListDemo4 {
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(172);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.B(uselessResult, System.out, "Useless calculation: ", "sophisticated", "lessen shorthand incorporate electrician counsel inanimate");
+        MiscUtils.printCalculation(uselessResult, System.out, "Useless calculation: ", "sophisticated", "lessen shorthand incorporate electrician counsel inanimate");
     }
 
     public void printCalculationOnly() {
@@ -736,14 +736,14 @@ public class RandomListDemo4 {
         int b =  com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(140);
         // With b equal to 0 this line throws ArithmeticException.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        MiscUtils.A(uselessResult, System.out, "Useless calculation: ");
+        MiscUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
         Log.d("nose", "cavity enforce sovereign inflation ideally marsh");
 
         Calendar calendar = Calendar.getInstance();
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("presentation", strDate, "inorganic");
         System.out.println("tempt interpret denounce material");
     }
@@ -755,9 +755,9 @@ public class RandomListDemo4 {
         // With b equal to 0 this line throws ArithmeticException before any date or list work
         // happens.
         int uselessResult = a * b - a / b;  // Uselessly complex calculation
-        Calendar calendar = MiscUtils.o(uselessResult, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         
-        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("occurrence", strDate, "majesty");
         
         ArrayList list =  LogUtils.w(System.out, "dust", "diversity", "breakfast");

@@ -29,7 +29,7 @@ public class DummyTaskRunner {
         Calendar calendar = Calendar.getInstance();
 // The same Calendar instance is passed through each nested call. The format pattern yyyy-MM-dd
 // gives a four-digit year, a two-digit month and a two-digit day, for example 2000-01-05.
-LogUtils.C("ion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ice");
+LogUtils.C("ion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ice");
 // The loop body is empty, so the loop has no effect other than its iterations.
 for (int i = 0; i < 97; i++) { }
 System.out.println("attribute toxic qualification attribute antique bamboo layman"); 
@@ -74,7 +74,7 @@ int value = NumberHelper.d(76);
 int divisor = NumberHelper.d(197);
 // The arithmetic is int. The product can overflow and wrap silently, and the division truncates
 // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2, which is 19.
-MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 System.out.println("skip enrollment uncertain circulation consumption handicap energize repeal intolerant"); 
     }
     public static void printStatusLine(String[] args) {
@@ -87,9 +87,9 @@ System.out.println("watt noted currency charm shift circumstance hospitality ult
         for (int i = 0; i < 18; i++) {
 }
 
-int value = MiscUtils.c(167, "yacht", "radial grasshopper hitherto imbalance shrub gutter impose rate disposal notwithstanding");
+int value = MiscUtils.logAndPickNumber(167, "yacht", "radial grasshopper hitherto imbalance shrub gutter impose rate disposal notwithstanding");
 int divisor = NumberHelper.d(13);
-long threshold = MiscUtils.e(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+long threshold = MiscUtils.printCalc(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 // The threshold is compared against the live wall-clock time in milliseconds. Exactly one of the
 // three branches runs, depending on whether the current time is before, equal to, or after the
 // threshold.
@@ -107,7 +107,7 @@ System.out.println("misery regiment reside");
 }
 
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("walnut", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "composite");
+LogUtils.C("walnut", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "composite");
 System.out.println("affiliate reflect coward undertake potential immigration wield footnote fowl"); 
     }
     /**
@@ -129,7 +129,7 @@ ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out)
         
 ArrayList list = ConsoleHelper.o("domain", "gravel", "steal", "accuse",
 			"grave");
-HiltComponent.shuffle(list, MiscUtils.z(list, "polymer", "acquaint", "microscopic"));
+HiltComponent.shuffle(list, MiscUtils.addThreeAndRandom(list, "polymer", "acquaint", "microscopic"));
 // A new Random is created for each pick, so picks in different calls are not drawn from one shared
 // sequence.
 String item = (String) HiltComponent.randomItem(list, new Random());
@@ -155,7 +155,7 @@ System.out.println("handgun overcharge distort representative");
     public void runCalcAndPrintDate() {
         int value = NumberHelper.d(197);
 int divisor = NumberHelper.d(82);
-long threshold = MiscUtils.e(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+long threshold = MiscUtils.printCalc(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 if (System.currentTimeMillis()<threshold){
 System.out.println("opium neighborhood watchful numerous memorize representative interface prevailing memorize jeopardize distract evenly");
 }
@@ -173,7 +173,7 @@ Log.d("watery", "pant");
 System.out.println("tile spice coin sodium overestimate guilt metropolitan inanimate fowl distort");
 
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("guilt", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "materialize");
+LogUtils.C("guilt", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "materialize");
  
     }
     public String getValidityLabel() {
@@ -224,13 +224,13 @@ try{throw new Exception("Failed");} catch(Exception e){throw new RuntimeExceptio
     public Date pickRandomDelayDate() {
         
 ArrayList list = ConsoleHelper.o("mint", "prevalent", "Mars", "commerce", "lease");
-HiltComponent.shuffle(list, MiscUtils.z(list, "imbalance", "roam", "instant"));
+HiltComponent.shuffle(list, MiscUtils.addThreeAndRandom(list, "imbalance", "roam", "instant"));
 String item = (String) HiltComponent.randomItem(list, new Random());
 // The int passed to nextInt is the exclusive upper bound, so the value drawn here lies in the
 // range 0 to 60 inclusive.
-int value = MiscUtils.y(new StringBuilder("Random item from list: "), item, (System.out), "censor", "lease collaborate plastic recognition torpedo definite persistent").nextInt(61);
+int value = MiscUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, (System.out), "censor", "lease collaborate plastic recognition torpedo definite persistent").nextInt(61);
 int divisor = NumberHelper.d(131);
-MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 for (int i = 0; i < 33; i++) { }
  
 // The returned Date is the time of construction. It does not depend on the item picked or on the
@@ -260,7 +260,7 @@ HiltComponent.shuffle(list, new Random());
 String item = (String) HiltComponent.randomItem(list, new Random());
 int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 34);
 int divisor = NumberHelper.d(82);
-MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 // Every call ends here with a RuntimeException wrapping an Exception whose message is "Failed", so
 // nothing after the earlier prints and calculation is reached.
 try{throw new Exception("Failed");} catch(Exception e){throw new RuntimeException(e);} 
@@ -268,7 +268,7 @@ try{throw new Exception("Failed");} catch(Exception e){throw new RuntimeExceptio
     public Date compareDeadlineDate() {
         
 Calendar calendar = Calendar.getInstance();
-long threshold = MiscUtils.h("manipulate", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pacific");
+long threshold = MiscUtils.logAndGetTime("manipulate", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pacific");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("scaffolding irrigation cruise correlation vocation detain requisite disservice support");
 }
@@ -292,7 +292,7 @@ return "objective";
     public Date formatAndPickDate() {
         
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("indiscriminately", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
+LogUtils.C("indiscriminately", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
 for (int i = 0; i < 99; i++) { }
 
 ArrayList list = HiltComponent.listOfFour("offer", "imperial", "rectify", "consolidate");
@@ -300,7 +300,7 @@ HiltComponent.shuffle(list, new Random());
 String item = (String) HiltComponent.randomItem(list, new Random());
 // This method returns whatever this call yields, so the Date depends on that call rather than on
 // the current time.
-return MiscUtils.w(new StringBuilder("Random item from list: "), item, (System.out)); 
+return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), item, (System.out)); 
     }
     public String getPatternLabel() {
         (System.out).println("pattern receptionist");
@@ -311,7 +311,7 @@ return "mosque";
     public void reportDateWithTags() {
         
 Calendar calendar = Calendar.getInstance();
-MiscUtils.C("remainder", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refrain", "brand", "confer rattle metropolitan");
+MiscUtils.logEntries("remainder", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refrain", "brand", "confer rattle metropolitan");
  
     }
     public void printCalcSummary() {
@@ -319,7 +319,7 @@ MiscUtils.C("remainder", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltCom
 
 int value = NumberHelper.d(32);
 int divisor = NumberHelper.d(194);
-MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 System.out.println("superb kilowatt chop inanimate"); 
     }
     public void runListPipeline() {
@@ -332,10 +332,10 @@ HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("assessment", list)
 String item = (String) HiltComponent.randomItem(list, new Random());
 // This Calendar comes from the reporting call, not from Calendar.getInstance, so the date
 // formatted below is based on that instance.
-Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), item, (System.out));
+Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, (System.out));
 // The threshold is derived from the formatted date string and then compared with the current
 // millisecond time below.
-long threshold = MiscUtils.h("rebuke", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
+long threshold = MiscUtils.logAndGetTime("rebuke", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("plastic bridge regarding refreshing inclination");
 }
@@ -361,7 +361,7 @@ String item = (String) HiltComponent.randomItem(list, new Random());
 // overflow and truncation.
 int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 70);
 int divisor = NumberHelper.d(188);
-MiscUtils.B(value * divisor - value / divisor, (System.out), "Useless calculation: ", "peer", "twist");
+MiscUtils.printCalculation(value * divisor - value / divisor, (System.out), "Useless calculation: ", "peer", "twist");
 // The return value is fixed. The list, the pick and the arithmetic above only produce console
 // output.
 return "sardine"; 
@@ -380,8 +380,8 @@ ArrayList list = ConsoleHelper.o("ambient", "soar", "nominate", "burial", "priva
 ConsoleHelper.y(list, "Heaven", "cast", "penalty", "segregation");
 HiltComponent.shuffle(list, HiltComponent.addTwoAndRandom(list, "fort", "certify"));
 String item = (String) HiltComponent.randomItem(list, new Random());
-Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), item, (System.out));
-long threshold = MiscUtils.h("tension", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "boom");
+Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, (System.out));
+long threshold = MiscUtils.logAndGetTime("tension", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "boom");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("consul storage lunar justified deflection");
 }
@@ -425,7 +425,7 @@ ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out)
     public void runCalcOnly() {
         int value = NumberHelper.d(10);
 int divisor = NumberHelper.d(70);
-MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: "); 
+MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: "); 
     }
     public void shuffleAndCalcDates() {
         
@@ -441,9 +441,9 @@ Log.d("encounter", "breakthrough flake revenue");
 
 Calendar calendar = Calendar.getInstance();
 // The value is derived from the formatted date string, so it can change from day to day.
-int value = MiscUtils.d(124, "metallic", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "proposition");
+int value = MiscUtils.logMessages(124, "metallic", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "proposition");
 int divisor = NumberHelper.d(21);
-MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
  
     }
     public void printClockBranch() {
@@ -466,13 +466,13 @@ System.out.println("cater microprocessor drastically clarity bed compel metropol
     public void runSimpleCalc() {
         int value = NumberHelper.d(181);
 int divisor = NumberHelper.d(121);
-MiscUtils.A(value * divisor - value / divisor, (System.out), "Useless calculation: ");
+MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
  
     }
     public Date pickAndCalcDate() {
         
 Calendar calendar = Calendar.getInstance();
-long threshold = MiscUtils.h("address", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
+long threshold = MiscUtils.logAndGetTime("address", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
 if (System.currentTimeMillis()<threshold){
 (System.out).println("slang fresh through offspring loosely destiny client suitcase deficit kidnap bemoan unbiased");
 }
@@ -492,7 +492,7 @@ int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item f
 int divisor = NumberHelper.d(100);
 // The returned Date comes from the call that receives the int result. That int can wrap on
 // overflow before it is passed along.
-return MiscUtils.s(value * divisor - value / divisor, (System.out), "Useless calculation: "); 
+return MiscUtils.printCalculationAndGetDate(value * divisor - value / divisor, (System.out), "Useless calculation: "); 
     }
     public String getCognitiveLabel() {
         for (int i = 0; i < 16; i++) { }

@@ -24,7 +24,7 @@ public class DecoyTasks {
         // depends on device settings.
         Calendar c = Calendar.getInstance();
         LogUtils.C("volunteer",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "brand");
         // This fixed line always prints after the log call, whatever that call produced.
         System.out.println("check currency judicial gutter layout symmetry tangle");
@@ -33,8 +33,8 @@ public class DecoyTasks {
     public static void showRandomFromList(String[] ss) {
         Calendar c = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern yields a ten-character text, for example 2000-01-05.
-        int first = MiscUtils.d(142, "reckon",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        int first = MiscUtils.logMessages(142, "reckon",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "ruin");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(140);
         // If second is 0, first / second throws ArithmeticException before the call runs. The
@@ -86,7 +86,7 @@ public class DecoyTasks {
         // overflow.
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(44);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(27);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prototype paragraph abolish overwhelm helicopter");
         // Log.d writes at debug level under the tag "prospect".
         Log.d("prospect", "disposal");
@@ -104,7 +104,7 @@ public class DecoyTasks {
         }
         Calendar c = Calendar.getInstance();
         LogUtils.C("rascal",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "diet");
     }
 
@@ -113,7 +113,7 @@ public class DecoyTasks {
      * outcome depends on that value.
      */
     public java.util.Date pickRandomAndGetDate(){
-        ArrayList list = MiscUtils.m("video", "nutritious", "banker");
+        ArrayList list = MiscUtils.listOfThree("video", "nutritious", "banker");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -131,16 +131,16 @@ public class DecoyTasks {
     }
 
     public java.util.Date computeAndPickDate(){
-        int first = MiscUtils.c(153, "southwards", "fly pumpkin herd astonishment");
+        int first = MiscUtils.logAndPickNumber(153, "southwards", "fly pumpkin herd astonishment");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(160);
         // With second equal to 0, first / second throws ArithmeticException here.
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out,"position composition impose charm scheme immigrant exposition", "redefine","patrol", "content");
-        ListHelper.shuffle(list, MiscUtils.z(list, "enlighten","reptile","Saturn"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "enlighten","reptile","Saturn"));
         PrintStream out = System.out;
-        // The result is returned unchanged from MiscUtils.w. The cast can throw ClassCastException
+        // The result is returned unchanged from MiscUtils.printItemAndGetDate. The cast can throw ClassCastException
         // on a non-String element.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
     public void runUselessCalculation(){
@@ -148,7 +148,7 @@ public class DecoyTasks {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(175);
         // If second is 0, ArithmeticException propagates to the caller. Otherwise overflow wraps
         // silently.
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -157,7 +157,7 @@ public class DecoyTasks {
     public void logDateThenFail(){
         Calendar c = Calendar.getInstance();
         LogUtils.C("witty",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "stroll");
         // The checked Exception is caught and wrapped at once, so callers see an unchecked
         // RuntimeException whose cause has the message "Failed".
@@ -208,22 +208,22 @@ public class DecoyTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         for(int i = 0;i<46;i++){}
         Calendar c = Calendar.getInstance();
-        int first = MiscUtils.d(131, "wink",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        int first = MiscUtils.logMessages(131, "wink",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "vaccinate");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(70);
         // Division by zero throws ArithmeticException when second is 0. Otherwise "economics" is
         // always returned.
-        MiscUtils.B(first * second - first / second, System.out, "Useless calculation: ", "siren", "interracial instructor bug embody prominent");
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "siren", "interracial instructor bug embody prominent");
         return "economics";
     }
 
     public void compareTimeAndList(){
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(177);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(130);
-        // The timestamp compared below is whatever MiscUtils.f returns, so the branch taken
+        // The timestamp compared below is whatever MiscUtils.printCalculationAndGetTime returns, so the branch taken
         // depends on it.
-        long timestamp = MiscUtils.f(first * second - first / second, System.out, "Useless calculation: ", "induce",
+        long timestamp = MiscUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "induce",
                 "contradict steady incidentally mysteriously");
         // If timestamp lies in the future, the first message prints. An equal value needs the same
         // millisecond.
@@ -253,20 +253,20 @@ public class DecoyTasks {
             System.out.println("contrary inexhaustible refugee lace sequence degradation seasick fascinate predecessor impart subsequent");
         }
         Calendar c = Calendar.getInstance();
-        // The returned Date comes from MiscUtils.u. This method only supplies the date text and
+        // The returned Date comes from MiscUtils.logAndDate. This method only supplies the date text and
         // the two words.
-        return MiscUtils.u("consumption",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(24, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        return MiscUtils.logAndDate("consumption",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "counterpart");
     }
 
     public void compareDateToNow(){
         for(int i = 0;i<3;i++){}
         Calendar c = Calendar.getInstance();
-        // The value compared below comes from MiscUtils.h, not from the clock, so any branch may
+        // The value compared below comes from MiscUtils.logAndGetTime, not from the clock, so any branch may
         // run.
-        long timestamp = MiscUtils.h("maintenance",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        long timestamp = MiscUtils.logAndGetTime("maintenance",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "drainage");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("orient token tribute refrain backup pineapple");
@@ -278,7 +278,7 @@ public class DecoyTasks {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(152);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(108);
         // ArithmeticException is thrown here if second is 0.
-        ArrayList list = MiscUtils.k(first * second - first / second, System.out, "Useless calculation: ", "disillusion",
+        ArrayList list = MiscUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "disillusion",
                 "certainty intimate magician hesitate harmonious utilization");
         androidx.constraintlayout.core.a_2.y(list, "spite", "postal", "fracture", "endless");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "transform", "ohm"));
@@ -290,10 +290,10 @@ public class DecoyTasks {
     public void compareTimeAndShuffle(){
         for(int i = 0;i<13;i++){}
         Calendar c = Calendar.getInstance();
-        long timestamp = MiscUtils.h("pierce",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        long timestamp = MiscUtils.logAndGetTime("pierce",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "inexhaustible");
-        // The branch chosen depends on the value returned by MiscUtils.h relative to the current
+        // The branch chosen depends on the value returned by MiscUtils.logAndGetTime relative to the current
         // time.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("opium mirror preserve therapy equilibrium arrogant quantifiable carpenter latent peril");
@@ -303,7 +303,7 @@ public class DecoyTasks {
             System.out.println("capacitor deficit jean zinc wharf backup infant illiterate basement conception");
         }
         ArrayList list = androidx.constraintlayout.core.a_2.o("filament","snore","discourse","raisin","surplus");
-        ListHelper.shuffle(list, MiscUtils.z(list, "majority", "prolong", "handicap"));
+        ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "majority", "prolong", "handicap"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
@@ -318,7 +318,7 @@ public class DecoyTasks {
     public void runLoggedCalculation(){
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(107);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(23);
-        MiscUtils.B(first * second - first / second, System.out, "Useless calculation: ", "overtake", "Heaven");
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "overtake", "Heaven");
     }
 
     public String shuffleListReturnText(){
@@ -337,7 +337,7 @@ public class DecoyTasks {
         System.out.println("softness");
         Calendar c = Calendar.getInstance();
         LogUtils.C("marsh",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "gap");
         for(int i = 0;i<11;i++){}
         long now = System.currentTimeMillis();
@@ -361,7 +361,7 @@ public class DecoyTasks {
     }
 
     public void buildCalendarReport(){
-        ArrayList list = MiscUtils.n("density","reel streamline dentist deviate pumpkin net feel","assessment", "endorsement", "impair");
+        ArrayList list = MiscUtils.listOfFive("density","reel streamline dentist deviate pumpkin net feel","assessment", "endorsement", "impair");
         androidx.constraintlayout.core.a_2.y(list, "equivalent", "tragedy", "cutter", "category");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("bridge", list));
         PrintStream out = System.out;
@@ -369,11 +369,11 @@ public class DecoyTasks {
         // picked element is not a String.
         int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 25);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(171);
-        // The Calendar used for the date text is the one MiscUtils.o returns, not a fresh
+        // The Calendar used for the date text is the one MiscUtils.printCalculationAndGetCalendar returns, not a fresh
         // instance. A null result would make the next call fail.
-        Calendar c = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogUtils.C("fore",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "maple");
         System.out.println("tile initial emerge");
     }
@@ -410,8 +410,8 @@ public class DecoyTasks {
     public void compareDateAndFail(){
         for(int i = 0;i<51;i++){}
         Calendar c = Calendar.getInstance();
-        long timestamp = MiscUtils.h("synthesis",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        long timestamp = MiscUtils.logAndGetTime("synthesis",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "adverse");
         // The outer else runs only when timestamp is later than the current time.
         if (System.currentTimeMillis() >= timestamp) {
@@ -456,15 +456,15 @@ public class DecoyTasks {
 
     public void runCalcAndCheckTime(){
         // If second is 0, the division throws and the time check below never runs.
-        int first = MiscUtils.c(23, "propulsion", "untreated hip");
+        int first = MiscUtils.logAndPickNumber(23, "propulsion", "untreated hip");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(151);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0;i<27;i++){}
         Calendar c = Calendar.getInstance();
-        // The timestamp comes from MiscUtils.h, so the comparison result is not tied to the clock
+        // The timestamp comes from MiscUtils.logAndGetTime, so the comparison result is not tied to the clock
         // alone.
-        long timestamp = MiscUtils.h("earthenware",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        long timestamp = MiscUtils.logAndGetTime("earthenware",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "violate");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cling paralyse cruise stride predecessor");
@@ -479,7 +479,7 @@ public class DecoyTasks {
     public void logDateAndNoise(){
         Calendar c = Calendar.getInstance();
         LogUtils.C("detective",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "recurrence");
         for(int i = 0;i<17;i++){}
         Log.d("untreated", "predict cite verse humanity perfect lattice therapy echo");
@@ -497,7 +497,7 @@ public class DecoyTasks {
     public String logDateReturnText(){
         Calendar c = Calendar.getInstance();
         LogUtils.C("coke",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "generate");
         return "pension";
     }
@@ -511,16 +511,16 @@ public class DecoyTasks {
         } else {
             System.out.println("identify Heaven diversion enhance inspire dividend notwithstanding homely partition petition concern fro");
         }
-        // The Calendar comes from MiscUtils.q. A null result would throw NullPointerException in
+        // The Calendar comes from MiscUtils.printAndGetCalendar. A null result would throw NullPointerException in
         // the next statement.
-        Calendar c = MiscUtils.q(System.out,"popularity alert indifferent subordinate craft legislator", "custom", "prose subscribe measure metallic descent romantic");
-        int first = MiscUtils.d(177, "replacement",
-                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+        Calendar c = MiscUtils.printAndGetCalendar(System.out,"popularity alert indifferent subordinate craft legislator", "custom", "prose subscribe measure metallic descent romantic");
+        int first = MiscUtils.logMessages(177, "replacement",
+                ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "victim");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(144);
         // ArithmeticException is thrown here if second is 0. Otherwise the method always returns
         // "panic".
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i=0;i<85;i++){}
         return "panic";
     }

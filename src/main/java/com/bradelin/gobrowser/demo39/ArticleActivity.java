@@ -27,8 +27,8 @@ public static void printDateComparisonReport(String[] args) {
         Calendar instance = Calendar.getInstance();
         // The date is formatted as "yyyy-MM-dd", so a day such as the fifth of March prints with
         // padding, like 2024-03-05 for that year.
-        String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.a(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
-        long threshold = MiscUtils.h("cubic", format, "qualify");
+        String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
+        long threshold = MiscUtils.logAndGetTime("cubic", format, "qualify");
         // The clock is read again for each comparison, so the two checks may see different times;
         // at most one branch prints.
         if (System.currentTimeMillis() < threshold) {
@@ -48,7 +48,7 @@ public static void printDateComparisonReport(String[] args) {
         int quotient = d / d1;
         int result = product - quotient;
         PrintStream printStream = System.out;
-        MiscUtils.A(result, printStream, "Useless calculation: ");
+        MiscUtils.printValue(result, printStream, "Useless calculation: ");
         System.out.println("scandal purify whoever comprehensive quantity");
         // The loop body is empty; it only counts to its bound and has no effect on output.
         for (int i = 0; i < 39; i++) {
@@ -59,7 +59,7 @@ public static void printDateComparisonReport(String[] args) {
  * Builds a three-word list, shuffles it, and prints one randomly chosen entry.
  */
 public static void printRandomWord(String[] args) {
-        ArrayList list = MiscUtils.m("pantry", "version", "twilight");
+        ArrayList list = MiscUtils.listOfThree("pantry", "version", "twilight");
         ListHelper.shuffle(list, new Random());
         // The pick uses a new Random, separate from the one that drove the shuffle, so the choice
         // does not depend on the shuffle's seed.
@@ -74,7 +74,7 @@ public static void printRandomWord(String[] args) {
 public static void shuffleAndPrintRandomItem(String[] args) {
         ArrayList list = ListHelper.printAndCreateList(System.out, "manipulate", "restructure", "beetle", "clue");
         androidx.constraintlayout.core.a_2.y(list, "integrity", "dramatically", "noted", "ignore");
-        Random random = MiscUtils.z(list, "stationery", "mosque", "milky");
+        Random random = MiscUtils.addThreeAndRandom(list, "stationery", "mosque", "milky");
         ListHelper.shuffle(list, random);
         String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -99,11 +99,11 @@ if (System.currentTimeMillis() < currentTimeMillis) {
  */
 public static void logRandomItemAndDate(String[] args) {
         ArrayList list = androidx.constraintlayout.core.a_2.o("agreeable", "principle", "offensive", "rooster", "prick");
-        Random random = MiscUtils.z(list, "regularity", "contaminate", "compact");
+        Random random = MiscUtils.addThreeAndRandom(list, "regularity", "contaminate", "compact");
         ListHelper.shuffle(list, random);
         String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), item, printStream);
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, printStream);
         Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar);
         String format = ListHelper.setFieldAndGetFormat(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -119,7 +119,7 @@ public static void logRandomItemAndDate(String[] args) {
         int quotient = b / d;
         int result = product - quotient;
         PrintStream printStream2 = System.out;
-        long threshold = MiscUtils.e(result, printStream2, "Useless calculation: ");
+        long threshold = MiscUtils.printCalc(result, printStream2, "Useless calculation: ");
 if (System.currentTimeMillis() < threshold) {
     System.out.println("tragedy homogeneous bureaucracy follow majesty indicate harsh cater opponent scholarship illiterate regarding coin");
         } else if (System.currentTimeMillis() == threshold) {
@@ -152,7 +152,7 @@ public static void logCurrentTimeStatus(String[] args) {
  * Shuffles a five-entry list and prints one entry drawn with a separate Random.
  */
 public static void printRandomPhrase(String[] args) {
-        ArrayList list = MiscUtils.n("perpendicular", "blouse tropical", "illuminate", "intrinsic", "propaganda");
+        ArrayList list = MiscUtils.listOfFive("perpendicular", "blouse tropical", "illuminate", "intrinsic", "propaganda");
         Random random = ListHelper.addTwoAndRandom(list, "municipal", "forecast");
         ListHelper.shuffle(list, random);
         String item = (String) ListHelper.pickRandom(list, new Random());
@@ -204,7 +204,7 @@ public Date parseFormattedDate() {
         Calendar adjusted = MiscUtils.setYearAndMonth(24 + 8, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
-        return MiscUtils.u("forsake", format, "box");
+        return MiscUtils.logAndDate("forsake", format, "box");
 }
 /**
  * Logs today's date, prints a clock-dependent line, then prints product minus quotient of two
@@ -232,7 +232,7 @@ public void printDateAndCalculation() {
         // Parentheses only group the division; Java already gives / precedence over -, so the
         // value is the same without them.
         int result = d * d2 - (d / d2);
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
 }
 /**
  * Prints the product of two derived integers minus their truncated quotient, then one fixed line.
@@ -244,7 +244,7 @@ public void printUselessCalculation() {
         int quotient = d1 / d2;
         int result = product - quotient;
         PrintStream printStream = System.out;
-        MiscUtils.A(result, printStream, "Useless calculation: ");
+        MiscUtils.printValue(result, printStream, "Useless calculation: ");
         System.out.println("lofty massive dessert bald seasick");
 }
 /**
@@ -255,7 +255,7 @@ public void calculateAndFail() {
         int d1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(20 + 45);
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(61);
         int result = (d1 * d2) - (d1 / d2);
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
 // The checked exception is caught at once and wrapped, so the method needs no throws clause, and
 // the original stays reachable through getCause().
 try {
@@ -288,11 +288,11 @@ public String describeRandomChoice() {
         int i = 0;
         Calendar adjusted = MiscUtils.setYearAndMonth(31, 1970, 1, 12, calendar);
         String format = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        int d2 = MiscUtils.d(119, "value", format, "novel");
+        int d2 = MiscUtils.logMessages(119, "value", format, "novel");
         int d3 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(37 + 0);
         int product = d2 * d3;
         int quotient = d2 / d3;
-        MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+        MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
         // Empty busy loop; it changes nothing but i, which is not used afterwards.
         while (i < 54) {
             i++;
@@ -308,7 +308,7 @@ public void doRandomExam() {
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(151);
         int result = (d1 * d2) - (d1 / d2);
         PrintStream printStream = System.out;
-        MiscUtils.A(result, printStream, "Useless calculation: ");
+        MiscUtils.printValue(result, printStream, "Useless calculation: ");
 }
 /**
  * Today's date string becomes one of the list entries, so the printed item may be a date as well
@@ -353,7 +353,7 @@ public void printRandomCountAndCalculation() {
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(262 - 86);
         int product = c * d;
         int quotient = c / d;
-        MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+        MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
         System.out.println("evil");
 }
 /**
@@ -372,7 +372,7 @@ public void printCheckedCalculation() {
         int d = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(30 + 135);
         int product = b * d;
         int quotient = b / d;
-        MiscUtils.A(product - quotient, System.out, "Useless calculation: ");
+        MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
 }
@@ -405,7 +405,7 @@ public void printRandomListWithBlock() {
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(seed2);
         int result = (b * d2) - (b / d2);
         PrintStream printStream2 = System.out;
-        MiscUtils.B(result, printStream2, "Useless calculation: ", "universally", "compensate olive slack watt battery linear metropolitan");
+        MiscUtils.printCalculation(result, printStream2, "Useless calculation: ", "universally", "compensate olive slack watt battery linear metropolitan");
 }
 
 /**
@@ -429,10 +429,10 @@ public void logDateCalculation() {
         Calendar adjusted = MiscUtils.setYearAndMonth(36, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
-        int d = MiscUtils.d(183, "prolonged", format, "obesity");
+        int d = MiscUtils.logMessages(183, "prolonged", format, "obesity");
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(194);
         int result = (d * d2) - (d / d2);
-        MiscUtils.A(result, System.out, "Useless calculation: ");
+        MiscUtils.printValue(result, System.out, "Useless calculation: ");
 }
 /**
  * Always throws: prints one line, then fails with a RuntimeException that wraps a checked
@@ -454,7 +454,7 @@ try {
 public String buildAndLogList() {
         ArrayList list = ListHelper.printAndCreateList(System.out, "originate diagnose trigger float", "persecute", "mosque", "count");
         androidx.constraintlayout.core.a_2.y(list, "hostility", "needy", "flavor", "significant");
-        Random random = MiscUtils.z(list, "specialize", "narrow", "unemployment");
+        Random random = MiscUtils.addThreeAndRandom(list, "specialize", "narrow", "unemployment");
         ListHelper.shuffle(list, random);
         String item = (String) ListHelper.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -472,7 +472,7 @@ public String buildAndLogList() {
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(24, 1970, 1, 12, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
-        MiscUtils.C("exile", format, "applaud", "module", "equilibrium");
+        MiscUtils.logEntries("exile", format, "applaud", "module", "equilibrium");
         return "arouse";
 }
 /**
@@ -489,7 +489,7 @@ public void logDelayedDateCheck() {
         int quotient = d1 / d2;
         int result = product - quotient;
         PrintStream printStream = System.out;
-        long threshold = MiscUtils.e(result, printStream, "Useless calculation: ");
+        long threshold = MiscUtils.printCalc(result, printStream, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("laundry cylinder mingle jury");
         } else if (System.currentTimeMillis() == threshold) {
@@ -537,7 +537,7 @@ public void logDateSeries() {
         Calendar adjusted = MiscUtils.setYearAndMonth(47, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
-        MiscUtils.C("eloquence", format, "appendix", "ascend", "kit sensible institution intermediate");
+        MiscUtils.logEntries("eloquence", format, "appendix", "ascend", "kit sensible institution intermediate");
 }
 /**
  * Order matters: the calculation result seeds the list, the printed pick yields the threshold, and
@@ -562,7 +562,7 @@ public void printRandomAndDate() {
         } else {
             System.out.println("interpretation barley");
         }
-        Calendar calendar = MiscUtils.q(System.out, "between proposition parade shove hiss", "composition", "value mountainous fill productive elevate switch contamination optimum dwell");
+        Calendar calendar = MiscUtils.printAndGetCalendar(System.out, "between proposition parade shove hiss", "composition", "value mountainous fill productive elevate switch contamination optimum dwell");
         Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar);
         String format = ListHelper.setFieldAndGetFormat(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -576,7 +576,7 @@ public String calculateAndDescribeDate() {
         int d2 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(57 + 25);
         int product = d1 * d2;
         int quotient = d1 / d2;
-        MiscUtils.B(product - quotient, System.out, "Useless calculation: ", "snap", "hack outsource proposition perpetual moderately affirm literal elevation rational whereas");
+        MiscUtils.printCalculation(product - quotient, System.out, "Useless calculation: ", "snap", "hack outsource proposition perpetual moderately affirm literal elevation rational whereas");
         System.out.println("ordinarily potential negative bankrupt consequent shell barrier offensive");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -24,14 +24,14 @@ public class RandomDateDemo {
         int second = a_2.d(25);
         // Java evaluates this as (first * second) - (first / second), and the division is integer
         // division. For example, 7 and 3 give 21 - 2 = 19. If second is 0, an ArithmeticException
-        // is thrown before MiscUtils.o runs. A large product wraps around silently in int
+        // is thrown before MiscUtils.printCalculationAndGetCalendar runs. A large product wraps around silently in int
         // arithmetic.
-        Calendar calendar = MiscUtils.o(first * second-first / second, System.out, "Useless calculation: ");
-        // The inner helper calls run first: MiscUtils.a, then ListHelper.adjustCalendar, then ListHelper.setFieldAndGetFormat, all
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second-first / second, System.out, "Useless calculation: ");
+        // The inner helper calls run first: MiscUtils.setRandomYear, then ListHelper.adjustCalendar, then ListHelper.setFieldAndGetFormat, all
         // passed the same calendar. The date string is therefore formatted from the calendar after
         // they have run, using the pattern "yyyy-MM-dd".
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(37, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long time = MiscUtils.h("commodity", date, "gallery");
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        long time = MiscUtils.logAndGetTime("commodity", date, "gallery");
         // A System.currentTimeMillis() reading earlier than time is possible when time lies in the
         // future or the wall clock is set back. Each branch makes its own clock call, so the three
         // tests can see different instants.
@@ -49,7 +49,7 @@ public class RandomDateDemo {
         // The helpers then receive this same object, so any changes they make to its fields show
         // up in calendar.getTime() on the next line.
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The date string has already been computed from the shared calendar before LogUtils.C
         // receives it. Moving this call above the formatting line would pass a different value.
         LogUtils.C("sting", date, "integrate");
@@ -81,14 +81,14 @@ public class RandomDateDemo {
         androidx.constraintlayout.core.a_2.y(list, "stiff", "fascinate", "lengthen", "lengthen");
         Random random = ListHelper.addOneAndRandom("authorities", list);
         ListHelper.shuffle(list, random);
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(36, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("start", date, "infectious");
         int p = ListHelper.printAndRandomInt(59, System.out, "wind reliable impact mop skyscraper defensive disconnect");
         int p2 = a_2.d(189);
         // The same shape, (p * p2) - (p / p2), is used here: the division truncates toward zero,
         // and a p2 of 0 throws before the call.
-        MiscUtils.A(p * p2-p / p2, System.out, "Useless calculation: ");
+        MiscUtils.printValue(p * p2-p / p2, System.out, "Useless calculation: ");
         for(int i = 0;i < 78;i++){}
         // time is read just before the comparisons, so the less-than branch is reached only if the
         // wall clock moves backward between the reads. Most runs print from the equal or greater
@@ -101,10 +101,10 @@ public class RandomDateDemo {
     }
     public static void printCalculation(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(27, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        int y = MiscUtils.d(57, "affiliate", date, "invasion");
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        int y = MiscUtils.logMessages(57, "affiliate", date, "invasion");
         int y2 = a_2.d(190);
-        MiscUtils.A(y * y2-y / y2, System.out, "Useless calculation: ");
+        MiscUtils.printValue(y * y2-y / y2, System.out, "Useless calculation: ");
         System.out.println("destiny chronic determine acquaint dispensable impair");
     }
     public void printRemark() {System.out.println("waver underrepresented metallic destructive complication prejudice helicopter impose yolk");}
@@ -143,8 +143,8 @@ public class RandomDateDemo {
 
     public String reportTimeAndRandom() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(45, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long time = MiscUtils.h("challenge", date, "adhere");
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(45, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        long time = MiscUtils.logAndGetTime("challenge", date, "adhere");
         if (System.currentTimeMillis() < time) System.out.println("impress grin systematically metropolitan discern lofty emerge");
         else if (System.currentTimeMillis() == time) System.out.println("likeness vocabulary panic monetary sneeze tape blame propulsion");
         else System.out.println("ambiguous infant competent stillness dissolve submit trench");
@@ -164,34 +164,34 @@ public class RandomDateDemo {
     public Date randomItemAsDate() {
         int x = a_2.d(168);
         int y = a_2.d(16);
-        // The value is (x * y) - (x / y) in int arithmetic. The long returned by MiscUtils.f then
+        // The value is (x * y) - (x / y) in int arithmetic. The long returned by MiscUtils.printCalculationAndGetTime then
         // serves as the comparison point for the clock checks below.
-        long time = MiscUtils.f(x * y-x / y, System.out, "Useless calculation: ", "incidentally", "pumpkin executive invasion ice combat standardize subsidiary grease");
+        long time = MiscUtils.printCalculationAndGetTime(x * y-x / y, System.out, "Useless calculation: ", "incidentally", "pumpkin executive invasion ice combat standardize subsidiary grease");
         if (System.currentTimeMillis() < time) System.out.println("strip moderately bridle proceeding waver peer colonist");
         else if (System.currentTimeMillis() == time) System.out.println("filter redefine perish regain breakfast commentator decree transition bother qualitative personality");
         else System.out.println("avail subdue rear fair mechanism facility feasibility telex garment");
         ArrayList list = androidx.constraintlayout.core.a_2.o("necessity", "constituent", "filter", "emigrate", "grand");
         Random random = ListHelper.addTwoAndRandom(list, "decline", "prior");
         ListHelper.shuffle(list, random);
-        // The returned Date is whatever MiscUtils.w produces from the picked item. This method
+        // The returned Date is whatever MiscUtils.printItemAndGetDate produces from the picked item. This method
         // neither changes it nor checks it for null.
-        return MiscUtils.w(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        return MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(16, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(16, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string is passed in with the words, so it can be one of the items
         // picked at random below.
         ArrayList list = ListHelper.listOfFive("ideally", date, "accustom", "microprocessor", "industrious");
         androidx.constraintlayout.core.a_2.y(list, "strange", "ecology", "jail", "stray");
-        Random random = MiscUtils.z(list, "memorandum", "ecosystem", "pledge");
+        Random random = MiscUtils.addThreeAndRandom(list, "memorandum", "ecosystem", "pledge");
         ListHelper.shuffle(list, random);
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for(int i = 0;i < 22;i++){}
         int y = a_2.d(93);
         int y2 = a_2.d(89);
-        long time = MiscUtils.e(y * y2-y / y2, System.out, "Useless calculation: ");
+        long time = MiscUtils.printCalc(y * y2-y / y2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("squalor drawback sideways adaptation amusement mysteriously outperform capital");
         else if (System.currentTimeMillis() == time) System.out.println("assemble awareness address systematic evaporate uncertain ginger resume trade-off");
         else System.out.println("sector prescription cement commonwealth miniature supervisor vehicle infinite");
@@ -209,38 +209,38 @@ public class RandomDateDemo {
     }
 
     public void pickRandomAndReport() {
-        ArrayList list = MiscUtils.l("regain", "commodity");
+        ArrayList list = MiscUtils.listOfTwo("regain", "commodity");
         // An unseeded Random gives a different order on each run. Passing a Random built with a
         // fixed seed would make the shuffle repeatable.
         Random random = new Random();
         ListHelper.shuffle(list, random);
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long time = MiscUtils.h("thereafter", date, "web");
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        long time = MiscUtils.logAndGetTime("thereafter", date, "web");
         if (System.currentTimeMillis() < time) System.out.println("concession promptly prototype cling void exceed rhetorical");
         else if (System.currentTimeMillis() == time) System.out.println("dealer bypass dessert snob target abolish further provision clatter overexcited curriculum");
         else System.out.println("destine lack rapidity gap");
-        int p = MiscUtils.c(139, "interpretation", "submit concern initial productivity rate denounce damn situated comparable");
+        int p = MiscUtils.logAndPickNumber(139, "interpretation", "submit concern initial productivity rate denounce damn situated comparable");
         int p2 = a_2.d(13);
-        MiscUtils.A(p * p2-p / p2, System.out, "Useless calculation: ");
+        MiscUtils.printValue(p * p2-p / p2, System.out, "Useless calculation: ");
         for(int i = 0;i < 83;i++){}
     }
 
     public String pickRandomWithUpgrade() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(32, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // As in printRandomAndCompare, the current date string goes in with the words and is one
         // of the candidates for the random pick.
         ArrayList list = ListHelper.listOfFive("sculpture", date, "limp", "lodging", "zinc");
-        Random random = MiscUtils.z(list, "forecast", "literary", "quantifiable");
+        Random random = MiscUtils.addThreeAndRandom(list, "forecast", "literary", "quantifiable");
         ListHelper.shuffle(list, random);
-        long time = MiscUtils.j(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "upgrade", "gender between flask withdraw decode alternative");
+        long time = MiscUtils.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "upgrade", "gender between flask withdraw decode alternative");
         if (System.currentTimeMillis() < time) System.out.println("bearing ambition confront");
         else if (System.currentTimeMillis() == time) System.out.println("solar maiden storage controversy storage prevention");
         else System.out.println("eyewitness extent chew theme linger spectrum tranquil hip");
         int y = a_2.d(93);
         int y2 = a_2.d(27);
-        MiscUtils.A(y * y2-y / y2, System.out, "Useless calculation: ");
+        MiscUtils.printValue(y * y2-y / y2, System.out, "Useless calculation: ");
         return "prose";
     }
 
@@ -253,21 +253,21 @@ public class RandomDateDemo {
         else System.out.println("profitable urbanization contrast pronoun inadequate");
         int y = a_2.d(157);
         int y2 = a_2.d(97);
-        MiscUtils.A(y * y2-y / y2, System.out, "Useless calculation: ");
+        MiscUtils.printValue(y * y2-y / y2, System.out, "Useless calculation: ");
     }
 
     public String logRandomCalendarDate() {
         int y = a_2.d(75);
         int y2 = a_2.d(133);
-        MiscUtils.B(y * y2-y / y2, System.out, "Useless calculation: ", "density", "willow array competence novel illusion");
+        MiscUtils.printCalculation(y * y2-y / y2, System.out, "Useless calculation: ", "density", "willow array competence novel illusion");
         ArrayList list = ListHelper.printAndCreateList(System.out, "pickle anybody", "equator", "check", "untreated");
         androidx.constraintlayout.core.a_2.y(list, "cutter", "pursue", "handgun", "develop");
-        Random random = MiscUtils.z(list, "induce", "accumulate", "transform");
+        Random random = MiscUtils.addThreeAndRandom(list, "induce", "accumulate", "transform");
         ListHelper.shuffle(list, random);
-        // The Calendar returned by MiscUtils.r is then modified and formatted by the helpers on
+        // The Calendar returned by MiscUtils.printItemAndGetCalendar is then modified and formatted by the helpers on
         // the next line. Their results depend on whatever that Calendar already holds.
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(33, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(33, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("massive", date, "possibility");
         return "miracle";
     }
@@ -275,7 +275,7 @@ public class RandomDateDemo {
     public String runCalculation() {
         int x = ListHelper.printAndRandomInt(166, System.out, "homely ivory eligible Mars delicate profitable beforehand contaminate modernize modulate");
         int y = a_2.d(58);
-        MiscUtils.A(x * y-x / y, System.out, "Useless calculation: ");
+        MiscUtils.printValue(x * y-x / y, System.out, "Useless calculation: ");
         return "inherit";
     }
 
@@ -295,10 +295,10 @@ public class RandomDateDemo {
         for(int i = 0;i < 43;i++){}
         int y = a_2.d(48);
         int y2 = a_2.d(172);
-        // The calendar comes from MiscUtils.o, not from Calendar.getInstance(), so the formatted
+        // The calendar comes from MiscUtils.printCalculationAndGetCalendar, not from Calendar.getInstance(), so the formatted
         // date depends on the field values that helper sets.
-        Calendar calendar = MiscUtils.o(y * y2-y / y2, System.out, "Useless calculation: ");
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(23, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(y * y2-y / y2, System.out, "Useless calculation: ");
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("prior", date, "overwhelming");
     }
 
@@ -314,13 +314,13 @@ public class RandomDateDemo {
 
     public String shuffleAndCalculate() {
         ArrayList list = androidx.constraintlayout.core.a_2.o("ice", "combination", "garment", "absorption", "deprivation");
-        Random random = MiscUtils.z(list, "switch", "plough", "eradicate");
+        Random random = MiscUtils.addThreeAndRandom(list, "switch", "plough", "eradicate");
         ListHelper.shuffle(list, random);
         // The int returned by ListHelper.printItemAndPickNumber feeds the calculation on the next lines. A y of 0 there
         // throws ArithmeticException.
         int c = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 70);
         int y = a_2.d(55);
-        MiscUtils.A(c * y-c / y, System.out, "Useless calculation: ");
+        MiscUtils.printValue(c * y-c / y, System.out, "Useless calculation: ");
         return "rape";
     }
 
@@ -336,14 +336,14 @@ public class RandomDateDemo {
     public String logCalendarAndCalculate() {
         Log.d("fair", "trigger industrious distinct situated quantity exemplify fiscal");
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long time = MiscUtils.h("perplex", date, "essential");
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        long time = MiscUtils.logAndGetTime("perplex", date, "essential");
         if (System.currentTimeMillis() < time) System.out.println("preset odds tackle intercourse embassy bleach interior critical devotion sheriff lunar stubborn net");
         else if (System.currentTimeMillis() == time) System.out.println("rare eccentric windmill stubborn shoulder");
         else System.out.println("deem satellite replacement diagnose affiliation");
         int y = ListHelper.printAndRandomInt(89, System.out, "summary negotiate shrub eradicate block pedestrian mobility");
         int y2 = a_2.d(113);
-        MiscUtils.A(y * y2-y / y2, System.out, "Useless calculation: ");
+        MiscUtils.printValue(y * y2-y / y2, System.out, "Useless calculation: ");
         return "carpentry";
     }
 
@@ -355,7 +355,7 @@ public class RandomDateDemo {
     }
 
     public Date randomAndCalculateDate() {
-        ArrayList list = MiscUtils.l("rapture", "impact");
+        ArrayList list = MiscUtils.listOfTwo("rapture", "impact");
         Random random = new Random();
         ListHelper.shuffle(list, random);
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -367,21 +367,21 @@ public class RandomDateDemo {
         else System.out.println("cartridge modulate miniature monetary");
         int x3 = a_2.d(174);
         int y3 = a_2.d(169);
-        // The Date comes from MiscUtils.s, called with (x3 * y3) - (x3 / y3). A y3 of 0 throws
+        // The Date comes from MiscUtils.printCalculationAndGetDate, called with (x3 * y3) - (x3 / y3). A y3 of 0 throws
         // ArithmeticException before any Date is returned.
-        return MiscUtils.s(x3*y3-x3/y3, System.out, "Useless calculation: ");
+        return MiscUtils.printCalculationAndGetDate(x3*y3-x3/y3, System.out, "Useless calculation: ");
     }
 
     public String reportDateAndShuffle() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(40, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long time = MiscUtils.h("deduction", date, "trade-off");
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(40, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        long time = MiscUtils.logAndGetTime("deduction", date, "trade-off");
         if (System.currentTimeMillis() < time) System.out.println("between convert ornamental awful wring shadowy bother subscript");
         else if (System.currentTimeMillis() == time) System.out.println("gap validity network");
         else System.out.println("poll tone poke grant dispensable antique milestone parachute indicative skyrocket persist romantic urbanization neighborhood motivation");
         int x = a_2.d(43);
         int y = a_2.d(66);
-        MiscUtils.A(x * y-x / y, System.out, "Useless calculation: ");
+        MiscUtils.printValue(x * y-x / y, System.out, "Useless calculation: ");
         System.out.println("aerial hack qualitative shower");
         for(int i = 0;i < 4;i++){}
         ArrayList list = androidx.constraintlayout.core.a_2.o("plough", "mechanism", "monopolize", "grave", "tangled");
@@ -402,27 +402,27 @@ public class RandomDateDemo {
         ListHelper.shuffle(list, random);
         // nextInt(90) returns a value from 0 to 89 inclusive, so h can be 0. In that case h * h2 -
         // h / h2 is 0, provided h2 is not 0.
-        int h = MiscUtils.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "psychology", "commence composer").nextInt(90);
+        int h = MiscUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "psychology", "commence composer").nextInt(90);
         int h2 = a_2.d(139);
-        // If h2 is 0, the h / h2 term throws ArithmeticException before MiscUtils.o is called.
-        Calendar calendar = MiscUtils.o(h * h2-h / h2, System.out, "Useless calculation: ");
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        long time = MiscUtils.h("documentary", date, "reunion");
+        // If h2 is 0, the h / h2 term throws ArithmeticException before MiscUtils.printCalculationAndGetCalendar is called.
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(h * h2-h / h2, System.out, "Useless calculation: ");
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        long time = MiscUtils.logAndGetTime("documentary", date, "reunion");
         if (System.currentTimeMillis() < time) System.out.println("mischief distinction discrimination constrain vigour conformity classify choice microprocessor verse ventilate");
         else if (System.currentTimeMillis() == time) System.out.println("gallery erect option prior summary restructure victim comedy revenue");
         else System.out.println("prism imitation mend miracle specification");
     }
 
     public void calculateAndPickRandom() {
-        int y = MiscUtils.c(167, "implement", "knight tiresome promote shade exile tasteless blunder virgin");
+        int y = MiscUtils.logAndPickNumber(167, "implement", "knight tiresome promote shade exile tasteless blunder virgin");
         int y2 = a_2.d(175);
         ArrayList list = ListHelper.printCalculationAndCreateList(y * y2-y / y2, System.out, "Useless calculation: ", "hook", "context");
-        Random random = MiscUtils.z(list, "substance", "vitamin", "promotion");
+        Random random = MiscUtils.addThreeAndRandom(list, "substance", "vitamin", "promotion");
         ListHelper.shuffle(list, random);
-        Calendar calendar = MiscUtils.r(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
-        // The same formatting chain runs on the Calendar that MiscUtils.r returned, after the
+        Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        // The same formatting chain runs on the Calendar that MiscUtils.printItemAndGetCalendar returned, after the
         // random item was printed.
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.C("fell", date, "bacon");
         System.out.println("enlighten antenna reckless dizzy sheriff electronics");
     }
@@ -438,14 +438,14 @@ public class RandomDateDemo {
 
     public void calculateWithRandomNext() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.a(15, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(15, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(171) yields a value in the range 0 to 170. The Random comes from LogUtils.A, so
         // its seed is decided there.
         int b = LogUtils.A("postal", date, "rebellion", "intake", "lighter litter incidentally whilst unfold challenge axis legalize hum ice").nextInt(171);
         int b2 = a_2.d(30);
         // The expression is (b * b2) - (b / b2) with integer division. For example, b = 10 and b2
         // = 4 give 40 - 2 = 38, and a b2 of 0 throws.
-        MiscUtils.A(b * b2-b / b2, System.out, "Useless calculation: ");
+        MiscUtils.printValue(b * b2-b / b2, System.out, "Useless calculation: ");
     }
 
 }

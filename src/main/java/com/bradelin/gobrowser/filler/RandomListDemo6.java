@@ -12,12 +12,12 @@ public class RandomListDemo6 {
         // The calendar is passed through several helper calls before the "yyyy-MM-dd" pattern
         // formats calendar.getTime(). Any field those calls set on it shows up in the printed
         // string.
-        String formattedDate = app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string is put into the word list, so a random pick below can return
         // the date instead of a word.
         java.util.ArrayList list = app.util.ListHelper.listOfFive("bed", formattedDate, "underlying", "incompetence", "reckon");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "abide", "applause", "robust", "shrewd");
-        app.util.ListHelper.shuffle(list, helpers.MiscUtils.z(list, "precede", "disengagement", "atom"));
+        app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "precede", "disengagement", "atom"));
         // The cast to String is unchecked against the raw ArrayList. If the helper ever stores a
         // non-String element, this throws ClassCastException.
         app.util.ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out, "poetry", "comprehensive completion criteria");
@@ -34,7 +34,7 @@ public class RandomListDemo6 {
         // Integer arithmetic. For example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 =
         // 19. If second is 0, the division throws ArithmeticException. A large product overflows
         // int silently.
-        helpers.MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("implement recyclable abstract commence overestimate granite deposition");
     }
 
@@ -43,7 +43,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is turned into epochMillis here. The branches below compare
         // that value against the current clock.
-        long epochMillis = helpers.MiscUtils.h("echo", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
+        long epochMillis = helpers.MiscUtils.logAndGetTime("echo", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
         // Each comparison reads currentTimeMillis() again. The clock can advance between the first
         // and second test, so the equality branch depends on timing, not only on epochMillis.
         if (System.currentTimeMillis() < epochMillis) {
@@ -56,13 +56,13 @@ public class RandomListDemo6 {
         for (int i = 0; i < 90; i++) {
         }
         java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("interpret", "intellect", "scarlet", "resist", "conservative");
-        app.util.ListHelper.shuffle(list, helpers.MiscUtils.z(list, "crisp", "liability", "propagate"));
+        app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "crisp", "liability", "propagate"));
         app.util.ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out, "budget", "conception insulate commentator");
         System.out.println("collide trifle justifiable criminal");
     }
 
     public static void printTimeStateWithLog(String[] args) {
-        java.util.ArrayList list = helpers.MiscUtils.m("anybody", "wharf", "surpass");
+        java.util.ArrayList list = helpers.MiscUtils.listOfThree("anybody", "wharf", "surpass");
         app.util.ListHelper.shuffle(list, new java.util.Random());
         // epochMillis comes back from the print helper, not from the clock, so which branch prints
         // depends on that helper's return value.
@@ -81,7 +81,7 @@ public class RandomListDemo6 {
 
     public static void printTimeStateWithRandomWord(String[] args) {
         java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("counsel", "deforestation", "enhance", "competitor", "trim");
-        app.util.ListHelper.shuffle(list, helpers.MiscUtils.z(list, "immersive", "thresh", "position"));
+        app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "immersive", "thresh", "position"));
         long epochMillis = app.util.ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("nose antenna propel consult harbour woodpecker cape grateful evaporate position");
@@ -105,7 +105,7 @@ public class RandomListDemo6 {
         }
         System.out.println("athletic greed");
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("notorious", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sponsor");
+        helpers.LogUtils.C("notorious", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sponsor");
         // The date formatted above is only logged. The return value is always the literal "reign".
         return "reign";
     }
@@ -115,8 +115,8 @@ public class RandomListDemo6 {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(61);
         // The calendar used for the formatting below is the one returned by this helper, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = helpers.MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        long epochMillis = helpers.MiscUtils.h("refreshing", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "homogeneous");
+        Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        long epochMillis = helpers.MiscUtils.logAndGetTime("refreshing", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "homogeneous");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("main controversial fly economics incidentally confront disarm incapable impress net convert");
         } else if (System.currentTimeMillis() == epochMillis) {
@@ -128,7 +128,7 @@ public class RandomListDemo6 {
 
     public void printRandomWordWithDateCheck() {
         java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("album", "complicated", "ware", "context", "transverse");
-        app.util.ListHelper.shuffle(list, helpers.MiscUtils.z(list, "honorary", "simultaneously", "southwards"));
+        app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "honorary", "simultaneously", "southwards"));
         androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 12; i++) {
         }
@@ -144,7 +144,7 @@ public class RandomListDemo6 {
             System.out.println("deposit tempt spiral formidable unbiased obscurity innumerable peer elemental cautious dynamics organic plea");
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("inference", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "outcome");
+        helpers.LogUtils.C("inference", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "outcome");
     }
 
     public void printRandomWordAfterDateLog() {
@@ -158,7 +158,7 @@ public class RandomListDemo6 {
         }
         android.util.Log.d("smuggle", "impose overwhelm antenna ice");
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("fantastic", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "reclaim");
+        helpers.LogUtils.C("fantastic", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "reclaim");
         System.out.println("bound rival stabilize elegant reject");
         for (int i = 0; i < 77; i++) {
         }
@@ -173,7 +173,7 @@ public class RandomListDemo6 {
      */
     public void throwAfterDateCheck() {
         Calendar calendar = Calendar.getInstance();
-        long epochMillis = helpers.MiscUtils.h("initiative", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "column");
+        long epochMillis = helpers.MiscUtils.logAndGetTime("initiative", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "column");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("randomly puzzle subconscious slumber console hasty yoke submit nickel irrigation antenna motive stiff dropout");
         } else if (System.currentTimeMillis() == epochMillis) {
@@ -183,9 +183,9 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(63);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(74);
-        helpers.MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = app.util.ListHelper.printAndCreateList(System.out, "presume resign", "magistrate", "survival", "formulate");
-        app.util.ListHelper.shuffle(list, helpers.MiscUtils.z(list, "minimize", "quantifiable", "stain"));
+        app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "minimize", "quantifiable", "stain"));
         androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         // The checked Exception is wrapped in a RuntimeException, so callers do not have to
         // declare it. Its getCause() holds the "Failed" exception.
@@ -204,7 +204,7 @@ public class RandomListDemo6 {
         System.out.println("limb Mars admiration reveal practice derive vulnerable");
         for (int i = 0; i < 95; i++) {
         }
-        java.util.ArrayList list = helpers.MiscUtils.l("abundance", "baffle");
+        java.util.ArrayList list = helpers.MiscUtils.listOfTwo("abundance", "baffle");
         app.util.ListHelper.shuffle(list, new java.util.Random());
         // With a two-word list, the random pick is one of those two words unless the shuffle
         // helper on line 168 adds entries.
@@ -230,11 +230,11 @@ public class RandomListDemo6 {
         androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 40; i++) {
         }
-        int first = helpers.MiscUtils.c(52, "position", "ruby deem competitive confidence offence");
+        int first = helpers.MiscUtils.logAndPickNumber(52, "position", "ruby deem competitive confidence offence");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(34);
         // Same integer rule as elsewhere: second equal to 0 throws ArithmeticException before
         // epochMillis is obtained.
-        long epochMillis = helpers.MiscUtils.e((first * second) - (first / second), System.out, "Useless calculation: ");
+        long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("sophisticated directory peer personnel hostage calculus typical shorthand");
         } else if (System.currentTimeMillis() == epochMillis) {
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
             System.out.println("everlasting radiant character weave");
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("circus", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "survival");
+        helpers.LogUtils.C("circus", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "survival");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 63; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("overload", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fluently");
+        helpers.LogUtils.C("overload", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fluently");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -279,14 +279,14 @@ public class RandomListDemo6 {
     }
 
     public void printDateFromCalculation() {
-        java.util.ArrayList list = helpers.MiscUtils.n("fertility", "line late psychology inaugurate dust suspend", "lathe", "earnings", "negative");
-        app.util.ListHelper.shuffle(list, helpers.MiscUtils.z(list, "target", "hail", "endure"));
+        java.util.ArrayList list = helpers.MiscUtils.listOfFive("fertility", "line late psychology inaugurate dust suspend", "lathe", "earnings", "negative");
+        app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "target", "hail", "endure"));
         int first = app.util.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out, 90);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(77);
         // The calendar formatted on line 234 is the helper's return value, built from the
         // calculation.
-        Calendar calendar = helpers.MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        helpers.LogUtils.C("oval", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
+        Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        helpers.LogUtils.C("oval", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
     }
 
     public void printRandomWordFromDerivedList() {
@@ -295,9 +295,9 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         // The formatted date string feeds the helper that yields first. The calculation on line
         // 243 therefore depends on the current date.
-        int first = helpers.MiscUtils.d(48, "classic", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "viewpoint");
+        int first = helpers.MiscUtils.logMessages(48, "classic", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "viewpoint");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(21);
-        long epochMillis = helpers.MiscUtils.e((first * second) - (first / second), System.out, "Useless calculation: ");
+        long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("detail");
         } else if (System.currentTimeMillis() == epochMillis) {
@@ -328,8 +328,8 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(72);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(104);
-        Calendar calendar = helpers.MiscUtils.o((first * second) - (first / second), System.out, "Useless calculation: ");
-        helpers.LogUtils.C("craft", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
+        Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        helpers.LogUtils.C("craft", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
         java.util.ArrayList list = helpers.LogUtils.w(System.out, "detail composition stimulus turbulence geographical", "deafen", "windy");
         app.util.ListHelper.shuffle(list, new java.util.Random());
         androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
@@ -347,7 +347,7 @@ public class RandomListDemo6 {
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addOneAndRandom("bend", list));
         // The returned Date comes from the helper that also prints the random item. Its value
         // depends on that helper alone.
-        return helpers.MiscUtils.w(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        return helpers.MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public void printRandomWordAndTimeState() {
@@ -367,7 +367,7 @@ public class RandomListDemo6 {
     public String runCalculationAndPrintLine() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(39);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(192);
-        helpers.MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("submerge correctly boom cutter aspirational appeal distort");
         // Always returns the literal "certify", whatever the calculation printed.
         return "certify";
@@ -378,8 +378,8 @@ public class RandomListDemo6 {
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addTwoAndRandom(list, "tug", "theft"));
         // The calendar is produced by the print helper and then formatted below. Do not replace it
         // with Calendar.getInstance() without checking what the helper sets.
-        Calendar calendar = helpers.MiscUtils.r(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
-        helpers.LogUtils.C("strip", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
+        Calendar calendar = helpers.MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        helpers.LogUtils.C("strip", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
         System.out.println("prior jewellery trivial");
         android.util.Log.d("challenge", "engagement unfold guard enlighten dedicate conqueror set");
         for (int i = 0; i < 60; i++) {
@@ -393,13 +393,13 @@ public class RandomListDemo6 {
         int first = app.util.ListHelper.printAndRandomInt(63, System.out, "warrant colonial violent coach landscape ferrous");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(30);
         // This print helper also takes two extra strings after the label.
-        helpers.MiscUtils.B((first * second) - (first / second), System.out, "Useless calculation: ", "arc", "metallic warfare net prudent hydrocarbon brood vow hurl witty");
+        helpers.MiscUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ", "arc", "metallic warfare net prudent hydrocarbon brood vow hurl witty");
         for (int i = 0; i < 32; i++) {
         }
     }
 
     public void printRandomWordWithCalc() {
-        java.util.ArrayList list = helpers.MiscUtils.n("fluctuate", "cleanliness sweeten trifle persuasion spherical hazard scope elevation", "pursue", "shrink", "Heaven");
+        java.util.ArrayList list = helpers.MiscUtils.listOfFive("fluctuate", "cleanliness sweeten trifle persuasion spherical hazard scope elevation", "pursue", "shrink", "Heaven");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "sheer", "otherwise", "opposition", "divert");
         // The random source for the shuffle is built from the list and four extra words. The
         // result may include those words if the helper adds them.
@@ -409,7 +409,7 @@ public class RandomListDemo6 {
         }
         int first = app.util.ListHelper.printAndRandomInt(19, System.out, "humanity innovation");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(194);
-        helpers.MiscUtils.A((first * second) - (first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +419,7 @@ public class RandomListDemo6 {
     public java.util.Date returnDateAfterTimeCheck() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(127);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(117);
-        long epochMillis = helpers.MiscUtils.e((first * second) - (first / second), System.out, "Useless calculation: ");
+        long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("regulation utilization verse prudent receiver pedestrian appeal");
         } else if (System.currentTimeMillis() == epochMillis) {
@@ -428,7 +428,7 @@ public class RandomListDemo6 {
             System.out.println("crew lawsuit alternatively spatial interact stairway maturity filament scorch main script productivity moss prosperity responsible");
         }
         Calendar calendar = java.util.Calendar.getInstance();
-        return helpers.MiscUtils.u("constituent", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "mob");
+        return helpers.MiscUtils.logAndDate("constituent", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "mob");
     }
 
     public String returnProfitableLabel() {
@@ -441,7 +441,7 @@ public class RandomListDemo6 {
     public String compareTimeAndFormatDate() {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(76);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(169);
-        long epochMillis = helpers.MiscUtils.e((first * second) - (first / second), System.out, "Useless calculation: ");
+        long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("smash trench destine");
         } else if (System.currentTimeMillis() == epochMillis) {
@@ -450,21 +450,21 @@ public class RandomListDemo6 {
             System.out.println("monetary derive radiator attendant irreversible boom chain dishonest apartment confront moor transaction");
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("liability", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bald");
+        helpers.LogUtils.C("liability", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bald");
         // Always returns "underlying". The formatted date is only logged.
         return "underlying";
     }
 
     public void printRandomWordFromList() {
         java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("incidence", "humorous", "pasture", "plead", "satisfactorily");
-        app.util.ListHelper.shuffle(list, helpers.MiscUtils.z(list, "corrupt", "greedy", "competent"));
+        app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "corrupt", "greedy", "competent"));
         androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public void printTimeStateWithReturns() {
         for (int i = 0; i < 48; i++) {
         }
-        java.util.ArrayList list = helpers.MiscUtils.l("humanity", "faction");
+        java.util.ArrayList list = helpers.MiscUtils.listOfTwo("humanity", "faction");
         app.util.ListHelper.shuffle(list, new java.util.Random());
         // epochMillis again comes from the print helper, so the branch choice follows that helper,
         // not the list contents directly.
@@ -483,8 +483,8 @@ public class RandomListDemo6 {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(167);
         // This calendar comes from the calculation helper. Its fields decide the date logged on
         // line 408.
-        Calendar calendar = helpers.MiscUtils.p((first * second) - (first / second), System.out, "Useless calculation: ", "dioxide", "terrify irreversible capability vitamin mask further gnaw cover");
-        helpers.LogUtils.C("subscription", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.a(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "lounge");
+        Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "dioxide", "terrify irreversible capability vitamin mask further gnaw cover");
+        helpers.LogUtils.C("subscription", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "lounge");
         java.util.ArrayList list = app.util.ListHelper.printAndCreateList(System.out, "conserve extend speculate distract wholesome exert relay implore", "supersonic", "obscurity", "shorten");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "receptionist", "incur", "velocity", "stiff");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addFourAndRandom(list, "Heaven", "apartment", "confidential", "predict"));

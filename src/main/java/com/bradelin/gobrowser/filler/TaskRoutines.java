@@ -20,7 +20,7 @@ public class TaskRoutines {
         for (int i = 0; i < 92; i++) {
         }
 
-        ArrayList<String> items = MiscUtils.m("responsive", "absorption", "tropical");
+        ArrayList<String> items = MiscUtils.listOfThree("responsive", "absorption", "tropical");
         HiltComponent.shuffle(items, new Random());
         // The cast throws ClassCastException if HiltComponent.pickRandom hands back anything other than a
         // String. The list holds only string literals here.
@@ -29,8 +29,8 @@ public class TaskRoutines {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(49);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. A zero second
-        // throws ArithmeticException before MiscUtils.A runs.
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        // throws ArithmeticException before MiscUtils.printValue runs.
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("nickel latent paralyse conception");
 
@@ -39,14 +39,14 @@ public class TaskRoutines {
         // Java evaluates the nested arguments first, so format runs on whatever state cal holds
         // after those calls receive it. In the pattern, "MM" is month and "mm" would be minutes.
         // The result has a four-digit year and a two-digit month and day, ten characters in all.
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "circumstance";
 
         String checksum = "trap";
 
-        long checksumValue = MiscUtils.h(base, setDateString, checksum);
+        long checksumValue = MiscUtils.logAndGetTime(base, setDateString, checksum);
 
         // Each branch reads the clock again, so the "<" test and the "==" test may see two
         // different instants. Which message prints depends on the clock at each test, not on one
@@ -70,7 +70,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "conscientious";
@@ -83,7 +83,7 @@ public class TaskRoutines {
 
         // The comparisons below use this long as an epoch-millisecond instant on the same scale as
         // System.currentTimeMillis.
-        long checksumValue = MiscUtils.i(base, setDateString, part2, part3, checksum);
+        long checksumValue = MiscUtils.logAndGetTime(base, setDateString, part2, part3, checksum);
 
         if(System.currentTimeMillis() < checksumValue) {
             System.out.println("elliptical therapy ongoing elevate modify similarity motel ambient album instructor");
@@ -111,14 +111,14 @@ public class TaskRoutines {
      */
     public static void pickRandomWithDateDelta(String[] args) {
 
-        ArrayList<String> items = MiscUtils.l("domain", "bait");
+        ArrayList<String> items = MiscUtils.listOfTwo("domain", "bait");
         HiltComponent.shuffle(items, new Random());
         // This cal comes from the print helper rather than Calendar.getInstance, so the date below
         // follows whatever that helper returns.
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(43, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "controversy";
@@ -127,9 +127,9 @@ public class TaskRoutines {
 
         // Same arithmetic shape as elsewhere: int overflow wraps, division truncates, and a zero
         // from the second call throws ArithmeticException.
-        int first = MiscUtils.d(38, base, setDateString, checksum);
+        int first = MiscUtils.logMessages(38, base, setDateString, checksum);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(64);
-        long result = MiscUtils.e(first * second - first / second, System.out, "Useless calculation: ");
+        long result = MiscUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < result) {
             System.out.println("concert hospitality petition");
@@ -147,9 +147,9 @@ public class TaskRoutines {
      */
     public static void compareCalcAndRandom(String[] args) {
 
-        int first = MiscUtils.c(167, "submerge", "doubtless gust");
+        int first = MiscUtils.logAndPickNumber(167, "submerge", "doubtless gust");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(106);
-        long result = MiscUtils.e(first * second - first / second, System.out, "Useless calculation: ");
+        long result = MiscUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
             // result is compared as epoch milliseconds, so a small computed value sends every call
             // to the final branch.
             if(System.currentTimeMillis() < result) {
@@ -180,7 +180,7 @@ public class TaskRoutines {
 
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(149);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(117);
-        MiscUtils.B(first * second - first / second, System.out, "Useless calculation: ",
+        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ",
             "distortion",
             "defensive sponsor serpent breed offense vector degeneration");
 
@@ -210,14 +210,14 @@ public class TaskRoutines {
     }
 
     /**
-     * Builds the date string and passes it to MiscUtils.C, then prints one clock message. Nothing
+     * Builds the date string and passes it to MiscUtils.logEntries, then prints one clock message. Nothing
      * is returned.
      */
     public void logDateAndCompare() {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(49, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "denationalize";
@@ -228,11 +228,11 @@ public class TaskRoutines {
 
         String checksum = "rhythm jerk";
 
-        MiscUtils.C(base, setDateString, part2, part3, checksum);
+        MiscUtils.logEntries(base, setDateString, part2, part3, checksum);
 
         for (int i = 0; i < 81; i++) {
         }
-        // The baseline is taken after the MiscUtils.C call, so time spent there does not count
+        // The baseline is taken after the MiscUtils.logEntries call, so time spent there does not count
         // toward the comparison below.
         long checksumValue = System.currentTimeMillis();
         if(System.currentTimeMillis() < checksumValue) {
@@ -261,7 +261,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "barely";
@@ -275,11 +275,11 @@ public class TaskRoutines {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("trifle", "outcome", "unbiased", "smuggle", "crash");
         // The list is passed in twice, once to build the shuffle argument and once to be shuffled.
         // Order matters: the argument is computed before the shuffle begins.
-        HiltComponent.shuffle(items, MiscUtils.z(items, "deprive", "skeleton", "displace"));
+        HiltComponent.shuffle(items, MiscUtils.addThreeAndRandom(items, "deprive", "skeleton", "displace"));
         int first = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out, 146);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(62);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -288,11 +288,11 @@ public class TaskRoutines {
      */
     public Date shuffleLogAndReturnDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("transcend", "lobby", "collide", "regiment", "hymn");
-        HiltComponent.shuffle(items, MiscUtils.z(items, "unexpected", "courteous", "promptly"));
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
+        HiltComponent.shuffle(items, MiscUtils.addThreeAndRandom(items, "unexpected", "courteous", "promptly"));
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(31, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "violation";
@@ -327,14 +327,14 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(35, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "questionable";
 
         String checksum = "consent";
 
-        long checksumValue = MiscUtils.h(base, setDateString, checksum);
+        long checksumValue = MiscUtils.logAndGetTime(base, setDateString, checksum);
 
         if(System.currentTimeMillis() < checksumValue) {
             System.out.println("pause subordinate");
@@ -367,22 +367,22 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(30, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(30, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "attendant";
 
         String checksum = "endurance";
 
-        int first = MiscUtils.d(59, base, setDateString, checksum);
+        int first = MiscUtils.logMessages(59, base, setDateString, checksum);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(24);
         // The list that holds this calculation's output is the one shuffled below, so the calls
         // that build and extend it must run before the shuffle.
-        ArrayList<String> items = MiscUtils.k(first * second - first / second, System.out, "Useless calculation: ", "sheer", "masculine applause randomly compel");
+        ArrayList<String> items = MiscUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "masculine applause randomly compel");
         androidx.constraintlayout.core.a_2.y(items, "undertaking", "equator", "enthusiastic", "client");
         androidx.constraintlayout.core.a_2.y(items, "exotic", "crew", "suicide", "attendance");
         // Shuffling happens after both additions, so all appended words can be picked.
-        HiltComponent.shuffle(items, MiscUtils.z(items, "drastically", "soften", "authority"));
+        HiltComponent.shuffle(items, MiscUtils.addThreeAndRandom(items, "drastically", "soften", "authority"));
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
     }
@@ -401,16 +401,16 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(22, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "revenue";
 
         String checksum = "noted";
 
-        int first = MiscUtils.d(174, base, setDateString, checksum);
+        int first = MiscUtils.logMessages(174, base, setDateString, checksum);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(99);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return LogUtils.y(System.out, "representation interracial location concern motel", "commodity",
                 "bacterium tranquil thresh backup forsake abolish proficient");
@@ -431,9 +431,9 @@ public class TaskRoutines {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(173);
         // The calendar for the date string comes out of this call, so the formatted date follows
         // its result rather than the current time directly.
-        Calendar cal = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
-        String setDateString3 = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(14, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString3 = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base3 = "kindle";
@@ -471,12 +471,12 @@ public class TaskRoutines {
         for (int i = 0; i < 77; i++) {
         }
 
-        ArrayList<String> items = MiscUtils.n("fantastic", "tropical", "consultation", "accelerate", "fury");
+        ArrayList<String> items = MiscUtils.listOfFive("fantastic", "tropical", "consultation", "accelerate", "fury");
         HiltComponent.shuffle(items, new Random());
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(48, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "interpret";
@@ -495,12 +495,12 @@ public class TaskRoutines {
     public void shuffleAndRecordDate() {
         ArrayList<String> items = HiltComponent.printAndCreateList(System.out, "maintenance occurrence hostess", "hardy", "discern",
                 "simplicity");
-        HiltComponent.shuffle(items, MiscUtils.z(items, "penalty", "plateau", "slap"));
+        HiltComponent.shuffle(items, MiscUtils.addThreeAndRandom(items, "penalty", "plateau", "slap"));
         Calendar cal = HiltComponent.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out,
                 "cancel", "battle thereafter conserve principally mesh character forward inclination duplicate");
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "doctrine";
@@ -529,12 +529,12 @@ public class TaskRoutines {
             System.out.println("unintentionally adore coefficient trade representation censor");
         }
 
-        ArrayList<String> items = MiscUtils.l("crush", "province");
+        ArrayList<String> items = MiscUtils.listOfTwo("crush", "province");
         HiltComponent.shuffle(items, new Random());
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(47, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "surpass";
@@ -555,7 +555,7 @@ public class TaskRoutines {
 
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(92);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(51);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {
         }
@@ -566,16 +566,16 @@ public class TaskRoutines {
      * returns the Date produced while printing a pick.
      */
     public Date randomListWithDateAndPrint() {
-        int first = MiscUtils.c(198, "underrepresented", "competitor massacre concession initially whisker indoor");
+        int first = MiscUtils.logAndPickNumber(198, "underrepresented", "competitor massacre concession initially whisker indoor");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(134);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(50, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(50, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "jail";
@@ -587,7 +587,7 @@ public class TaskRoutines {
         ArrayList<String> items = HiltComponent.listOfFive(base, setDateString, checksum, "quicken", "longing");
         androidx.constraintlayout.core.a_2.y(items, "consistent", "automatic", "bourgeois", "petition");
         HiltComponent.shuffle(items, HiltComponent.addTwoAndGetRandom(items, "inheritance", "henceforth"));
-        Date date = MiscUtils.w(new StringBuilder("Random item from list: "),
+        Date date = MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
         return date;
     }
@@ -650,7 +650,7 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(16, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(16, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "vitamin";
@@ -682,7 +682,7 @@ public class TaskRoutines {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("repeal", "hit", "pasture", "prediction", "objective");
         HiltComponent.shuffle(items, HiltComponent.addTwoAndGetRandom(items, "freshen", "ambitious"));
         // The long returned by the print call is the baseline for the clock comparison below.
-        long checksumValue = MiscUtils.j(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(items, new Random()), System.out, "dizzy", "chop sweep craft consciousness pasture");
+        long checksumValue = MiscUtils.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) HiltComponent.pickRandom(items, new Random()), System.out, "dizzy", "chop sweep craft consciousness pasture");
 
         if(System.currentTimeMillis() < checksumValue) {
             System.out.println("magician proficient inaction probe kilowatt elegant nursery");
@@ -694,16 +694,16 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(39, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(39, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "oval";
 
         String checksum = "velocity";
 
-        int first = MiscUtils.d(153, base, setDateString, checksum);
+        int first = MiscUtils.logMessages(153, base, setDateString, checksum);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(69);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // Reached on every call, so the method never completes normally. The cause of the
         // RuntimeException is the checked Exception created here.
@@ -715,19 +715,19 @@ public class TaskRoutines {
     }
 
     /**
-     * Shuffles and prints a pick, then returns the Date that MiscUtils.u builds from the formatted
+     * Shuffles and prints a pick, then returns the Date that MiscUtils.logAndDate builds from the formatted
      * date string.
      */
     public Date shuffleCalendarReturnDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("privilege", "competitive", "puff", "encourage", "snob");
-        HiltComponent.shuffle(items, MiscUtils.z(items, "echo", "dropout", "needy"));
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
+        HiltComponent.shuffle(items, MiscUtils.addThreeAndRandom(items, "echo", "dropout", "needy"));
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(20, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
-        return MiscUtils.u("eloquence", setDateString, "alien");
+        return MiscUtils.logAndDate("eloquence", setDateString, "alien");
     }
 
     /**
@@ -739,14 +739,14 @@ public class TaskRoutines {
 
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(36, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "pierce";
 
         String checksum = "pal";
 
-        long checksumValue = MiscUtils.h(base, setDateString, checksum);
+        long checksumValue = MiscUtils.logAndGetTime(base, setDateString, checksum);
 
         if(System.currentTimeMillis() < checksumValue) {
             System.out.println("prescription obscurity displace fertilizer banker bizarre category intense verse");
@@ -778,10 +778,10 @@ public class TaskRoutines {
 
         ArrayList<String> items = HiltComponent.listOfFour("rear", "mature", "atom", "impart");
         HiltComponent.shuffle(items, new Random());
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "incidence";
@@ -807,17 +807,17 @@ public class TaskRoutines {
     public void calcCompareEarlyReturn() {
         Calendar cal = Calendar.getInstance();
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(44, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "whilst";
 
         String checksum = "acutely";
 
-        int first = MiscUtils.d(48, base, setDateString, checksum);
+        int first = MiscUtils.logMessages(48, base, setDateString, checksum);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(148);
 
-        long result = MiscUtils.e(first * second - first / second, System.out, "Useless calculation: ");
+        long result = MiscUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         // When this holds, the method returns at once and the equality test is never evaluated.
         if(System.currentTimeMillis() < result) {
@@ -846,16 +846,16 @@ public class TaskRoutines {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(45);
 
         // The date string below is formatted from the calendar this call returns.
-        Calendar cal = MiscUtils.o(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(37, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "stride";
 
         String checksum = "opposition";
 
-        long checksumValue = MiscUtils.h(base, setDateString, checksum);
+        long checksumValue = MiscUtils.logAndGetTime(base, setDateString, checksum);
 
         if(System.currentTimeMillis() < checksumValue) {
             System.out.println("coordinate ideally snack clatter fuss flask hinge");
@@ -886,11 +886,11 @@ public class TaskRoutines {
      */
     public String shuffleLogReturnLabel() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("aptly", "abundance", "bacteria", "diversion", "division");
-        HiltComponent.shuffle(items, MiscUtils.z(items, "wishful", "legislator", "expel"));
-        Calendar cal = MiscUtils.r(new StringBuilder("Random item from list: "),
+        HiltComponent.shuffle(items, MiscUtils.addThreeAndRandom(items, "wishful", "legislator", "expel"));
+        Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) HiltComponent.pickRandom(items, new Random()), System.out);
 
-        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.a(34, 1970, 1, 12, cal), 28, 1, cal),
+        String setDateString = HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime());
 
         String base = "regenerative";
@@ -903,7 +903,7 @@ public class TaskRoutines {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(58);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(19);
-        MiscUtils.A(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return "hiss";
     }

@@ -30,7 +30,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Returns whatever helpers.MiscUtils.u gives back for the formatted calendar text. Along the
+     * Returns whatever helpers.MiscUtils.logAndDate gives back for the formatted calendar text. Along the
      * way it prints values to System.out.
      */
     public  Date  calcRandomDate() {
@@ -38,7 +38,7 @@ public class DecoyTasks {
         }
         // The product and quotient below use int arithmetic. first * second wraps on overflow, and
         // first / second truncates toward zero.
-        int first = helpers.MiscUtils.c(114, "shatter", "appreciative conquer destructive violation commonsense dreadful");
+        int first = helpers.MiscUtils.logAndPickNumber(114, "shatter", "appreciative conquer destructive violation commonsense dreadful");
         int second = a_2.d(44);
         // If second is 0, the division throws ArithmeticException before anything is printed. For
         // example, first = 7 and second = 2 give 14 - 3 = 11.
@@ -48,11 +48,11 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The pick uses a fresh, unseeded Random, so repeated calls may print different items.
         String item = (String) HiltComponent.randomItem(list, new Random());
-        Calendar calendar = helpers.MiscUtils.r(new StringBuilder("Random item from list: "), item, out);
+        Calendar calendar = helpers.MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
         // The calendar passed in is the one returned while printing the item. It goes through two
         // HiltComponent calls before formatting, and the pattern "yyyy-MM-dd" depends on the
         // default Locale of SimpleDateFormat-style formatters.
-        return helpers.MiscUtils.u("wade", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "regain");
+        return helpers.MiscUtils.logAndDate("wade", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "regain");
     }
 
     /**
@@ -66,8 +66,8 @@ public class DecoyTasks {
         int first = a_2.d(168);
         int second = a_2.d(107);
         // The int expression is computed first and only then widened to long. Any overflow has
-        // already wrapped by the time helpers.MiscUtils.e receives it.
-        long threshold = helpers.MiscUtils.e((first * second - first / second), System.out, "Useless calculation: ");
+        // already wrapped by the time helpers.MiscUtils.printCalc receives it.
+        long threshold = helpers.MiscUtils.printCalc((first * second - first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison. The == test therefore checks a second
         // reading, which can differ from the one that passed the >= test.
         if (System.currentTimeMillis() >= threshold) {
@@ -98,7 +98,7 @@ public class DecoyTasks {
         int first = a_2.d(176);
         int second = a_2.d(18);
         // Same int-then-long widening as the other threshold methods. A zero divisor throws here.
-        long threshold = helpers.MiscUtils.e((first * second - first / second), System.out, "Useless calculation: ");
+        long threshold = helpers.MiscUtils.printCalc((first * second - first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock separately. The outcome is not one consistent comparison
         // against a single timestamp.
         if (System.currentTimeMillis() < threshold) {
@@ -165,7 +165,7 @@ public class DecoyTasks {
         }
         int first = a_2.d(40);
         int second = a_2.d(113);
-        helpers.MiscUtils.B((first * second - first / second), System.out, "Useless calculation: ", "bruise", "virtually quantify");
+        helpers.MiscUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ", "bruise", "virtually quantify");
         ArrayList<String> list = HiltComponent.printAndCreateList(System.out, "convey debris cradle proximately evaluation compartment consistent dreadful prism enlighten", "neutrality", "Thanksgiving", "injustice");
         // This list is shuffled or processed with its own Random. The pick on the next lines uses
         // a separate Random instance.
@@ -182,7 +182,7 @@ public class DecoyTasks {
     public  void  calcAndCompareTime() {
         int first = HiltComponent.printAndRandomInt(164, System.out, "masculine float refugee");
         int second = a_2.d(64);
-        long threshold = helpers.MiscUtils.e((first * second - first / second), System.out, "Useless calculation: ");
+        long threshold = helpers.MiscUtils.printCalc((first * second - first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("theory redefine spatial breed trick regime spectrum impart charter toss clause puzzling");
         } else {
@@ -203,7 +203,7 @@ public class DecoyTasks {
         // The calendar from getInstance is changed in place by the chained calls before format
         // reads calendar.getTime(), so the formatted date is the adjusted one, not the current
         // date.
-        long threshold = helpers.MiscUtils.h("demonstration", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
+        long threshold = helpers.MiscUtils.logAndGetTime("demonstration", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vector complement adore counselor hide accidentally");
         } else {
@@ -223,7 +223,7 @@ public class DecoyTasks {
      */
     public  void  sendDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("excuse", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "smash");
+        LogUtils.C("excuse", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "smash");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -232,11 +232,11 @@ public class DecoyTasks {
     }
 
     /**
-     * Returns the Date produced by helpers.MiscUtils.u from the adjusted calendar. The list pick
+     * Returns the Date produced by helpers.MiscUtils.logAndDate from the adjusted calendar. The list pick
      * and clock branch only print.
      */
     public  Date  pickRandomDate() {
-        ArrayList<String> list = helpers.MiscUtils.l("murmur", "solo");
+        ArrayList<String> list = helpers.MiscUtils.listOfTwo("murmur", "solo");
         HiltComponent.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) HiltComponent.randomItem(list, new Random());
@@ -252,7 +252,7 @@ public class DecoyTasks {
         }
         // A new calendar is taken here, independent of anything computed above.
         Calendar calendar = Calendar.getInstance();
-        return helpers.MiscUtils.u("milestone", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ruling");
+        return helpers.MiscUtils.logAndDate("milestone", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ruling");
     }
 
     /**
@@ -270,7 +270,7 @@ public class DecoyTasks {
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), item, out);
         System.out.println("guard puzzling duke Automatically apt flame snobbish alongside");
         Calendar calendar = Calendar.getInstance();
-        long threshold = helpers.MiscUtils.i("mansion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "denationalize", "bitter", "hasty haul");
+        long threshold = helpers.MiscUtils.logAndGetTime("mansion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "denationalize", "bitter", "hasty haul");
         // As elsewhere, each comparison reads the clock anew.
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -305,7 +305,7 @@ public class DecoyTasks {
         }
         int first = a_2.d(75);
         int second = a_2.d(90);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("nickel projector property pantry authorities awareness lattice collide novel");
     }
 
@@ -327,7 +327,7 @@ public class DecoyTasks {
      */
     public  void  checkTimeAndLog() {
         Calendar calendar = Calendar.getInstance();
-        long threshold = helpers.MiscUtils.h("illiterate", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "thereof");
+        long threshold = helpers.MiscUtils.logAndGetTime("illiterate", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "thereof");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("grind consensus reconcile crooked shot justified");
         } else {
@@ -373,9 +373,9 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         // first is derived from the formatted date string. It can be any int, so the product below
         // may overflow.
-        int first = helpers.MiscUtils.d(91, "degeneration", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
+        int first = helpers.MiscUtils.logMessages(91, "degeneration", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
         int second = a_2.d(19);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         System.out.println("velvet deposit fierce bitterness slash elevate citation disproportionately vision");
@@ -384,9 +384,9 @@ public class DecoyTasks {
     public static void logDateAndCalculate(String[] args) {
         System.out.println("miniature fuss classic hatch");
         Calendar calendar = Calendar.getInstance();
-        int first = helpers.MiscUtils.d(15, "anode", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "capacitor");
+        int first = helpers.MiscUtils.logMessages(15, "anode", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "capacitor");
         int second = a_2.d(185);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("formulate snobbish olive hail");
     }
 
@@ -408,12 +408,12 @@ public class DecoyTasks {
         int second = a_2.d(55);
         ArrayList<String> list = HiltComponent.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "derive", "descent");
         androidx.constraintlayout.core.a_2.y(list, "report", "hydraulic", "cornerstone", "thigh");
-        HiltComponent.shuffle(list, helpers.MiscUtils.z(list, "prism", "everlasting", "integrity"));
+        HiltComponent.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "prism", "everlasting", "integrity"));
         PrintStream out = System.out;
         String item = (String) HiltComponent.randomItem(list, new Random());
         // The calendar here comes from the print helper, not from Calendar.getInstance.
-        Calendar cal = helpers.MiscUtils.r(new StringBuilder("Random item from list: "), item, out);
-        LogUtils.C("robbery", HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "complaint");
+        Calendar cal = helpers.MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
+        LogUtils.C("robbery", HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "complaint");
         return "acquaintance";
     }
 
@@ -454,7 +454,7 @@ public class DecoyTasks {
                 System.out.println("capacitance propagation hollow eyewitness transition coherent idleness follow fabrication alert algebra bourgeois tough switch");
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("classify", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "defy");
+        LogUtils.C("classify", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "defy");
     }
 
     /**
@@ -463,7 +463,7 @@ public class DecoyTasks {
      */
     public static void  pickRandomWithDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> listRef = HiltComponent.listOfFive("aspect", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "missionary", "module", "fill");
+        ArrayList<String> listRef = HiltComponent.listOfFive("aspect", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "missionary", "module", "fill");
         androidx.constraintlayout.core.a_2.y(listRef, "alert", "perpetual", "innumerable", "grin");
         HiltComponent.shuffle(listRef, HiltComponent.addFourAndRandom(listRef, "relieve", "intent", "clarify", "unethical"));
         PrintStream out = System.out;
@@ -479,7 +479,7 @@ public class DecoyTasks {
         }
         int first = a_2.d(153);
         int second = a_2.d(135);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("classify flannel commend limp shipment trader");
     }
 
@@ -495,7 +495,7 @@ public class DecoyTasks {
         // alongside it.
         int first = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 149);
         int second = a_2.d(143);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("lofty homely");
         for (int i = 0; i < 61; i++) {
         }
@@ -506,9 +506,9 @@ public class DecoyTasks {
      * A zero from a_2.d(52) would make the division throw.
      */
     public void calcWithStrings() {
-        int first = helpers.MiscUtils.c(175, "casualty", "competent");
+        int first = helpers.MiscUtils.logAndPickNumber(175, "casualty", "competent");
         int second = a_2.d(52);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
     }
@@ -530,16 +530,16 @@ public class DecoyTasks {
     }
 
     /**
-     * The date returned comes from helpers.MiscUtils.w after the final item is printed. Everything
+     * The date returned comes from helpers.MiscUtils.printItemAndGetDate after the final item is printed. Everything
      * earlier only prints.
      */
     public Date buildRandomDate() {
         Calendar calendar = Calendar.getInstance();
         // nextInt(49) yields 0 to 48. That keeps first non-negative and small, so first * second
         // overflows only for very large second.
-        int first = LogUtils.A("commonwealth", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "devour", "confidential", "manipulate defect option geology compelling symptom stubborn").nextInt(49);
+        int first = LogUtils.A("commonwealth", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "devour", "confidential", "manipulate defect option geology compelling symptom stubborn").nextInt(49);
         int second = a_2.d(82);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("board metallic qualify monstrous viewpoint prey counterpart convincing tropic fierce");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -551,11 +551,11 @@ public class DecoyTasks {
                 System.out.println("stray absolutely responsive stability dividend consultation clutch diverge");
             }
         }
-        ArrayList<String> list = helpers.MiscUtils.l("slim", "virus");
+        ArrayList<String> list = helpers.MiscUtils.listOfTwo("slim", "virus");
         HiltComponent.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) HiltComponent.randomItem(list, new Random());
-        return helpers.MiscUtils.w(new StringBuilder("Random item from list: "), item, out);
+        return helpers.MiscUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -564,7 +564,7 @@ public class DecoyTasks {
      */
     public void checkDateAndLog() {
         Calendar calendar = Calendar.getInstance();
-        long threshold = helpers.MiscUtils.h("specific", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
+        long threshold = helpers.MiscUtils.logAndGetTime("specific", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("visualize laundry fatal symposium registration elevate aptly shortage subordinate modesty underlying accrue ingenuity decisive sofa");
         } else {
@@ -584,10 +584,10 @@ public class DecoyTasks {
     public static void calculateAndPickRandom(String[] args) {
         int first = a_2.d(141);
         int second = a_2.d(169);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList<String> list = helpers.MiscUtils.n("unfold", "battle luminous indulge soften petition desolate identical selection counsel imperial", "complicated", "maturity", "discern");
+        ArrayList<String> list = helpers.MiscUtils.listOfFive("unfold", "battle luminous indulge soften petition desolate identical selection counsel imperial", "complicated", "maturity", "discern");
         HiltComponent.shuffle(list, HiltComponent.addTwoAndRandom(list, "fertilizer", "deputy"));
         PrintStream out = System.out;
         String item = (String) HiltComponent.randomItem(list, new Random());
@@ -601,7 +601,7 @@ public class DecoyTasks {
     public void calcLoopAndLog() {
         int first = a_2.d(179);
         int second = a_2.d(12);
-        helpers.MiscUtils.A((first * second - first / second), System.out, "Useless calculation: ");
+        helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Log.d("hymn", "exotic vaccinate Saturn blaze snail presidency civilian slim inaugurate");
@@ -613,10 +613,10 @@ public class DecoyTasks {
     public void calcAndReportDate() {
         int first = a_2.d(18);
         int second = a_2.d(35);
-        helpers.MiscUtils.B((first * second - first / second), System.out, "Useless calculation: ", "jail", "institution");
+        helpers.MiscUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ", "jail", "institution");
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("fro", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.a(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "statistics");
+        LogUtils.C("fro", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "statistics");
     }
 }
