@@ -20,16 +20,6 @@ public final class LogUtils {
     private LogUtils() {
     }
 
-    public static Random A(String tag, String message, String word, String tag2, String message2) {
-        Log.d(tag, message + " " + word);
-        Log.d(tag2, message2);
-        return new Random();
-    }
-
-    public static void C(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
-    }
-
     public static void LogDateMessage(String tag, String message, String word) {
         Log.d(tag, message + " " + word);
     }
@@ -637,10 +627,6 @@ public final class LogUtils {
         out.println(line);
         Log.d(tag, message);
         return new Date();
-    }
-
-    public static void d(String tag, String message, String word) {
-        Log.d(tag, message + " " + word);
     }
 
     public static Date dateAfterLog(String tag, String message) {
@@ -5134,14 +5120,6 @@ public final class LogUtils {
         }
     }
 
-    public static ArrayList<String> w(PrintStream out, String line, String item1, String item2) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        return list;
-    }
-
     public static Random wordsAndRandom(String tag, String message, String word, String text1, String text2) {
         System.out.println(tag);
         System.out.println(message);
@@ -5188,26 +5166,6 @@ public final class LogUtils {
 
     public static void writeNotes(String tag, String message, String word) {
         System.out.println(tag + ": " + message + " " + word);
-    }
-
-    public static ArrayList<String> x(PrintStream out, String line, String item1, String item2, String item3) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(item1);
-        list.add(item2);
-        list.add(item3);
-        return list;
-    }
-
-    public static Date y(PrintStream out, String line, String tag, String message) {
-        out.println(line);
-        Log.d(tag, message);
-        return new Date();
-    }
-
-    public static Date z(String tag, String message) {
-        Log.d(tag, message);
-        return new Date();
     }
     /** Prefix followed by the index, e.g. "An unknown field for index 3". */
     public static String concat(int index, String prefix) {

@@ -20,7 +20,7 @@ public class Decoy {
         // The calendar is passed through the helpers and later read for its time, so the formatted
         // date reflects whatever changes they make to it.
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("appreciative", dateFormat.format(calendar.getTime()), "consumption");
+        LogUtils.logDate("appreciative", dateFormat.format(calendar.getTime()), "consumption");
         System.out.println("beam producer shade awesome procedure ruthless");
         long currentTimeMillis = System.currentTimeMillis();
         // Both values come from the wall clock. This first branch can only run if the system clock
@@ -110,7 +110,7 @@ public class Decoy {
      * Always returns "particular", whatever item the shuffle and pick printed.
      */
     public String pickRandomParticularItem() {
-        ArrayList list = LogUtils.w(System.out, "extinguish access tangled incline biography historic expire mechanics", "practice", "evaluate");
+        ArrayList list = LogUtils.printAndCreateList(System.out, "extinguish access tangled incline biography historic expire mechanics", "practice", "evaluate");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -165,7 +165,7 @@ public class Decoy {
         // Calendar.getInstance().
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "significant", "frustrate enrich minimal undocumented applaud");
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("reserved", dateFormat.format(calendar.getTime()), "thresh");
+        LogUtils.logDate("reserved", dateFormat.format(calendar.getTime()), "thresh");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -207,7 +207,7 @@ public class Decoy {
     public void logStrainDate() {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("strain", dateFormat.format(calendar.getTime()), "dominate");
+        LogUtils.logDate("strain", dateFormat.format(calendar.getTime()), "dominate");
     }
 
     /**
@@ -277,7 +277,7 @@ public class Decoy {
         }
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("roundabout", dateFormat.format(calendar.getTime()), "purchase");
+        LogUtils.logDate("roundabout", dateFormat.format(calendar.getTime()), "purchase");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -322,7 +322,7 @@ public class Decoy {
         // next depends on that helper's result.
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("repel", dateFormat.format(calendar.getTime()), "unprecedented");
+        LogUtils.logDate("repel", dateFormat.format(calendar.getTime()), "unprecedented");
     }
 
     public void pickItemAndLogDate() {
@@ -333,7 +333,7 @@ public class Decoy {
         // Calendar.getInstance().
         Calendar calendar = ListHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "revolutionize", "intrinsic simultaneously thrilling proton reside slap granite");
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("vitamin", dateFormat.format(calendar.getTime()), "flee");
+        LogUtils.logDate("vitamin", dateFormat.format(calendar.getTime()), "flee");
     }
 
     public void shuffleAndPrintList() {
@@ -372,7 +372,7 @@ public class Decoy {
         Log.d("squeeze", "dismiss Christ conduct counterpart coordination token Thanksgiving herald notably");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("submit", dateFormat.format(calendar.getTime()), "brightness");
+        LogUtils.logDate("submit", dateFormat.format(calendar.getTime()), "brightness");
     }
 
     public void printRandomWithSeparator() {
@@ -415,7 +415,7 @@ public class Decoy {
         PrintStream out = System.out;
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("combustion", dateFormat.format(calendar.getTime()), "manuscript");
+        LogUtils.logDate("combustion", dateFormat.format(calendar.getTime()), "manuscript");
         return "rate";
     }
 
@@ -433,7 +433,7 @@ public class Decoy {
         System.out.println("budget unprecedented hip homogeneous genetic fatigue ruby drastically regardless contrast");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("moderately", dateFormat.format(calendar.getTime()), "memo");
+        LogUtils.logDate("moderately", dateFormat.format(calendar.getTime()), "memo");
         // Empty loop; nothing runs in its body.
         for (int i = 0; i < 2; i++) {
         }

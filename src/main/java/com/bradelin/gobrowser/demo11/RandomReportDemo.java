@@ -278,7 +278,7 @@ public class RandomReportDemo {
 
 		dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
-		LogUtils.C("fatigue", dateStr, "champion");
+		LogUtils.logDate("fatigue", dateStr, "champion");
 
 		System.out.println("roller bitter maple greedy mend expenditure coefficient hurl latitude");
 
@@ -312,7 +312,7 @@ public class RandomReportDemo {
 		int day = ListHelper.adjustCalendar(2, month, 28, startDay, calendar);
 		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String dateStr = sdf.format(calendar.getTime());
-		LogUtils.C("paradise", dateStr, "continental");
+		LogUtils.logDate("paradise", dateStr, "continental");
 		System.out.println("release shrub scope sideways ignite studio moderately nest");
 		
 
@@ -352,7 +352,7 @@ public class RandomReportDemo {
 		int day = ListHelper.adjustCalendar(2, month, 28, min, calendar);
 		SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 		String dateStr = sdf.format(calendar.getTime());
-		LogUtils.C("successively", dateStr, "persevere");
+		LogUtils.logDate("successively", dateStr, "persevere");
 		
 
 	}
@@ -583,7 +583,7 @@ public class RandomReportDemo {
 
 		String datestr = sdf.format(calendar.getTime());
 
-		LogUtils.C("dominant", datestr, "allergic");
+		LogUtils.logDate("dominant", datestr, "allergic");
 
 		// Always throws. Every step above runs first, so their output is produced before the
 		// exception leaves the method.
@@ -642,7 +642,7 @@ public class RandomReportDemo {
 
 		}
 
-		Date myDate = LogUtils.z("rigorous", "maturity can tuna disorder datum splash thesis perimeter");
+		Date myDate = LogUtils.logAndGetDate("rigorous", "maturity can tuna disorder datum splash thesis perimeter");
 
 		return myDate;
 
@@ -725,7 +725,7 @@ public class RandomReportDemo {
 
 		String datestr = sdf.format(calendar.getTime());
 
-		LogUtils.C("boiler", datestr, "cock");
+		LogUtils.logDate("boiler", datestr, "cock");
 
 		// Unconditional throw; the catch rethrows it as unchecked, so the method has no normal
 		// exit.
@@ -841,7 +841,7 @@ public class RandomReportDemo {
 
 		String datestr = sdf.format(calendar.getTime());
 
-		LogUtils.C("senseless", datestr, "competent");
+		LogUtils.logDate("senseless", datestr, "competent");
 
 		System.out.println("team favor fighter");
 
@@ -921,7 +921,7 @@ public class RandomReportDemo {
 
 		String datestr = sdf.format(calendar.getTime());
 
-		LogUtils.C("shipment", datestr, "deafen");
+		LogUtils.logDate("shipment", datestr, "deafen");
 
 		return "maid";
 

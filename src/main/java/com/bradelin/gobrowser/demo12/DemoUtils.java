@@ -30,7 +30,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(25, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("simplicity", d, "gown");
+        LogUtils.logDate("simplicity", d, "gown");
 
         for (int i = 0; i < 76; i++) {}
         System.out.println("bankrupt slit illuminate paper accountant widely flight battery concrete strife");
@@ -86,7 +86,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(36, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("realm", d, "cafeteria");
+        LogUtils.logDate("realm", d, "cafeteria");
 
         for (int i = 0; i < 92; i++) {}
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(91);
@@ -105,7 +105,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(44, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("likelihood", d, "dispatch");
+        LogUtils.logDate("likelihood", d, "dispatch");
 
         System.out.println("incompetent pamphlet");
         for (int i = 0; i < 93; i++) {}
@@ -124,7 +124,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(11, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("territory", d, "philosophy");
+        LogUtils.logDate("territory", d, "philosophy");
 
         int first = ListHelper.printAndReturnValue(25, System.out, "permanent desert expire overwhelm mixer fierce");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(10);
@@ -168,7 +168,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(43, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("eligible", d, "fatal");
+        LogUtils.logDate("eligible", d, "fatal");
 
         System.out.println("punch marginal inlet hostage monopoly denial rear excessive agreeable charm"); }
 
@@ -185,7 +185,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(13, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("otherwise", d, "bamboo");
+        LogUtils.logDate("otherwise", d, "bamboo");
 
         System.out.println("exert content introduce undermine odds obedient puzzling"); }
 
@@ -203,7 +203,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(11, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("representative", d, "prior");
+        LogUtils.logDate("representative", d, "prior");
     }
 
     public void showCompare() {
@@ -236,7 +236,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(38, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("bug", d, "energetic");
+        LogUtils.logDate("bug", d, "energetic");
 
         try {
             // The checked Exception is wrapped so the method needs no throws clause.
@@ -304,7 +304,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(12, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("rap", d, "hover");
+        LogUtils.logDate("rap", d, "hover");
     }
 
     public void showCalendar() {
@@ -312,7 +312,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(35, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("fierce", d, "monk");
+        LogUtils.logDate("fierce", d, "monk");
     }
 
     public void showCalendarTwo() {
@@ -320,7 +320,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(17, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("maintenance", d, "generate");
+        LogUtils.logDate("maintenance", d, "generate");
     }
 
     /**
@@ -346,7 +346,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(39, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("tile", d, "reap");
+        LogUtils.logDate("tile", d, "reap");
 
         // This is a constant, and nothing computed above affects it.
         return "cancel";
@@ -381,7 +381,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(40, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("analogy", d, "eloquence");
+        LogUtils.logDate("analogy", d, "eloquence");
     }
 
     /**
@@ -400,7 +400,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(10, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("follower", d, "calorie");
+        LogUtils.logDate("follower", d, "calorie");
 
         ArrayList items = LogUtils.printAndListOf(System.out, "maple", "capture", "denounce");
         ListHelper.shuffle(items, new Random());
@@ -520,7 +520,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(47, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("yield", d, "quantity");
+        LogUtils.logDate("yield", d, "quantity");
     }
 
     public void checkDeadline() {
@@ -581,7 +581,7 @@ public class DemoUtils {
         String d = ListHelper.setDayAndCreateFormat(myCalendar, 5,
                 ListHelper.setMonthAndRandomDay(2, MiscUtils.randomizeYear(20, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime());
-        LogUtils.d("flavour", d, "choice");
+        LogUtils.logDate("flavour", d, "choice");
 
         try {
             // The throw is unconditional, so code placed after this try/catch would be

@@ -116,7 +116,7 @@ public class DemoRunner {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(148);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(48);
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("prairie", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "allergic");
+        LogUtils.logDate("prairie", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "allergic");
         System.out.println("scarcity resume reluctance summit genetic");
     }
 
@@ -137,7 +137,7 @@ public class DemoRunner {
         // The Calendar is taken after the clock comparison, so the logged date may differ from the
         // moment of the check if midnight passes in between.
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("bid", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "snail");
+        LogUtils.logDate("bid", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "snail");
         System.out.println("bazaar oppose destructive roller evolution trace intuitive fly");
     }
 
@@ -196,7 +196,7 @@ public class DemoRunner {
 
     public void logDateAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("narrow", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "sturdy");
+        LogUtils.logDate("narrow", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "sturdy");
         for (int i = 0; i < 97; i++) {
         }
         int first = ListHelper.printAndRandomInt(55, System.out, "mend representative difficult penalty infinite fossil peel adventure residual underlying");
@@ -248,7 +248,7 @@ public class DemoRunner {
 
     public String runDateAndReturnLabel() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("scarcity", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "criticism");
+        LogUtils.logDate("scarcity", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "criticism");
         System.out.println("identical");
         for (int i = 0; i < 10; i++) {
         }
@@ -295,7 +295,7 @@ public class DemoRunner {
         }
         Log.d("overhear", "controversial reed solution multiplication float");
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("bound", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "concession");
+        LogUtils.logDate("bound", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "concession");
     }
 
     public Date pickItemAsDate() {
@@ -318,7 +318,7 @@ public class DemoRunner {
 
     public void checkDateWithEarlyReturns() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("quarterly", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "oval");
+        LogUtils.logDate("quarterly", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "oval");
         System.out.println("resort");
         for (int i = 0; i < 53; i++) {
         }
@@ -381,7 +381,7 @@ public class DemoRunner {
 
     public void logDateOnly() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("allied", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "thoughtless");
+        LogUtils.logDate("allied", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "thoughtless");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -410,7 +410,7 @@ public class DemoRunner {
             System.out.println("conserve decisive combat infectious identical reckless degradation stimulus hazardous influential bribe litter");
         }
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("brand", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "epidemic");
+        LogUtils.logDate("brand", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "epidemic");
         for (int i = 0; i < 68; i++) {
         }
         Log.d("novel", "solo frankly slash distinctive hiss definite trace enforce hamper audience");

@@ -24,7 +24,7 @@ public class DummyOutputGenerator {
 
     public static void printRandomItemAndCalc(String[] args) {
         Log.d("offensive", "guilt exemplify snore perfection harsh pattern reckless ornamental capable quench");
-        ArrayList<String> items = LogUtils.w(System.out, "dissolve amend stride wither bribe", "convert", "counterpart");
+        ArrayList<String> items = LogUtils.printAndCreateList(System.out, "dissolve amend stride wither bribe", "convert", "counterpart");
         // The list is shuffled before pickRandom picks from it, so the shown order of the words is not the
         // order that reaches the output.
         ListHelper.shuffle(items, new Random());
@@ -71,7 +71,7 @@ public class DummyOutputGenerator {
     public static void printDateAndRandomItem(String[] args) {
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("content",
+        LogUtils.logDate("content",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "fabric");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "bacteria waver imitate extinction spot obscure cosmos prudent influential deposit", "morality", "shatter", "exertion");
@@ -95,7 +95,7 @@ public class DummyOutputGenerator {
 
     public void printDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("claim",
+        LogUtils.logDate("claim",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "insistent");
         int value1 = MiscUtils.printLogAndGetRandom(70, System.out, "nutritious theft hazard access expedition testimony infinity", "restructure", "tickle prudent forge wag subtle");
@@ -124,7 +124,7 @@ public class DummyOutputGenerator {
         MiscUtils.printValue((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("dweller",
+        LogUtils.logDate("dweller",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "ventilate");
     }
@@ -169,7 +169,7 @@ public class DummyOutputGenerator {
         }
         Log.d("authorities", "subject incur");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("antique",
+        LogUtils.logDate("antique",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "dare");
     }
@@ -249,7 +249,7 @@ public class DummyOutputGenerator {
         }
         Log.d("theatre", "sardine cross clutch linger endurance currency fatal tangled assemble");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("grasp",
+        LogUtils.logDate("grasp",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "emerge");
     }
@@ -259,7 +259,7 @@ public class DummyOutputGenerator {
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
         // differ between devices at the same instant.
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("longing",
+        LogUtils.logDate("longing",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "appreciation");
     }
@@ -317,7 +317,7 @@ public class DummyOutputGenerator {
         // The calendar used for formatting below is the one returned by printCalculationAndGetCalendar, not the current time.
         // Its date therefore depends on printCalculationAndGetCalendar.
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
-        LogUtils.C("stove",
+        LogUtils.logDate("stove",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "formerly");
     }
@@ -333,7 +333,7 @@ public class DummyOutputGenerator {
             System.out.println("interact cater alien propulsion relevant gorgeous violation contaminate clasp");
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("present",
+        LogUtils.logDate("present",
             ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "lest");
         for (int i = 0; i < 99; i++) {}

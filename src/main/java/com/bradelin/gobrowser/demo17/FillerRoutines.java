@@ -25,7 +25,7 @@ public class FillerRoutines {
         // helpers make to it shows up in the printed date.
         int secondDay = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, now), 28, 1, now);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(now, 5, secondDay, "yyyy-MM-dd");
-        helpers.LogUtils.C("section", dateFormat.format(now.getTime()), "printer");
+        helpers.LogUtils.logDate("section", dateFormat.format(now.getTime()), "printer");
 
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "ornamental orchestra vital identical hollow", "hitherto", "blouse", "tribute");
         ListHelper.shuffle(list, new Random());
@@ -65,7 +65,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
-        helpers.LogUtils.C("waitress", dateFormat.format(calendar.getTime()), "atom");
+        helpers.LogUtils.logDate("waitress", dateFormat.format(calendar.getTime()), "atom");
 
         System.out.println("exploit substantial overturn bitter anxiety qualification intervene uranium compact");
     }
@@ -74,7 +74,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
-        helpers.LogUtils.C("catalogue", dateFormat.format(calendar.getTime()), "shame");
+        helpers.LogUtils.logDate("catalogue", dateFormat.format(calendar.getTime()), "shame");
 
         int value = ListHelper.printAndRandomInt(188, System.out, "flavor pressure helicopter entitle opposition");
         int num1 = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(119);
@@ -114,7 +114,7 @@ public class FillerRoutines {
         int calculation = anotherCapital * num1 - anotherCapital / num1;
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ", "surpass", "trifle spice");
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("kindle", dateFormat.format(calendar.getTime()), "frightful");
+        LogUtils.logDate("kindle", dateFormat.format(calendar.getTime()), "frightful");
 
         System.out.println("undocumented viewpoint constrain valuable fracture instant vital consciousness sequence collapse");
         // The loop body is empty, so it has no effect apart from counting.
@@ -233,7 +233,7 @@ public class FillerRoutines {
 
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat labeledSimpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        helpers.LogUtils.C("propeller", labeledSimpleDateFormat.format(calendar.getTime()), "elemental");
+        helpers.LogUtils.logDate("propeller", labeledSimpleDateFormat.format(calendar.getTime()), "elemental");
 
         for (int i = 0; i < 31; i++) {
         }
@@ -248,7 +248,7 @@ public class FillerRoutines {
     public void printDateAndRandomList() {
         Calendar labeledCalendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(labeledCalendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(15, 1970, 1, 12, labeledCalendar), 28, 1, labeledCalendar), "yyyy-MM-dd");
-        helpers.LogUtils.C("misinterpret", dateFormat.format(labeledCalendar.getTime()), "bitter");
+        helpers.LogUtils.logDate("misinterpret", dateFormat.format(labeledCalendar.getTime()), "bitter");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -331,7 +331,7 @@ public class FillerRoutines {
 
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("flat", simpleDateFormat.format(calendar.getTime()), "microprocessor");
+        LogUtils.logDate("flat", simpleDateFormat.format(calendar.getTime()), "microprocessor");
     }
 
     public void printCalculationAndList() {
@@ -365,7 +365,7 @@ public class FillerRoutines {
         for (int i = 0; i < 16; i++) {
         }
 
-        ArrayList<String> list = LogUtils.x(System.out, "interpret craft stem flexible handy grip", "amateur", "framework", "breed");
+        ArrayList<String> list = LogUtils.printAndCreateList(System.out, "interpret craft stem flexible handy grip", "amateur", "framework", "breed");
         androidx.constraintlayout.core.a_2.y(list, "combination", "spectacle", "intercourse", "controversial");
         Random random = ListHelper.addOneAndRandom("devour", list);
         ListHelper.shuffle(list, random);
@@ -377,7 +377,7 @@ public class FillerRoutines {
         // the printed date depends on what that helper returns.
         Calendar calendar = MiscUtils.printItemAndGetCalendar(prefix, item, printStream);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
-        LogUtils.C("symmetrical", dateFormat.format(calendar.getTime()), "track");
+        LogUtils.logDate("symmetrical", dateFormat.format(calendar.getTime()), "track");
     }
 
     public void logAndCompareTime() {
@@ -526,7 +526,7 @@ public class FillerRoutines {
 
         // The list size is up to the helper. An empty list would leave nothing for the pick on
         // line 457.
-        ArrayList<String> list = LogUtils.w(System.out, "specification", "whisker", "customary");
+        ArrayList<String> list = LogUtils.printAndCreateList(System.out, "specification", "whisker", "customary");
         ListHelper.shuffle(list, new Random());
 
         PrintStream printStream = System.out;
@@ -539,7 +539,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int day = ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar);
         SimpleDateFormat dateFormat = ListHelper.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
-        helpers.LogUtils.C("purify", dateFormat.format(calendar.getTime()), "receipt");
+        helpers.LogUtils.logDate("purify", dateFormat.format(calendar.getTime()), "receipt");
     }
 
     public void printDatesAndCompare() {

@@ -105,7 +105,7 @@ public class RandomListDemo2 {
         int first = a_2.d(173);
         int second = a_2.d(79);
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("frequency", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "agreeable");
+        LogUtils.logDate("frequency", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "agreeable");
     }
 
     public void printMessage() {
@@ -190,7 +190,7 @@ public class RandomListDemo2 {
     public String logDateAndReturn() {
         Log.d("apologize", "detain motorway desert introduce courtesy tone propagate overestimate");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("skyscraper", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "trick");
+        LogUtils.logDate("skyscraper", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "trick");
         return "prevailing";
     }
 
@@ -208,7 +208,7 @@ public class RandomListDemo2 {
             System.out.println("stereotype hug beetle shift baron promote preside inlet location");
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("resist", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
+        LogUtils.logDate("resist", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("discourage", "clasp embarrass refugee summary subscribe");
@@ -248,7 +248,7 @@ public class RandomListDemo2 {
         int first = ListHelper.printAndRandomInt(99, System.out, "datum imminent reserved variance exotic tragedy wield shatter analytical");
         int second = a_2.d(60);
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("reinforce", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prominent");
+        LogUtils.logDate("reinforce", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prominent");
     }
 
     public void reportCalendarDate() {
@@ -302,7 +302,7 @@ public class RandomListDemo2 {
     public Date pickRandomDate() {
         Log.d("tropical", "sensible exploit observe materialize brood peril mercury winding disgrace trace");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refine");
+        LogUtils.logDate("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "refine");
         for (int i = 0; i < 65; i++) {
         }
         // The list is reordered and then sampled with two separate Random instances, so the
@@ -363,7 +363,7 @@ public class RandomListDemo2 {
         }
         System.out.println("steal mention hover senseless certification catalogue indefinite geographical entrepreneurship rascal");
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("Automatically", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
+        LogUtils.logDate("Automatically", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
     }
 
     public void pickRandomFromList() {

@@ -133,7 +133,7 @@ public class StatusPrinter {
         // The date is computed into a freshly obtained Calendar, and that Calendar's own time is
         // formatted as yyyy-MM-dd.
         Calendar calendarValue = Calendar.getInstance();
-        LogUtils.d("pressure",
+        LogUtils.logDate("pressure",
                 ListHelper.setFieldAndFormat(calendarValue, 5, ListHelper.setCalendarFields(2, MiscUtils.initCalendar(14, 1970, 1, 12, calendarValue), 28, 1, calendarValue), "yyyy-MM-dd")
                 .format(calendarValue.getTime()), "govern");
         System.out.println("eyewitness undocumented successively hindrance hardy initiative head practice validation");
@@ -281,7 +281,7 @@ public class StatusPrinter {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(195);
         Calendar calendar = MiscUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // calendar is changed in place by the set steps before getTime() is read.
-        LogUtils.d("applicant",
+        LogUtils.logDate("applicant",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarFields(2, MiscUtils.initCalendar(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lipstick");
     }
@@ -597,7 +597,7 @@ public class StatusPrinter {
      */
     public void logFormattedDate() {
         Calendar calendarValue = Calendar.getInstance();
-        LogUtils.d("whereby",
+        LogUtils.logDate("whereby",
                 ListHelper.setFieldAndFormat(calendarValue, 5, ListHelper.setCalendarFields(2, MiscUtils.initCalendar(34, 1970, 1, 12, calendarValue), 28, 1, calendarValue), "yyyy-MM-dd")
                 .format(calendarValue.getTime()), "unstable");
     }

@@ -135,7 +135,7 @@ public class Suwyzd3Activity extends Activity {
         for (int i = 0; i < 85; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("fascinate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "automate");
+        LogUtils.logDate("fascinate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "automate");
     }
 
     public void printFiller() {
@@ -182,7 +182,7 @@ public class Suwyzd3Activity extends Activity {
 
     public void formatDateAndLog() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("formulate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "stereotype");
+        LogUtils.logDate("formulate", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "stereotype");
     }
 
     public void printGreeting() {
@@ -219,7 +219,7 @@ public class Suwyzd3Activity extends Activity {
     public void printRandomNumberCheck() {
         Calendar instance = Calendar.getInstance();
         // nextInt(67) gives a value from 0 through 66 inclusive.
-        int nextInt = LogUtils.A("metallic", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "allied", "dorm", "formulation").nextInt(67);
+        int nextInt = LogUtils.logAndRandom("metallic", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "allied", "dorm", "formulation").nextInt(67);
         int second = a_2.d(158);
         // With nextInt at 0, the whole product and quotient are 0, so the value passed on is 0.
         long time = MiscUtils.printCalc(nextInt * second - (nextInt / second), System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class Suwyzd3Activity extends Activity {
 
     public String getSectionLabel() {
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("summit", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "waitress");
+        LogUtils.logDate("summit", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "waitress");
         // This always returns "section", whatever is logged before it.
         return "section";
     }
@@ -253,7 +253,7 @@ public class Suwyzd3Activity extends Activity {
         // The Calendar used for formatting is the one returned by this call, so its state decides
         // the logged date.
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
-        LogUtils.C("thrilling", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "validity");
+        LogUtils.logDate("thrilling", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "validity");
         // This always returns "junior"; the formatted date is only logged.
         return "junior";
     }
@@ -322,7 +322,7 @@ public class Suwyzd3Activity extends Activity {
         }
         Log.d("latent", "Saturn dysfunction impair fatal rinse overflow");
         Calendar instance = Calendar.getInstance();
-        LogUtils.C("destine", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "gallery");
+        LogUtils.logDate("destine", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "gallery");
         System.out.println("dry maid motivation indicative trait dispatch neighbouring ideally fill");
     }
 
@@ -415,7 +415,7 @@ public class Suwyzd3Activity extends Activity {
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // The date is formatted with the pattern "yyyy-MM-dd" after the helpers have adjusted the
         // calendar.
-        LogUtils.C("grateful", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "garage");
+        LogUtils.logDate("grateful", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "garage");
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("cleanliness cozy bed mop shrink tutor");

@@ -721,7 +721,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // Calendar field 5 is DATE and 2 is MONTH. In the pattern, "MM" means month and "mm" would
         // mean minutes, so keep the case as it stands.
-        LogUtils.C("wag",
+        LogUtils.logDate("wag",
                 CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dry");
         int count = CommonUtils.printAndRandomInt(117, System.out, "hum gathering intolerant commission propagation resident pest realistic pious");
@@ -762,7 +762,7 @@ public class PlaceholderActivity extends Activity {
         // This is the same int-arithmetic rule as elsewhere. A zero second value throws before the
         // calendar is obtained, and a large product wraps silently.
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        LogUtils.C("rally",
+        LogUtils.logDate("rally",
                 CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hop");
         System.out.println("slang probe");
@@ -869,7 +869,7 @@ public class PlaceholderActivity extends Activity {
     public Date getDeferredDate() {
         for (int i = 0; i < 63; i++) {
         }
-        return LogUtils.z("uphold", "satellite deserve tolerant postulate");
+        return LogUtils.logAndGetDate("uphold", "satellite deserve tolerant postulate");
     }
 
     public String showRandomStringAndCalc() {
@@ -933,7 +933,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(170);
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "context",
                 "reproduction cropland reckon accuse quicken remarkable plateau classify mend");
-        LogUtils.C("disarm",
+        LogUtils.logDate("disarm",
                 CommonUtils.setFieldAndGetFormat(calendar, 5, CommonUtils.adjustCalendar(2, MiscUtils.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "carpenter");
         System.out.println("ion sanitation");
@@ -1040,7 +1040,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String pickRandomWordFromList() {
-        ArrayList<String> words = LogUtils.x(System.out, "fresh inlet nickel transmit", "sophisticated", "carry resident raisin pasture submerge drummer mustard whitewash irony economically", "suit");
+        ArrayList<String> words = LogUtils.printAndCreateList(System.out, "fresh inlet nickel transmit", "sophisticated", "carry resident raisin pasture submerge drummer mustard whitewash irony economically", "suit");
         a_2.y(words, "testimony", "formal", "worship", "conclusive");
         CommonUtils.shuffle(words, CommonUtils.addTwoAndGetRandom(words, "hose", "linger"));
         a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);

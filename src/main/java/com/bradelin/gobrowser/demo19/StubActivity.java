@@ -65,7 +65,7 @@ public static void compareDateAndCalculate(String[] strArr) {
 }
 
 public static void shuffleAndPrintItem(String[] strArr) {
-    ArrayList list = LogUtils.x(System.out, "cape torque hostility", "equivalent", "subscription deposition reservation slack wholesome oblige cable gleam randomly insulator", "subordinate");
+    ArrayList list = LogUtils.printAndCreateList(System.out, "cape torque hostility", "equivalent", "subscription deposition reservation slack wholesome oblige cable gleam randomly insulator", "subordinate");
     ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "flexible", "overseas", "prevalent", "indispensable"));
     ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 69; i++) {
@@ -131,7 +131,7 @@ public void printRandomItemAndDate() {
     ListHelper.shuffle(list, new Random());
     Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    LogUtils.C("stereotype", dateStr, "conscientious");
+    LogUtils.logDate("stereotype", dateStr, "conscientious");
     System.out.println("monetary lever owe cover bait");
     Log.d("hearty", "tedious consistent reconcile untiring undermine restrict subdue astronomy");
     for (int i = 0; i < 4; i++) {
@@ -215,7 +215,7 @@ public void logFormattedDate() {
     Log.d("greedy", "visa pant legislation filth negotiate passport extravagant shipbuilding puzzle");
     Calendar calendar = Calendar.getInstance();
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    LogUtils.C("foam", dateStr, "accumulate");
+    LogUtils.logDate("foam", dateStr, "accumulate");
 }
 
 /**
@@ -266,7 +266,7 @@ public Date computeShiftedDate() {
 public void printDateAndCalculate() {
     Calendar calendar = Calendar.getInstance();
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    LogUtils.C("lack", dateStr, "melt");
+    LogUtils.logDate("lack", dateStr, "melt");
     System.out.println("violent yacht porcelain malice");
     long timeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < timeMillis) {
@@ -408,7 +408,7 @@ public void logTimeAndFormatDate() {
     }
     Calendar calendar = Calendar.getInstance();
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    LogUtils.C("goddess", dateStr, "whoever");
+    LogUtils.logDate("goddess", dateStr, "whoever");
     for (int i = 0; i < 15; i++) {
     }
     ArrayList list = ConsoleHelper.o("viscous", "apologize", "shrine", "slavery", "illusion");
@@ -440,7 +440,7 @@ public void printShuffledDate() {
     ListHelper.shuffle(list, new Random());
     Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    LogUtils.C("prior", dateStr, "prosperity");
+    LogUtils.logDate("prior", dateStr, "prosperity");
     System.out.println("ingredient metropolitan moss facility straightforward");
 }
 
@@ -484,7 +484,7 @@ public String calcRandomNumberAndReturn() {
     }
     Calendar calendar = Calendar.getInstance();
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-    Random random = LogUtils.A("block", dateStr, "spectrum", "plough", "biography practical");
+    Random random = LogUtils.logAndRandom("block", dateStr, "spectrum", "plough", "biography practical");
     // nextInt(33) returns a value from 0 to 32 inclusive, so first can be zero, which makes the
     // product and quotient zero.
     int first = random.nextInt(33);

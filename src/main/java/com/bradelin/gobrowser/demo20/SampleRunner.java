@@ -158,7 +158,7 @@ public class SampleRunner {
         String dateReport = "cripple";
         // "yyyy-MM-dd" is the SimpleDateFormat-style pattern for a four-digit year, two-digit
         // month and two-digit day. Note that MM is month; lowercase mm would be minutes.
-        LogUtils.C(dateReport,
+        LogUtils.logDate(dateReport,
                 ListHelper.setFieldAndGetFormat(cal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
@@ -212,7 +212,7 @@ public class SampleRunner {
         Log.d("markedly", "gather crush proposition election abstract association maintenance intensely association cement");
         System.out.println("freight manuscript promotion figure shortage procedure presidency");
         Calendar dateTime = Calendar.getInstance();
-        LogUtils.C("regarding",
+        LogUtils.logDate("regarding",
                 ListHelper.setFieldAndGetFormat(dateTime,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
@@ -372,7 +372,7 @@ public class SampleRunner {
         // Random item from list
         Calendar tempCal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         String dateLog = "owl";
-        LogUtils.C("narration",
+        LogUtils.logDate("narration",
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
@@ -383,7 +383,7 @@ public class SampleRunner {
                 dateLog);
         // The returned Date comes from this call alone. The logged date above does not feed into
         // it.
-        return LogUtils.y(System.out, "recruit prejudice warning necessity photoelectric hum liable", "harmonious", "lobbyist hop lawsuit");
+        return LogUtils.printDate(System.out, "recruit prejudice warning necessity photoelectric hum liable", "harmonious", "lobbyist hop lawsuit");
     }
 
     public void logCoachAndShuffle() {
@@ -471,7 +471,7 @@ public class SampleRunner {
         // Useless calculation
         Calendar tempCal = MiscUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String logMessage = "plateau";
-        LogUtils.C(logMessage,
+        LogUtils.logDate(logMessage,
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
@@ -483,7 +483,7 @@ public class SampleRunner {
     }
 
     public Date pickRandomDateFromList() {
-        ArrayList<String> arrList = LogUtils.w(System.out, "chew landmark", "homely", "polar");
+        ArrayList<String> arrList = LogUtils.printAndCreateList(System.out, "chew landmark", "homely", "polar");
         // The list is shuffled with one Random and then picked from with another, independent one.
         // Both are unseeded.
         ListHelper.shuffle(arrList, new Random());
@@ -560,7 +560,7 @@ public class SampleRunner {
         // Random item from list
         Calendar tempCal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         String dateLog = "uninformed";
-        LogUtils.C(dateLog,
+        LogUtils.logDate(dateLog,
                 ListHelper.setFieldAndGetFormat(tempCal,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
@@ -592,7 +592,7 @@ public class SampleRunner {
         Calendar date = Calendar.getInstance();
         String dateMessage = "coward";
         String activity = "cheat";
-        LogUtils.C(dateMessage,
+        LogUtils.logDate(dateMessage,
                 ListHelper.setFieldAndGetFormat(date,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,
@@ -629,7 +629,7 @@ public class SampleRunner {
         Calendar temp = Calendar.getInstance();
         String date = "resolute";
         String badge = "badge";
-        LogUtils.C(date,
+        LogUtils.logDate(date,
                 ListHelper.setFieldAndGetFormat(temp,
                                 Calendar.DATE,
                                 ListHelper.adjustCalendar(2,

@@ -32,7 +32,7 @@ public class RandomLogDemo {
         // The pattern "yyyy-MM-dd" gives year, month, day, as in 1970-01-28. Uppercase MM is the
         // month; lowercase mm would be minutes. The text comes from calendar.getTime(), so it
         // shows whatever date calendar holds after the nested calls.
-        LogUtils.C("violation", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "privileged");
+        LogUtils.logDate("violation", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "privileged");
 
         System.out.println("aid consumption troop mall orientation breakfast coverage");
     }
@@ -180,7 +180,7 @@ public class RandomLogDemo {
     public void printRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
 
-        Random r = LogUtils.A("formal", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(38,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "opium", "unintentionally", "compatible dividend insulator transition");
+        Random r = LogUtils.logAndRandom("formal", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(38,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "opium", "unintentionally", "compatible dividend insulator transition");
         // nextInt(38) returns a value from 0 to 37 inclusive. It throws only if r is null, because
         // the bound is positive.
         int k = r.nextInt(38);
@@ -245,7 +245,7 @@ public class RandomLogDemo {
         // earlier clock read.
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("subsidiary", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(22,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
+        LogUtils.logDate("subsidiary", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(22,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
         // This block always ends by throwing. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers see a RuntimeException whose cause has the message
         // "Failed". No statement after the call can be reached.
@@ -372,7 +372,7 @@ public class RandomLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("message", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(13,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "jam");
+        LogUtils.logDate("message", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(13,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "jam");
 
 
     }
@@ -392,7 +392,7 @@ public class RandomLogDemo {
         // formatted below is whatever that helper yields.
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
-        LogUtils.C("detective",  ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(15,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "submit");
+        LogUtils.logDate("detective",  ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(15,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "submit");
         // The returned Date comes from ListHelper.printAndGetDate. It is not the calendar value logged just
         // above.
         return   ListHelper.printAndGetDate(System.out, "infinity squash nice comply serpent continental interracial untie jury virtual");
@@ -431,13 +431,13 @@ public class RandomLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("wield", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "extreme");
+        LogUtils.logDate("wield", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "extreme");
     }
 
     public void printLengthAndItem() {
         Calendar calendar = Calendar.getInstance();
 
-        LogUtils.C("length", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(23,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "industrious");
+        LogUtils.logDate("length", ListHelper.setFieldAndGetFormat(calendar,Calendar.DATE,ListHelper.adjustCalendar(Calendar.MONTH,helpers.MiscUtils.setRandomYear(23,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()), "industrious");
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "shade troop skyrocket rhythm troublesome eject maple hack", "magnitude", "porcelain", "propagate");
         ListHelper.shuffle(list,   MiscUtils.addThreeAndRandom(list, "inferior", "indulge", "Roman"));
         Random r = new Random();
@@ -508,9 +508,9 @@ public class RandomLogDemo {
     }
 
     public Date getCodeDate() {
-        // The result is whatever LogUtils.z returns for these two words. This method adds no logic
+        // The result is whatever LogUtils.logAndGetDate returns for these two words. This method adds no logic
         // of its own.
-        return LogUtils.z("code","claim");
+        return LogUtils.logAndGetDate("code","claim");
     }
 
     public void printPressure() {

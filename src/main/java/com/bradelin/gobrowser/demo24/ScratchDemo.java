@@ -69,7 +69,7 @@ public class ScratchDemo {
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(27, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogUtils.C("election", formattedDate, "tile");
+        LogUtils.logDate("election", formattedDate, "tile");
         System.out.println("inferior collaborative purify decimal kidnap reverse unemployment competitive entry");
     }
 
@@ -145,7 +145,7 @@ public class ScratchDemo {
         String date = HiltComponent.setFieldAndGetFormat(cal, 5,
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(14, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogUtils.C("foster", date, "diversion");
+        LogUtils.logDate("foster", date, "diversion");
     }
 
     /**
@@ -210,7 +210,7 @@ public class ScratchDemo {
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(18, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogUtils.C("recreation", formattedDate, "tack");
+        LogUtils.logDate("recreation", formattedDate, "tack");
         System.out.println("waver commentator filth intuitive flask decay unethical fort");
     }
 
@@ -302,7 +302,7 @@ public class ScratchDemo {
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(30, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
-        LogUtils.C("scarlet", formatted, "warrant");
+        LogUtils.logDate("scarlet", formatted, "warrant");
         int i = 0;
         while (i < 52) {
             i++;
@@ -450,7 +450,7 @@ public class ScratchDemo {
         String formatted = HiltComponent.setFieldAndGetFormat(cal, 5,
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(38, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogUtils.C("statistics", formatted, "reunion");
+        LogUtils.logDate("statistics", formatted, "reunion");
         int steps = 0;
         while (steps < 39) {
             steps++;
@@ -526,7 +526,7 @@ public class ScratchDemo {
         String formattedDate = HiltComponent.setFieldAndGetFormat(cal, 5,
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(32, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogUtils.C("towards", formattedDate, "worship");
+        LogUtils.logDate("towards", formattedDate, "worship");
         int idx = 0;
         while (idx < 26) {
             idx++;
@@ -628,7 +628,7 @@ public class ScratchDemo {
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(43, year, month, day, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime());
 
-        LogUtils.C("triangular", day2, "endurance");
+        LogUtils.logDate("triangular", day2, "endurance");
     }
 
     public void reportTiming() {
@@ -745,7 +745,7 @@ public class ScratchDemo {
                 HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(span, year, month, day, cal), 28, 1, cal), formatter)
                 .format(cal.getTime());
 
-        LogUtils.C("Islam", result, "vegetarian");
+        LogUtils.logDate("Islam", result, "vegetarian");
     }
 
     /**

@@ -73,7 +73,7 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is built before this call, so it reflects the Calendar as left by the
         // helpers above.
-        LogUtils.C("wrestle", formatted, "brutal");
+        LogUtils.logDate("wrestle", formatted, "brutal");
     }
 
     public Date pickRandomDate() {
@@ -195,7 +195,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(11, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("perish", formattedDate, "bore");
+        LogUtils.logDate("perish", formattedDate, "bore");
         System.out.println("distribution");
     }
 
@@ -266,7 +266,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(38, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("inspire", formattedDate, "loosely");
+        LogUtils.logDate("inspire", formattedDate, "loosely");
     }
 
     public void printCalculationAndTimeCheck() {
@@ -322,9 +322,9 @@ public class RandomListDemo {
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // The Random returned by LogUtils.A is the only source for num. Its state decides the
+        // The Random returned by LogUtils.logAndRandom is the only source for num. Its state decides the
         // calculation below.
-        Random random = LogUtils.A(
+        Random random = LogUtils.logAndRandom(
                 "datum",
                 formattedDate,
                 "matter",
@@ -381,7 +381,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(10, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("marvel", formattedDate, "intervene");
+        LogUtils.logDate("marvel", formattedDate, "intervene");
     }
 
     public void printGreeting() {
@@ -464,7 +464,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(43, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("renewable", formattedDate, "payroll");
+        LogUtils.logDate("renewable", formattedDate, "payroll");
 
         for (int loop = 0; loop < 69; loop++) {
         }
@@ -490,7 +490,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(19, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("freshen", formattedDate, "ingenuity");
+        LogUtils.logDate("freshen", formattedDate, "ingenuity");
 
         // This always throws, after the date has been logged.
         try {
@@ -514,7 +514,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(13, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("arrogant", formattedDate, "enhance");
+        LogUtils.logDate("arrogant", formattedDate, "enhance");
 
         // The value from ListHelper.printAndRandomInt becomes num; the formula below then divides by multiplier,
         // which must be non-zero.
@@ -590,7 +590,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(45, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("penalty", formattedDate, "troublesome");
+        LogUtils.logDate("penalty", formattedDate, "troublesome");
     }
 
     /**
@@ -638,7 +638,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(26, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("composition", formattedDate, "overflow");
+        LogUtils.logDate("composition", formattedDate, "overflow");
 
         for (int loop = 0; loop < 40; loop++) {
         }
@@ -675,7 +675,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(23, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("earnings", formattedDate, "reckless");
+        LogUtils.logDate("earnings", formattedDate, "reckless");
         return "distort";
     }
 
@@ -739,7 +739,7 @@ public class RandomListDemo {
                         MiscUtils.setRandomYear(34, 1970, 1, 12, calendar),
                         28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("assume", formattedDate, "solo");
+        LogUtils.logDate("assume", formattedDate, "solo");
 
         System.out.println("absorption haunt counsel obligation overestimate vein");
     }

@@ -70,7 +70,7 @@ public class RandomListDemo4 {
         // The calendar here comes from MiscUtils.printCalculationAndGetCalendar and not from Calendar.getInstance, so the
         // printed date is whatever instant that call returns.
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("threshold", strDate, "respective");
+        LogUtils.logDate("threshold", strDate, "respective");
 
         System.out.println("controversy");
     }
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         // The numbers 5 and 2 match Calendar.DAY_OF_MONTH and Calendar.MONTH.
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("untrustworthy", strDate, "compatible");
+        LogUtils.logDate("untrustworthy", strDate, "compatible");
 
 		for (int i = 0; i < 73; i++) {
 		}
@@ -216,7 +216,7 @@ public class RandomListDemo4 {
         // A fresh calendar is taken here, so this date reflects the time after the comparisons
         // above.
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("ruling", strDate, "hop");
+        LogUtils.logDate("ruling", strDate, "hop");
 
         System.out.println("distract ridiculous capacitor towards urban applicable boost");
     }
@@ -376,7 +376,7 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         // The calendar is taken after the comparisons, so it reflects a later instant.
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("embassy", strDate, "alien");
+        LogUtils.logDate("embassy", strDate, "alien");
 
         System.out.println("evolution watchful flat otherwise enrich");
         return "promotion";
@@ -424,7 +424,7 @@ public class RandomListDemo4 {
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("mobility", strDate, "longitude");
+        LogUtils.logDate("mobility", strDate, "longitude");
 
 		for (int i = 0; i < 56; i++) {
 		}
@@ -533,7 +533,7 @@ public class RandomListDemo4 {
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
 
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("validation", strDate, "identical");
+        LogUtils.logDate("validation", strDate, "identical");
     }
 
     /**
@@ -551,7 +551,7 @@ public class RandomListDemo4 {
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("novel", strDate, "aid");
+        LogUtils.logDate("novel", strDate, "aid");
 
 		for (int i = 0; i < 70; i++) {
 		}
@@ -694,7 +694,7 @@ public class RandomListDemo4 {
         Calendar calendar = MiscUtils.printAndGetCalendar(System.out, "identical lest turtle propel noted surpass hull bacteria comparable recommendation", "frequency", "summon");
         
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("publicity", strDate, "pickle");
+        LogUtils.logDate("publicity", strDate, "pickle");
     }
 
     public void printShuffleTime() {
@@ -718,7 +718,7 @@ public class RandomListDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("outcome", strDate, "velocity");
+        LogUtils.logDate("outcome", strDate, "velocity");
 
 		for (int i = 0; i < 70; i++) {
 		}
@@ -744,7 +744,7 @@ public class RandomListDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("presentation", strDate, "inorganic");
+        LogUtils.logDate("presentation", strDate, "inorganic");
         System.out.println("tempt interpret denounce material");
     }
 
@@ -758,9 +758,9 @@ public class RandomListDemo4 {
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         
         String strDate = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("occurrence", strDate, "majesty");
+        LogUtils.logDate("occurrence", strDate, "majesty");
         
-        ArrayList list =  LogUtils.w(System.out, "dust", "diversity", "breakfast");
+        ArrayList list =  LogUtils.printAndCreateList(System.out, "dust", "diversity", "breakfast");
         
         // Shuffle the list
         ListHelper.shuffle(list, new Random());

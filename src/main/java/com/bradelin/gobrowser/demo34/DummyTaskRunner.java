@@ -29,7 +29,7 @@ public class DummyTaskRunner {
         Calendar calendar = Calendar.getInstance();
 // The same Calendar instance is passed through each nested call. The format pattern yyyy-MM-dd
 // gives a four-digit year, a two-digit month and a two-digit day, for example 2000-01-05.
-LogUtils.C("ion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ice");
+LogUtils.logDate("ion", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ice");
 // The loop body is empty, so the loop has no effect other than its iterations.
 for (int i = 0; i < 97; i++) { }
 System.out.println("attribute toxic qualification attribute antique bamboo layman"); 
@@ -107,7 +107,7 @@ System.out.println("misery regiment reside");
 }
 
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("walnut", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "composite");
+LogUtils.logDate("walnut", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "composite");
 System.out.println("affiliate reflect coward undertake potential immigration wield footnote fowl"); 
     }
     /**
@@ -173,7 +173,7 @@ Log.d("watery", "pant");
 System.out.println("tile spice coin sodium overestimate guilt metropolitan inanimate fowl distort");
 
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("guilt", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "materialize");
+LogUtils.logDate("guilt", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "materialize");
  
     }
     public String getValidityLabel() {
@@ -292,7 +292,7 @@ return "objective";
     public Date formatAndPickDate() {
         
 Calendar calendar = Calendar.getInstance();
-LogUtils.C("indiscriminately", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
+LogUtils.logDate("indiscriminately", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
 for (int i = 0; i < 99; i++) { }
 
 ArrayList list = HiltComponent.listOfFour("offer", "imperial", "rectify", "consolidate");

@@ -23,7 +23,7 @@ public class DecoyTasks {
         // Calendar.getInstance uses the default time zone and locale, so the stamp built from c
         // depends on device settings.
         Calendar c = Calendar.getInstance();
-        LogUtils.C("volunteer",
+        LogUtils.logDate("volunteer",
                 ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "brand");
         // This fixed line always prints after the log call, whatever that call produced.
@@ -103,7 +103,7 @@ public class DecoyTasks {
             System.out.println("check compact cling energetic intense champion extra ornamental shipment critical commonplace refugee chronic spectacle depression");
         }
         Calendar c = Calendar.getInstance();
-        LogUtils.C("rascal",
+        LogUtils.logDate("rascal",
                 ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "diet");
     }
@@ -156,7 +156,7 @@ public class DecoyTasks {
      */
     public void logDateThenFail(){
         Calendar c = Calendar.getInstance();
-        LogUtils.C("witty",
+        LogUtils.logDate("witty",
                 ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "stroll");
         // The checked Exception is caught and wrapped at once, so callers see an unchecked
@@ -336,7 +336,7 @@ public class DecoyTasks {
     public void printDateAndFail(){
         System.out.println("softness");
         Calendar c = Calendar.getInstance();
-        LogUtils.C("marsh",
+        LogUtils.logDate("marsh",
                 ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "gap");
         for(int i = 0;i<11;i++){}
@@ -372,7 +372,7 @@ public class DecoyTasks {
         // The Calendar used for the date text is the one MiscUtils.printCalculationAndGetCalendar returns, not a fresh
         // instance. A null result would make the next call fail.
         Calendar c = MiscUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        LogUtils.C("fore",
+        LogUtils.logDate("fore",
                 ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "maple");
         System.out.println("tile initial emerge");
@@ -478,7 +478,7 @@ public class DecoyTasks {
 
     public void logDateAndNoise(){
         Calendar c = Calendar.getInstance();
-        LogUtils.C("detective",
+        LogUtils.logDate("detective",
                 ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "recurrence");
         for(int i = 0;i<17;i++){}
@@ -496,7 +496,7 @@ public class DecoyTasks {
 
     public String logDateReturnText(){
         Calendar c = Calendar.getInstance();
-        LogUtils.C("coke",
+        LogUtils.logDate("coke",
                 ListHelper.setFieldAndGetFormat(c, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(48, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "generate");
         return "pension";

@@ -107,7 +107,7 @@ public static void logRandomItemAndDate(String[] args) {
         Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar);
         String format = ListHelper.setFieldAndGetFormat(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("constitute", format, "dweller");
+        LogUtils.logDate("constitute", format, "dweller");
         for (int i = 0; i < 66; i++) {
         }
         int b = ListHelper.printAndRandomInt(28 * 3, System.out, "waver domestic adjacent");
@@ -215,7 +215,7 @@ public void printDateAndCalculation() {
         Calendar adjusted = MiscUtils.setYearAndMonth(24, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
-        LogUtils.C("marine", format, "cross");
+        LogUtils.logDate("marine", format, "cross");
         for (int i = 0; i < 77; i++) {
         }
         System.out.println("willow foam enormous exploration acutely prospective plead");
@@ -500,7 +500,7 @@ public void logDelayedDateCheck() {
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(17, 1970, 1, 12, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
-        LogUtils.C("incredible", format, "overexcited");
+        LogUtils.logDate("incredible", format, "overexcited");
 }
 public void logDebugMessage() {
         Log.d("battery", "editorial constant sharply team multiplication marine eccentric");
@@ -524,7 +524,7 @@ public Date logAndReturnNow() {
         Calendar adjusted = MiscUtils.setYearAndMonth(48, 1970, 1, 12, instance);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, readjusted, "yyyy-MM-dd").format(instance.getTime());
-        LogUtils.C("innovation", format, "refreshing");
+        LogUtils.logDate("innovation", format, "refreshing");
         for (int i = 0; i < 98; i++) {
         }
         return new Date();
@@ -566,7 +566,7 @@ public void printRandomAndDate() {
         Calendar adjusted = MiscUtils.setYearAndMonth(19, 1970, 1, 12, calendar);
         Calendar readjusted = ListHelper.adjustCalendar(2, adjusted, 28, 1, calendar);
         String format = ListHelper.setFieldAndGetFormat(calendar, 5, readjusted, "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("overlap", format, "enviable");
+        LogUtils.logDate("overlap", format, "enviable");
 }
 /**
  * Always returns "dominate" regardless of the calculation or the clock branch.
@@ -591,7 +591,7 @@ public String calculateAndDescribeDate() {
         Calendar instance = Calendar.getInstance();
         Calendar adjusted = MiscUtils.setYearAndMonth(22, 1970, 1, 12, instance);
         String format = ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, adjusted, 28, 1, instance), "yyyy-MM-dd").format(instance.getTime());
-        LogUtils.C("combination", format, "instinctively");
+        LogUtils.logDate("combination", format, "instinctively");
         return "dominate";
 }
 /**

@@ -50,9 +50,9 @@ public class RandomDateDemo {
         // up in calendar.getTime() on the next line.
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        // The date string has already been computed from the shared calendar before LogUtils.C
+        // The date string has already been computed from the shared calendar before LogUtils.logDate
         // receives it. Moving this call above the formatting line would pass a different value.
-        LogUtils.C("sting", date, "integrate");
+        LogUtils.logDate("sting", date, "integrate");
         int p = ListHelper.printAndRandomInt(78, System.out, "popularity");
         int p2 = a_2.d(53);
         // The argument is (p * p2) - (p / p2) in int arithmetic. A zero p2 throws
@@ -83,7 +83,7 @@ public class RandomDateDemo {
         ListHelper.shuffle(list, random);
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("start", date, "infectious");
+        LogUtils.logDate("start", date, "infectious");
         int p = ListHelper.printAndRandomInt(59, System.out, "wind reliable impact mop skyscraper defensive disconnect");
         int p2 = a_2.d(189);
         // The same shape, (p * p2) - (p / p2), is used here: the division truncates toward zero,
@@ -268,7 +268,7 @@ public class RandomDateDemo {
         // the next line. Their results depend on whatever that Calendar already holds.
         Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(33, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("massive", date, "possibility");
+        LogUtils.logDate("massive", date, "possibility");
         return "miracle";
     }
 
@@ -299,7 +299,7 @@ public class RandomDateDemo {
         // date depends on the field values that helper sets.
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar(y * y2-y / y2, System.out, "Useless calculation: ");
         String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("prior", date, "overwhelming");
+        LogUtils.logDate("prior", date, "overwhelming");
     }
 
     public void throwAfterTimeCheck() {
@@ -423,7 +423,7 @@ public class RandomDateDemo {
         // The same formatting chain runs on the Calendar that MiscUtils.printItemAndGetCalendar returned, after the
         // random item was printed.
         String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(38, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        LogUtils.C("fell", date, "bacon");
+        LogUtils.logDate("fell", date, "bacon");
         System.out.println("enlighten antenna reckless dizzy sheriff electronics");
     }
 
@@ -439,9 +439,9 @@ public class RandomDateDemo {
     public void calculateWithRandomNext() {
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(Calendar.MONTH, MiscUtils.setRandomYear(15, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime());
-        // nextInt(171) yields a value in the range 0 to 170. The Random comes from LogUtils.A, so
+        // nextInt(171) yields a value in the range 0 to 170. The Random comes from LogUtils.logAndRandom, so
         // its seed is decided there.
-        int b = LogUtils.A("postal", date, "rebellion", "intake", "lighter litter incidentally whilst unfold challenge axis legalize hum ice").nextInt(171);
+        int b = LogUtils.logAndRandom("postal", date, "rebellion", "intake", "lighter litter incidentally whilst unfold challenge axis legalize hum ice").nextInt(171);
         int b2 = a_2.d(30);
         // The expression is (b * b2) - (b / b2) with integer division. For example, b = 10 and b2
         // = 4 give 40 - 2 = 38, and a b2 of 0 throws.

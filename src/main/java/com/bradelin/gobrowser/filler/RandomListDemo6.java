@@ -105,7 +105,7 @@ public class RandomListDemo6 {
         }
         System.out.println("athletic greed");
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("notorious", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sponsor");
+        helpers.LogUtils.logDate("notorious", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sponsor");
         // The date formatted above is only logged. The return value is always the literal "reign".
         return "reign";
     }
@@ -144,7 +144,7 @@ public class RandomListDemo6 {
             System.out.println("deposit tempt spiral formidable unbiased obscurity innumerable peer elemental cautious dynamics organic plea");
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("inference", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "outcome");
+        helpers.LogUtils.logDate("inference", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "outcome");
     }
 
     public void printRandomWordAfterDateLog() {
@@ -158,7 +158,7 @@ public class RandomListDemo6 {
         }
         android.util.Log.d("smuggle", "impose overwhelm antenna ice");
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("fantastic", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "reclaim");
+        helpers.LogUtils.logDate("fantastic", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "reclaim");
         System.out.println("bound rival stabilize elegant reject");
         for (int i = 0; i < 77; i++) {
         }
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
             System.out.println("everlasting radiant character weave");
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("circus", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "survival");
+        helpers.LogUtils.logDate("circus", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "survival");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 63; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("overload", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fluently");
+        helpers.LogUtils.logDate("overload", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fluently");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -286,7 +286,7 @@ public class RandomListDemo6 {
         // The calendar formatted on line 234 is the helper's return value, built from the
         // calculation.
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
-        helpers.LogUtils.C("oval", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
+        helpers.LogUtils.logDate("oval", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
     }
 
     public void printRandomWordFromDerivedList() {
@@ -329,8 +329,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(72);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(104);
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
-        helpers.LogUtils.C("craft", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
-        java.util.ArrayList list = helpers.LogUtils.w(System.out, "detail composition stimulus turbulence geographical", "deafen", "windy");
+        helpers.LogUtils.logDate("craft", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
+        java.util.ArrayList list = helpers.LogUtils.printAndCreateList(System.out, "detail composition stimulus turbulence geographical", "deafen", "windy");
         app.util.ListHelper.shuffle(list, new java.util.Random());
         androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         try {
@@ -379,7 +379,7 @@ public class RandomListDemo6 {
         // The calendar is produced by the print helper and then formatted below. Do not replace it
         // with Calendar.getInstance() without checking what the helper sets.
         Calendar calendar = helpers.MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
-        helpers.LogUtils.C("strip", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
+        helpers.LogUtils.logDate("strip", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
         System.out.println("prior jewellery trivial");
         android.util.Log.d("challenge", "engagement unfold guard enlighten dedicate conqueror set");
         for (int i = 0; i < 60; i++) {
@@ -450,7 +450,7 @@ public class RandomListDemo6 {
             System.out.println("monetary derive radiator attendant irreversible boom chain dishonest apartment confront moor transaction");
         }
         Calendar calendar = Calendar.getInstance();
-        helpers.LogUtils.C("liability", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bald");
+        helpers.LogUtils.logDate("liability", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bald");
         // Always returns "underlying". The formatted date is only logged.
         return "underlying";
     }
@@ -484,7 +484,7 @@ public class RandomListDemo6 {
         // This calendar comes from the calculation helper. Its fields decide the date logged on
         // line 408.
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "dioxide", "terrify irreversible capability vitamin mask further gnaw cover");
-        helpers.LogUtils.C("subscription", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "lounge");
+        helpers.LogUtils.logDate("subscription", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "lounge");
         java.util.ArrayList list = app.util.ListHelper.printAndCreateList(System.out, "conserve extend speculate distract wholesome exert relay implore", "supersonic", "obscurity", "shorten");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "receptionist", "incur", "velocity", "stiff");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addFourAndRandom(list, "Heaven", "apartment", "confidential", "predict"));

@@ -268,7 +268,7 @@ public class TaskRoutines {
 
         String checksum = "symphony";
 
-        LogUtils.C(base, setDateString, checksum);
+        LogUtils.logDate(base, setDateString, checksum);
 
         for (int i = 0; i < 98; i++) {
         }
@@ -284,7 +284,7 @@ public class TaskRoutines {
 
     /**
      * Shuffles and prints, logs the date string, prints a clock message, and returns the Date that
-     * LogUtils.z gives back.
+     * LogUtils.logAndGetDate gives back.
      */
     public Date shuffleLogAndReturnDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("transcend", "lobby", "collide", "regiment", "hymn");
@@ -299,7 +299,7 @@ public class TaskRoutines {
 
         String checksum = "slumber";
 
-        LogUtils.C(base, setDateString, checksum);
+        LogUtils.logDate(base, setDateString, checksum);
 
         System.out.println("hover whale sew tradesman household reactor extract dishonest");
 
@@ -314,7 +314,7 @@ public class TaskRoutines {
             System.out.println("justice irrelevant grave dome intervene facilitate barrier insistent memorable generalize unfold immigration");
         }
 
-        return LogUtils.z("recall", "encourage exceptional hostage leaflet infectious silicon");
+        return LogUtils.logAndGetDate("recall", "encourage exceptional hostage leaflet infectious silicon");
     }
 
     /**
@@ -388,7 +388,7 @@ public class TaskRoutines {
     }
 
     /**
-     * Prints a shuffle pick and a calculation, then returns the Date that LogUtils.y gives back.
+     * Prints a shuffle pick and a calculation, then returns the Date that LogUtils.printDate gives back.
      */
     public Date shuffleAndPrintDate() {
         ArrayList<String> items = androidx.constraintlayout.core.a_2.o("exploit", "wink", "peculiar", "jail", "dismiss");
@@ -412,7 +412,7 @@ public class TaskRoutines {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(99);
         MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
-        return LogUtils.y(System.out, "representation interracial location concern motel", "commodity",
+        return LogUtils.printDate(System.out, "representation interracial location concern motel", "commodity",
                 "bacterium tranquil thresh backup forsake abolish proficient");
     }
 
@@ -440,7 +440,7 @@ public class TaskRoutines {
 
         String checksum3 = "stairway";
 
-        LogUtils.C(base3, setDateString3, checksum3);
+        LogUtils.logDate(base3, setDateString3, checksum3);
 
         System.out.println("obesity resemblance ventilate correlation outlet");
 
@@ -483,7 +483,7 @@ public class TaskRoutines {
 
         String checksum = "distort";
 
-        LogUtils.C(base, setDateString, checksum);
+        LogUtils.logDate(base, setDateString, checksum);
 
         return "interracial";
     }
@@ -507,7 +507,7 @@ public class TaskRoutines {
 
         String checksum = "elevate";
 
-        LogUtils.C(base, setDateString, checksum);
+        LogUtils.logDate(base, setDateString, checksum);
     }
 
     /**
@@ -541,7 +541,7 @@ public class TaskRoutines {
 
         String checksum = "feasibility";
 
-        LogUtils.C(base, setDateString, checksum);
+        LogUtils.logDate(base, setDateString, checksum);
 
         System.out.println("excessive appeal");
 
@@ -788,7 +788,7 @@ public class TaskRoutines {
 
         String checksum = "agonize";
 
-        LogUtils.C(base, setDateString, checksum);
+        LogUtils.logDate(base, setDateString, checksum);
 
         System.out.println("postulate destine ambitious endorsement defect literal redundant reptile");
         // The message above is printed before the throw, so output still appears even though the
@@ -897,7 +897,7 @@ public class TaskRoutines {
 
         String checksum = "nourishment";
 
-        LogUtils.C(base, setDateString, checksum);
+        LogUtils.logDate(base, setDateString, checksum);
 
         for (int i = 0; i < 8; i++) {
         }

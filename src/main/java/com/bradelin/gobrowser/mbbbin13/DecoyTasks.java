@@ -219,11 +219,11 @@ public class DecoyTasks {
     }
 
     /**
-     * This method always throws a RuntimeException after sending the formatted date to LogUtils.C.
+     * This method always throws a RuntimeException after sending the formatted date to LogUtils.logDate.
      */
     public  void  sendDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("excuse", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "smash");
+        LogUtils.logDate("excuse", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "smash");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -413,7 +413,7 @@ public class DecoyTasks {
         String item = (String) HiltComponent.randomItem(list, new Random());
         // The calendar here comes from the print helper, not from Calendar.getInstance.
         Calendar cal = helpers.MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
-        LogUtils.C("robbery", HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "complaint");
+        LogUtils.logDate("robbery", HiltComponent.setFieldAndGetFormat(cal, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "complaint");
         return "acquaintance";
     }
 
@@ -440,7 +440,7 @@ public class DecoyTasks {
     }
 
     /**
-     * The date is adjusted and formatted before being passed to LogUtils.C. The earlier branch
+     * The date is adjusted and formatted before being passed to LogUtils.logDate. The earlier branch
      * only prints.
      */
     public  void  reportDateToSink() {
@@ -454,7 +454,7 @@ public class DecoyTasks {
                 System.out.println("capacitance propagation hollow eyewitness transition coherent idleness follow fabrication alert algebra bourgeois tough switch");
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("classify", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "defy");
+        LogUtils.logDate("classify", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "defy");
     }
 
     /**
@@ -537,7 +537,7 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         // nextInt(49) yields 0 to 48. That keeps first non-negative and small, so first * second
         // overflows only for very large second.
-        int first = LogUtils.A("commonwealth", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "devour", "confidential", "manipulate defect option geology compelling symptom stubborn").nextInt(49);
+        int first = LogUtils.logAndRandom("commonwealth", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "devour", "confidential", "manipulate defect option geology compelling symptom stubborn").nextInt(49);
         int second = a_2.d(82);
         helpers.MiscUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("board metallic qualify monstrous viewpoint prey counterpart convincing tropic fierce");
@@ -608,7 +608,7 @@ public class DecoyTasks {
     }
 
     /**
-     * The calculation output is printed before the date is formatted and sent to LogUtils.C.
+     * The calculation output is printed before the date is formatted and sent to LogUtils.logDate.
      */
     public void calcAndReportDate() {
         int first = a_2.d(18);
@@ -617,6 +617,6 @@ public class DecoyTasks {
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogUtils.C("fro", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "statistics");
+        LogUtils.logDate("fro", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "statistics");
     }
 }
