@@ -46,7 +46,7 @@ public class DemoRunner {
     public static void logAndCompareDate(String[] args) {
         Log.d("shrine", "capital courteous shipment");
         int first = ListHelper.printAndRandomInt(12, System.out, "underrepresented inquire shorten trench harmonious geology arm botanical");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(30);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(30);
         // Integer arithmetic. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A
         // zero second throws ArithmeticException, and a large product wraps around silently in
         // int.
@@ -86,8 +86,8 @@ public class DemoRunner {
     }
 
     public static void calculateAndCompare(String[] args) {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(159);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(172);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(159);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(172);
         // The same int formula as elsewhere: first 10 and second 4 give 40 - 2 = 38. The method
         // throws if second is zero.
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -113,16 +113,16 @@ public class DemoRunner {
         Log.d("integrity", "capacitance fluently distinctly olive reimbursement lathe boiler possession obedient morality");
         for (int i = 0; i < 92; i++) {
         }
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(148);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(48);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(148);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(48);
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogUtils.logDate("prairie", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "allergic");
         System.out.println("scarcity resume reluctance summit genetic");
     }
 
     public static void compareAndRecordDate(String[] args) {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(133);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(158);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(133);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(158);
         // Integer division truncates toward zero, so first/second is 0 whenever |first| <
         // |second|. The expression then reduces to the plain product.
         long threshold = MiscUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "sofa", "waggon qualify flake report tone brutal graphite");
@@ -145,7 +145,7 @@ public class DemoRunner {
         for (int i = 0; i < 76; i++) {
         }
         int first = ListHelper.printAndRandomInt(129, System.out, "salute evolve accomplish injustice whilst undertaking kidnap");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(31);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(31);
         // The int result is passed on as an int and is widened only inside the callee. Overflow,
         // if any, has already happened at this point.
         long threshold = MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class DemoRunner {
         for (int i = 0; i < 97; i++) {
         }
         int first = ListHelper.printAndRandomInt(55, System.out, "mend representative difficult penalty infinite fossil peel adventure residual underlying");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(156);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(156);
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -236,7 +236,7 @@ public class DemoRunner {
         }
         Calendar instance = Calendar.getInstance();
         int first = MiscUtils.logMessages(193, "grim", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "inadequate");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(111);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(111);
         ArrayList list = MiscUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "necessity", "compression");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "detect", "perception", "quote", "roller");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("catalogue", list));
@@ -252,8 +252,8 @@ public class DemoRunner {
         System.out.println("identical");
         for (int i = 0; i < 10; i++) {
         }
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(198);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(181);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(198);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(181);
         // The product is evaluated before the call. With first 198 and second 181, for example, it
         // is 35838 - 1 = 35837.
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "inorganic", "nutritious");
@@ -322,8 +322,8 @@ public class DemoRunner {
         System.out.println("resort");
         for (int i = 0; i < 53; i++) {
         }
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(93);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(120);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(93);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(120);
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "vessel", "grin");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "twist", "gamble", "exert", "triangular");
         ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "spherical", "formal", "body"));
@@ -349,7 +349,7 @@ public class DemoRunner {
     public void checkAndThrow() {
         Calendar instance = Calendar.getInstance();
         int first = MiscUtils.logMessages(199, "hitherto", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "dust");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(126);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(126);
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ascend", "gather");
         androidx.constraintlayout.core.ConsoleHelper.y(list, "genuine", "stain", "citation", "fiscal");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "flank", "transform", "tensile", "milky"));
@@ -387,8 +387,8 @@ public class DemoRunner {
     }
 
     public void calculateAndThrow() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(195);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(82);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(195);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(82);
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         MiscUtils.logEntries("choice", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "contestant", "tempt whoever cautious exposition species barely erupt release misfortune");
         System.out.println("currency combat intense mismanagement detain frontier");
@@ -415,7 +415,7 @@ public class DemoRunner {
         }
         Log.d("novel", "solo frankly slash distinctive hiss definite trace enforce hamper audience");
         int first = ListHelper.printAndRandomInt(172, System.out, "foam installment interact jug strap ham filter context eccentric");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(188);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(188);
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // Everything above has already printed and logged before this throw, so side effects
         // happen even though the call fails.
@@ -446,7 +446,7 @@ public class DemoRunner {
         // The chosen element is passed in as a String, and the helper's int result then feeds the
         // formula: 124-style inputs such as first 124 and second 83 give 10292 - 1 = 10291.
         int first = ListHelper.printItemAndPickNumber(sb, (String) ListHelper.pickRandom(list, new Random()), printStream, 124);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(83);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(83);
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this final helper call, not from the list pick above.
         return ListHelper.printAndGetDate(System.out, "hesitate indispensable criminal monopoly fascinate");
@@ -466,8 +466,8 @@ public class DemoRunner {
     }
 
     public void checkDateAndPickItem() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(199);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(21);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(199);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(21);
         Calendar calendar = MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long threshold = MiscUtils.logAndGetTime("degradation", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
         if (System.currentTimeMillis() < threshold) {
@@ -494,14 +494,14 @@ public class DemoRunner {
         } else {
             System.out.println("willow vocation robbery conservative denial steak density roundabout presumably skip misinterpret miniature");
         }
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(87);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(126);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(87);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(126);
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void compareWithEarlyReturn() {
         int first = ListHelper.printAndRandomInt(166, System.out, "commonwealth extinguish imbalance");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(94);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(94);
         long threshold = MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         // The first branch returns when the threshold is still ahead. Only a past or equal
         // threshold reaches the next test.
@@ -536,8 +536,8 @@ public class DemoRunner {
         } else {
             System.out.println("defensive usage elevate violent proposition gown succession randomly between hymn solution");
         }
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(99);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(73);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(99);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(73);
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The method always throws after the output above. No path returns normally.
         try {
@@ -548,8 +548,8 @@ public class DemoRunner {
     }
 
     public void calculateAndPickItem() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(148);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(180);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(148);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(180);
         MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The loop has an empty body and only spends a few iterations.
         for (int i = 0; i < 4; i++) {

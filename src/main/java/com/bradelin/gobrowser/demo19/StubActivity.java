@@ -51,8 +51,8 @@ public static void compareDateAndCalculate(String[] strArr) {
     } else {
         System.out.println("trigger entail considerable consult critical skeptical prevalent reconcile therein paralyse");
     }
-    int first = NumberHelper.d(177);
-    int second = NumberHelper.d(68);
+    int first = NumberHelper.randomInt(177);
+    int second = NumberHelper.randomInt(68);
     // Java int arithmetic wraps on overflow and integer division truncates toward zero. With first
     // 7 and second 2, the value is 14 - 3 = 11. A second of zero throws ArithmeticException here.
     MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -144,8 +144,8 @@ public void printRandomItemAndDate() {
  * unless the RuntimeException is caught.
  */
 public void calculateShuffleAndThrow() {
-    int first = NumberHelper.d(148);
-    int second = NumberHelper.d(183);
+    int first = NumberHelper.randomInt(148);
+    int second = NumberHelper.randomInt(183);
     int product = first * second;
     // Integer division truncates toward zero and throws ArithmeticException if second is zero. The
     // product can overflow and wrap silently.
@@ -165,7 +165,7 @@ public void printRandomCalcAndCheck() {
     // The element is cast to String, so every element in the list must be a String. Otherwise a
     // ClassCastException is thrown here.
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 183);
-    int second = NumberHelper.d(143);
+    int second = NumberHelper.randomInt(143);
     MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 88; i++) {
     }
@@ -182,8 +182,8 @@ public void printRandomCalcAndCheck() {
 }
 
 public void logRandomItemTimeCheck() {
-    int first = NumberHelper.d(115);
-    int second = NumberHelper.d(76);
+    int first = NumberHelper.randomInt(115);
+    int second = NumberHelper.randomInt(76);
     ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "complicated", "baffle");
     ConsoleHelper.y(list, "clinic", "abide", "slumber", "collaborative");
     ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "trend", "arrogant", "curb", "religion"));
@@ -226,7 +226,7 @@ public void showFormattedDateAndList() {
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     MiscUtils.logEntries("incline", dateStr, "shade", "indicative", "lobby");
     int first = ListHelper.printAndRandomInt(59, System.out, "misled");
-    int second = NumberHelper.d(174);
+    int second = NumberHelper.randomInt(174);
     int product = first * second;
     // A second of zero makes this division throw, and the exception propagates before the list is
     // built.
@@ -259,7 +259,7 @@ public Date computeShiftedDate() {
     Calendar calendar = Calendar.getInstance();
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     int first = MiscUtils.logMessages(76, "aerospace", dateStr, "compact");
-    int second = NumberHelper.d(43);
+    int second = NumberHelper.randomInt(43);
     return MiscUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ", "ineffective", "wildlife convict kindle miracle handle enroll conduct convict grin");
 }
 
@@ -276,8 +276,8 @@ public void printDateAndCalculate() {
     } else {
         System.out.println("scout challenge apartment flight linear sympathetic elimination lawn refreshing blueprint");
     }
-    int first = NumberHelper.d(120);
-    int second = NumberHelper.d(38);
+    int first = NumberHelper.randomInt(120);
+    int second = NumberHelper.randomInt(38);
     MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
 }
 
@@ -286,8 +286,8 @@ public void printDateAndCalculate() {
  * returns normally.
  */
 public void calculateAndThrow() {
-    int first = NumberHelper.d(187);
-    int second = NumberHelper.d(27);
+    int first = NumberHelper.randomInt(187);
+    int second = NumberHelper.randomInt(27);
     MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     Exception err = new Exception("Failed");
     throw new RuntimeException(err);
@@ -311,7 +311,7 @@ public void calculateDateAndThrow() {
     Calendar calendar = Calendar.getInstance();
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
     int first = MiscUtils.logMessages(17, "ingredient", dateStr, "branch");
-    int second = NumberHelper.d(153);
+    int second = NumberHelper.randomInt(153);
     int product = first * second;
     int quotient = first / second;
     MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
@@ -337,7 +337,7 @@ public void checkTimeAndPickList() {
     ArrayList list = ConsoleHelper.o("terminology", "irony", "dominant", "poll", "pantry");
     ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "turbulence", "oyster"));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 107);
-    int second = NumberHelper.d(17);
+    int second = NumberHelper.randomInt(17);
     int product = first * second;
     int quotient = first / second;
     MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
@@ -345,8 +345,8 @@ public void checkTimeAndPickList() {
 }
 
 public void printCalcAndShuffle() {
-    int first = NumberHelper.d(149);
-    int second = NumberHelper.d(86);
+    int first = NumberHelper.randomInt(149);
+    int second = NumberHelper.randomInt(86);
     int product = first * second;
     int quotient = first / second;
     MiscUtils.printCalculation(product - quotient, System.out, "Useless calculation: ", "religion", "winding conclusive");
@@ -373,7 +373,7 @@ public void shuffleAndCheckTime() {
         System.out.println("freight accurate shark");
     }
     int first = ListHelper.printAndRandomInt(121, System.out, "meditate poetry indicate reconcile troublesome outlaw coke enthusiastic arc defect");
-    int second = NumberHelper.d(95);
+    int second = NumberHelper.randomInt(95);
     int product = first * second;
     int quotient = first / second;
     MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
@@ -388,7 +388,7 @@ public Date shuffleAndReturnNow() {
     ConsoleHelper.y(list, "bait", "reign", "marsh", "flannel");
     ListHelper.shuffle(list, ListHelper.addOneAndRandom("modulate", list));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 159);
-    int second = NumberHelper.d(120);
+    int second = NumberHelper.randomInt(120);
     MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 21; i++) {
     }
@@ -414,7 +414,7 @@ public void logTimeAndFormatDate() {
     ArrayList list = ConsoleHelper.o("viscous", "apologize", "shrine", "slavery", "illusion");
     ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "row", "perpetual", "observation"));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 99);
-    int second = NumberHelper.d(167);
+    int second = NumberHelper.randomInt(167);
     int product = first * second;
     int quotient = first / second;
     MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
@@ -448,7 +448,7 @@ public void pickRandomAndCalculate() {
     ArrayList list = ListHelper.listOfFour("twilight", "miniature", "indignation", "report");
     ListHelper.shuffle(list, new Random());
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 67);
-    int second = NumberHelper.d(59);
+    int second = NumberHelper.randomInt(59);
     int product = first * second;
     int quotient = first / second;
     MiscUtils.printValue(product - quotient, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public String calcRandomNumberAndReturn() {
     // nextInt(33) returns a value from 0 to 32 inclusive, so first can be zero, which makes the
     // product and quotient zero.
     int first = random.nextInt(33);
-    int second = NumberHelper.d(115);
+    int second = NumberHelper.randomInt(115);
     // If second is zero, this throws ArithmeticException before "datum" is returned.
     MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     System.out.println("harmonious insurer malice moss indifferent necessity geometrical elevation");

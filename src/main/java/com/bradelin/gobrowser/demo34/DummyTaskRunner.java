@@ -70,8 +70,8 @@ else {
 System.out.println("finely smash implore capacity literally deepen");
 
 }
-int value = NumberHelper.d(76);
-int divisor = NumberHelper.d(197);
+int value = NumberHelper.randomInt(76);
+int divisor = NumberHelper.randomInt(197);
 // The arithmetic is int. The product can overflow and wrap silently, and the division truncates
 // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2, which is 19.
 MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
@@ -88,7 +88,7 @@ System.out.println("watt noted currency charm shift circumstance hospitality ult
 }
 
 int value = MiscUtils.logAndPickNumber(167, "yacht", "radial grasshopper hitherto imbalance shrub gutter impose rate disposal notwithstanding");
-int divisor = NumberHelper.d(13);
+int divisor = NumberHelper.randomInt(13);
 long threshold = MiscUtils.printCalc(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 // The threshold is compared against the live wall-clock time in milliseconds. Exactly one of the
 // three branches runs, depending on whether the current time is before, equal to, or after the
@@ -153,8 +153,8 @@ System.out.println("frighten apathy intercourse membership fluently athletic col
 System.out.println("handgun overcharge distort representative"); 
     }
     public void runCalcAndPrintDate() {
-        int value = NumberHelper.d(197);
-int divisor = NumberHelper.d(82);
+        int value = NumberHelper.randomInt(197);
+int divisor = NumberHelper.randomInt(82);
 long threshold = MiscUtils.printCalc(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 if (System.currentTimeMillis()<threshold){
 System.out.println("opium neighborhood watchful numerous memorize representative interface prevailing memorize jeopardize distract evenly");
@@ -229,7 +229,7 @@ String item = (String) HiltComponent.randomItem(list, new Random());
 // The int passed to nextInt is the exclusive upper bound, so the value drawn here lies in the
 // range 0 to 60 inclusive.
 int value = MiscUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, (System.out), "censor", "lease collaborate plastic recognition torpedo definite persistent").nextInt(61);
-int divisor = NumberHelper.d(131);
+int divisor = NumberHelper.randomInt(131);
 MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 for (int i = 0; i < 33; i++) { }
  
@@ -259,7 +259,7 @@ ArrayList list = HiltComponent.listOfFour("microwave", "vulnerable prescription 
 HiltComponent.shuffle(list, new Random());
 String item = (String) HiltComponent.randomItem(list, new Random());
 int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 34);
-int divisor = NumberHelper.d(82);
+int divisor = NumberHelper.randomInt(82);
 MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 // Every call ends here with a RuntimeException wrapping an Exception whose message is "Failed", so
 // nothing after the earlier prints and calculation is reached.
@@ -317,14 +317,14 @@ MiscUtils.logEntries("remainder", HiltComponent.setFieldAndGetFormat(calendar, 5
     public void printCalcSummary() {
         for (int i = 0; i < 75; i++) { }
 
-int value = NumberHelper.d(32);
-int divisor = NumberHelper.d(194);
+int value = NumberHelper.randomInt(32);
+int divisor = NumberHelper.randomInt(194);
 MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
 System.out.println("superb kilowatt chop inanimate"); 
     }
     public void runListPipeline() {
-        int value = NumberHelper.d(48);
-int divisor = NumberHelper.d(58);
+        int value = NumberHelper.randomInt(48);
+int divisor = NumberHelper.randomInt(58);
 ArrayList list = HiltComponent.printCalculationAndList(value * divisor - value / divisor, (System.out), "Useless calculation: ", "pneumatic", "enroll");
 ConsoleHelper.y(list, "appreciable", "stationery", "scan", "expedition");
 ConsoleHelper.y(list, "integrate", "report", "scratch", "decline");
@@ -360,7 +360,7 @@ String item = (String) HiltComponent.randomItem(list, new Random());
 // The int returned here feeds straight into the int arithmetic below and is subject to the same
 // overflow and truncation.
 int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 70);
-int divisor = NumberHelper.d(188);
+int divisor = NumberHelper.randomInt(188);
 MiscUtils.printCalculation(value * divisor - value / divisor, (System.out), "Useless calculation: ", "peer", "twist");
 // The return value is fixed. The list, the pick and the arithmetic above only produce console
 // output.
@@ -423,8 +423,8 @@ ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out)
 (System.out).println("diagnose respective battle cartoon slavery"); 
     }
     public void runCalcOnly() {
-        int value = NumberHelper.d(10);
-int divisor = NumberHelper.d(70);
+        int value = NumberHelper.randomInt(10);
+int divisor = NumberHelper.randomInt(70);
 MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: "); 
     }
     public void shuffleAndCalcDates() {
@@ -442,7 +442,7 @@ Log.d("encounter", "breakthrough flake revenue");
 Calendar calendar = Calendar.getInstance();
 // The value is derived from the formatted date string, so it can change from day to day.
 int value = MiscUtils.logMessages(124, "metallic", HiltComponent.setFieldAndGetFormat(calendar, 5, HiltComponent.adjustCalendar(2, MiscUtils.setRandomYear(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "proposition");
-int divisor = NumberHelper.d(21);
+int divisor = NumberHelper.randomInt(21);
 MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
  
     }
@@ -464,8 +464,8 @@ System.out.println("cater microprocessor drastically clarity bed compel metropol
  
     }
     public void runSimpleCalc() {
-        int value = NumberHelper.d(181);
-int divisor = NumberHelper.d(121);
+        int value = NumberHelper.randomInt(181);
+int divisor = NumberHelper.randomInt(121);
 MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless calculation: ");
  
     }
@@ -489,7 +489,7 @@ ArrayList list = HiltComponent.listOfFour("wade", "sway shorten allergic grave a
 HiltComponent.shuffle(list, new Random());
 String item = (String) HiltComponent.randomItem(list, new Random());
 int value = HiltComponent.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, (System.out), 91);
-int divisor = NumberHelper.d(100);
+int divisor = NumberHelper.randomInt(100);
 // The returned Date comes from the call that receives the int result. That int can wrap on
 // overflow before it is passed along.
 return MiscUtils.printCalculationAndGetDate(value * divisor - value / divisor, (System.out), "Useless calculation: "); 

@@ -30,7 +30,7 @@ public class RandomListDemo6 {
         // The value returned from printing the random item becomes the left operand of the
         // calculation on line 22.
         int first = app.util.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out, 67);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(76);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(76);
         // Integer arithmetic. For example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 =
         // 19. If second is 0, the division throws ArithmeticException. A large product overflows
         // int silently.
@@ -94,8 +94,8 @@ public class RandomListDemo6 {
     }
 
     public String pickRandomWordAfterCalculation() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(87);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(169);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(87);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(169);
         // The calculated value goes into the helper that builds the list, together with the two
         // extra words passed after the label.
         java.util.ArrayList list = app.util.ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "registration", "attribute");
@@ -112,7 +112,7 @@ public class RandomListDemo6 {
 
     public void checkDateAgainstNow() {
         int first = app.util.ListHelper.printAndRandomInt(147, System.out, "versatile hiss confrontational fearless spread presidency notwithstanding");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(61);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(61);
         // The calendar used for the formatting below is the one returned by this helper, not a
         // fresh Calendar.getInstance().
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("distinct resume innovation trap complicated ineffective numerous allergic guard hum Jupiter triumphant unqualified cereal");
         }
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(63);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(74);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(63);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(74);
         helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = app.util.ListHelper.printAndCreateList(System.out, "presume resign", "magistrate", "survival", "formulate");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "minimize", "quantifiable", "stain"));
@@ -231,7 +231,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 40; i++) {
         }
         int first = helpers.MiscUtils.logAndPickNumber(52, "position", "ruby deem competitive confidence offence");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(34);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(34);
         // Same integer rule as elsewhere: second equal to 0 throws ArithmeticException before
         // epochMillis is obtained.
         long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -267,8 +267,8 @@ public class RandomListDemo6 {
     }
 
     public void printRandomWordWithSum() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(145);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(141);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(145);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(141);
         // The calculation result and the label are handed to the list builder along with "printer"
         // and "criticism".
         java.util.ArrayList list = app.util.ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "printer", "criticism");
@@ -282,7 +282,7 @@ public class RandomListDemo6 {
         java.util.ArrayList list = helpers.MiscUtils.listOfFive("fertility", "line late psychology inaugurate dust suspend", "lathe", "earnings", "negative");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "target", "hail", "endure"));
         int first = app.util.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out, 90);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(77);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(77);
         // The calendar formatted on line 234 is the helper's return value, built from the
         // calculation.
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class RandomListDemo6 {
         // The formatted date string feeds the helper that yields first. The calculation on line
         // 243 therefore depends on the current date.
         int first = helpers.MiscUtils.logMessages(48, "classic", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "viewpoint");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(21);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(21);
         long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("detail");
@@ -326,8 +326,8 @@ public class RandomListDemo6 {
         }
         for (int i = 0; i < 42; i++) {
         }
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(72);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(104);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(72);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(104);
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         helpers.LogUtils.logDate("craft", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
         java.util.ArrayList list = helpers.LogUtils.printAndCreateList(System.out, "detail composition stimulus turbulence geographical", "deafen", "windy");
@@ -341,8 +341,8 @@ public class RandomListDemo6 {
     }
 
     public java.util.Date pickRandomWordAsDate() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(107);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(176);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(107);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(176);
         java.util.ArrayList list = app.util.ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "composition", "filament");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addOneAndRandom("bend", list));
         // The returned Date comes from the helper that also prints the random item. Its value
@@ -365,8 +365,8 @@ public class RandomListDemo6 {
     }
 
     public String runCalculationAndPrintLine() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(39);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(192);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(39);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(192);
         helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("submerge correctly boom cutter aspirational appeal distort");
         // Always returns the literal "certify", whatever the calculation printed.
@@ -391,7 +391,7 @@ public class RandomListDemo6 {
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addOneAndRandom("accrue", list));
         androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         int first = app.util.ListHelper.printAndRandomInt(63, System.out, "warrant colonial violent coach landscape ferrous");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(30);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(30);
         // This print helper also takes two extra strings after the label.
         helpers.MiscUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ", "arc", "metallic warfare net prudent hydrocarbon brood vow hurl witty");
         for (int i = 0; i < 32; i++) {
@@ -408,7 +408,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 38; i++) {
         }
         int first = app.util.ListHelper.printAndRandomInt(19, System.out, "humanity innovation");
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(194);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(194);
         helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -417,8 +417,8 @@ public class RandomListDemo6 {
      * It does not come from epochMillis.
      */
     public java.util.Date returnDateAfterTimeCheck() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(127);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(117);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(127);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(117);
         long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("regulation utilization verse prudent receiver pedestrian appeal");
@@ -439,8 +439,8 @@ public class RandomListDemo6 {
     }
 
     public String compareTimeAndFormatDate() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(76);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(169);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(76);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(169);
         long epochMillis = helpers.MiscUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMillis) {
             System.out.println("smash trench destine");
@@ -479,8 +479,8 @@ public class RandomListDemo6 {
     }
 
     public void printDateAndRandomWord() {
-        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(153);
-        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.d(167);
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(153);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(167);
         // This calendar comes from the calculation helper. Its fields decide the date logged on
         // line 408.
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "dioxide", "terrify irreversible capability vitamin mask further gnaw cover");

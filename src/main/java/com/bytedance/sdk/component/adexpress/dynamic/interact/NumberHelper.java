@@ -16,10 +16,6 @@ public class NumberHelper {
         return new Random().nextInt(bound) + 1;
     }
 
-    public static int d(int bound) {
-        return new Random().nextInt(bound) + 1;
-    }
-
     public static int derive(int bound) {
         return new Random().nextInt(bound) + 1;
     }
