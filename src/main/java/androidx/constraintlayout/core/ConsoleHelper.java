@@ -261,16 +261,6 @@ public class ConsoleHelper {
         return list;
     }
 
-    public static ArrayList o(String first, String second, String third, String fourth, String fifth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        list.add(fifth);
-        return list;
-    }
-
     public static void printAppended(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item).toString());
     }
@@ -323,10 +313,6 @@ public class ConsoleHelper {
         Collections.sort(list);
     }
 
-    public static void u(StringBuilder builder, String item, PrintStream out) {
-        out.println(builder.append(item).toString());
-    }
-
     public static ArrayList wordList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -335,12 +321,5 @@ public class ConsoleHelper {
         list.add(fourth);
         list.add(fifth);
         return list;
-    }
-
-    public static void y(ArrayList list, String first, String second, String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
     }
 }

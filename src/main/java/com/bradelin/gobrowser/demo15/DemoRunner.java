@@ -27,14 +27,14 @@ public class DemoRunner {
         // Calendar.getInstance() uses the default time zone and locale, so the "yyyy-MM-dd" text
         // it yields depends on the device settings.
         ArrayList list = ListHelper.listOfFive("ion", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "surgical", "lobby", "infectious");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "composer", "earnings", "consensus", "directory");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "composer", "earnings", "consensus", "directory");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "precede", "foam", "texture", "bankrupt"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         // The cast to String throws ClassCastException if the chosen element is not a String. The
         // list is a raw ArrayList, so the compiler does not check this.
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("metropolitan bull");
     }
 
@@ -103,12 +103,12 @@ public class DemoRunner {
     }
 
     public static void pickItemAndRecordDate(String[] args) {
-        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("burner", "stall", "executive", "amateur", "replacement");
+        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("burner", "stall", "executive", "amateur", "replacement");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("oblige", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("release forge selection undermine sample attendant dedicate");
         Log.d("integrity", "capacitance fluently distinctly olive reimbursement lathe boiler possession obedient morality");
         for (int i = 0; i < 92; i++) {
@@ -156,12 +156,12 @@ public class DemoRunner {
         } else {
             System.out.println("confidential vicinity passport doom division Christ whisker ruby representative temptation bid drastic inaugurate");
         }
-        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("plague", "mitten", "enchant", "switch", "likeness");
+        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("plague", "mitten", "enchant", "switch", "likeness");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("profitable", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public void checkTimeWithReturns() {
@@ -179,14 +179,14 @@ public class DemoRunner {
 
     public void pickAndRecordDate() {
         // "collaborate" appears twice. Any pick from this list may return it from either position.
-        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("poll", "grove", "collaborate", "elliptical", "collaborate");
+        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("poll", "grove", "collaborate", "elliptical", "collaborate");
         // A fresh, unseeded Random is created on each call, so results differ between runs and
         // cannot be reproduced in tests.
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("attendance concession mend move");
         Calendar instance = Calendar.getInstance();
         MiscUtils.logEntries("Automatically", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "fluctuate", "message", "conventional awful bait shady vital atom dedicate tuna");
@@ -220,7 +220,7 @@ public class DemoRunner {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public void checkTimeAndShuffle() {
@@ -238,12 +238,12 @@ public class DemoRunner {
         int first = MiscUtils.logMessages(193, "grim", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "inadequate");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(111);
         ArrayList list = MiscUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "necessity", "compression");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "detect", "perception", "quote", "roller");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "detect", "perception", "quote", "roller");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom("catalogue", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public String runDateAndReturnLabel() {
@@ -257,7 +257,7 @@ public class DemoRunner {
         // The product is evaluated before the call. With first 198 and second 181, for example, it
         // is 35838 - 1 = 35837.
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "inorganic", "nutritious");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "stillness", "launch", "slim", "defy");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "stillness", "launch", "slim", "defy");
         ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "sensation", "slash", "essential"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -325,7 +325,7 @@ public class DemoRunner {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(93);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(120);
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "vessel", "grin");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "twist", "gamble", "exert", "triangular");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "twist", "gamble", "exert", "triangular");
         ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "spherical", "formal", "body"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -351,7 +351,7 @@ public class DemoRunner {
         int first = MiscUtils.logMessages(199, "hitherto", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "dust");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(126);
         ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ascend", "gather");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "genuine", "stain", "citation", "fiscal");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "genuine", "stain", "citation", "fiscal");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "flank", "transform", "tensile", "milky"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -454,7 +454,7 @@ public class DemoRunner {
 
     public Date pickRandomDate() {
         ArrayList list = MiscUtils.listOfFive("devour", "panic charcoal oyster", "prescribe", "overcharge", "casualty");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "check", "meditate", "bloom", "cutter");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "check", "meditate", "bloom", "cutter");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "rebellion", "plot"));
         // The helper's result is returned unchanged. The list's contents affect only what the
         // helper prints.
@@ -477,12 +477,12 @@ public class DemoRunner {
         } else {
             System.out.println("shorthand limp hazardous adventure chaos log raise alternative Venus module strike correlation conserve perfection");
         }
-        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("Mars", "locomotive", "terminology", "expel", "inflation");
+        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("Mars", "locomotive", "terminology", "expel", "inflation");
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
     public void checkTimeAndCalculate() {
@@ -565,11 +565,11 @@ public class DemoRunner {
         } else {
             System.out.println("antenna accountable citation elbow displacement electrician frail representative deform prevail masculine bribe deliberate mournful");
         }
-        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("massive", "row", "shed", "hijack", "version");
+        ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("massive", "row", "shed", "hijack", "version");
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        androidx.constraintlayout.core.ConsoleHelper.u(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 }

@@ -67,7 +67,7 @@ public static void compareDateAndCalculate(String[] strArr) {
 public static void shuffleAndPrintItem(String[] strArr) {
     ArrayList list = LogUtils.printAndCreateList(System.out, "cape torque hostility", "equivalent", "subscription deposition reservation slack wholesome oblige cable gleam randomly insulator", "subordinate");
     ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "flexible", "overseas", "prevalent", "indispensable"));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 69; i++) {
     }
     System.out.println("formidable shameful detector desolate redundant");
@@ -152,7 +152,7 @@ public void calculateShuffleAndThrow() {
     int quotient = first / second;
     ArrayList list = ListHelper.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "dismiss", "complexity");
     ListHelper.shuffle(list, new Random());
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 27; i++) {
     }
     Exception err = new Exception("Failed");
@@ -185,7 +185,7 @@ public void logRandomItemTimeCheck() {
     int first = NumberHelper.randomInt(115);
     int second = NumberHelper.randomInt(76);
     ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "complicated", "baffle");
-    ConsoleHelper.y(list, "clinic", "abide", "slumber", "collaborative");
+    ConsoleHelper.addFour(list, "clinic", "abide", "slumber", "collaborative");
     ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "trend", "arrogant", "curb", "religion"));
     long timeMillis = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     if (System.currentTimeMillis() < timeMillis) {
@@ -232,9 +232,9 @@ public void showFormattedDateAndList() {
     // built.
     int quotient = first / second;
     ArrayList list = ListHelper.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "qualification", "junior");
-    ConsoleHelper.y(list, "battle", "hostility", "Automatically", "incapable");
+    ConsoleHelper.addFour(list, "battle", "hostility", "Automatically", "incapable");
     ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "genuine", "elimination"));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     // Reaching this point always throws, so callers must be prepared for the RuntimeException.
     Exception err = new Exception("Failed");
     throw new RuntimeException(err);
@@ -245,9 +245,9 @@ public void showFormattedDateAndList() {
  */
 public String shuffleAndPrintWords() {
     ArrayList list = MiscUtils.listOfFive("rank", "layout opponent prior transaction hasten", "amusement", "genuine", "trivial");
-    ConsoleHelper.y(list, "thrilling", "squeeze", "intuitive", "subscribe");
+    ConsoleHelper.addFour(list, "thrilling", "squeeze", "intuitive", "subscribe");
     ListHelper.shuffle(list, ListHelper.addOneAndRandom("undertaking", list));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 76; i++) {
         // Do nothing
     }
@@ -334,7 +334,7 @@ public void checkTimeAndPickList() {
     } else {
         System.out.println("payroll bridegroom prevail ideological pessimistic refrain guard introduce ancient woodpecker mining");
     }
-    ArrayList list = ConsoleHelper.o("terminology", "irony", "dominant", "poll", "pantry");
+    ArrayList list = ConsoleHelper.listOfFive("terminology", "irony", "dominant", "poll", "pantry");
     ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "turbulence", "oyster"));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 107);
     int second = NumberHelper.randomInt(17);
@@ -355,13 +355,13 @@ public void printCalcAndShuffle() {
     }
     ArrayList list = MiscUtils.listOfTwo("claim", "domestic");
     ListHelper.shuffle(list, new Random());
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 }
 
 public void shuffleAndCheckTime() {
-    ArrayList list = ConsoleHelper.o("pants", "purchase", "perish", "desert", "wasp");
+    ArrayList list = ConsoleHelper.listOfFive("pants", "purchase", "perish", "desert", "wasp");
     ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "comply", "dizzy", "facility"));
-    ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+    ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 60; i++) {
     }
     long timeMillis = System.currentTimeMillis();
@@ -384,8 +384,8 @@ public void shuffleAndCheckTime() {
  * after all the printing above.
  */
 public Date shuffleAndReturnNow() {
-    ArrayList list = ConsoleHelper.o("console", "appreciative", "hide", "rebuke", "generosity");
-    ConsoleHelper.y(list, "bait", "reign", "marsh", "flannel");
+    ArrayList list = ConsoleHelper.listOfFive("console", "appreciative", "hide", "rebuke", "generosity");
+    ConsoleHelper.addFour(list, "bait", "reign", "marsh", "flannel");
     ListHelper.shuffle(list, ListHelper.addOneAndRandom("modulate", list));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 159);
     int second = NumberHelper.randomInt(120);
@@ -411,7 +411,7 @@ public void logTimeAndFormatDate() {
     LogUtils.logDate("goddess", dateStr, "whoever");
     for (int i = 0; i < 15; i++) {
     }
-    ArrayList list = ConsoleHelper.o("viscous", "apologize", "shrine", "slavery", "illusion");
+    ArrayList list = ConsoleHelper.listOfFive("viscous", "apologize", "shrine", "slavery", "illusion");
     ListHelper.shuffle(list, MiscUtils.addThreeAndRandom(list, "row", "perpetual", "observation"));
     int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 99);
     int second = NumberHelper.randomInt(167);
@@ -436,7 +436,7 @@ public void printMessage() {
 public void printShuffledDate() {
     for (int i = 0; i < 86; i++) {
     }
-    ArrayList list = ConsoleHelper.o("obesity", "slack", "superstition", "album", "portray");
+    ArrayList list = ConsoleHelper.listOfFive("obesity", "slack", "superstition", "album", "portray");
     ListHelper.shuffle(list, new Random());
     Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     String dateStr = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.adjustCalendar(2, MiscUtils.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());

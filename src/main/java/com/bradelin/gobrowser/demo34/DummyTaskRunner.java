@@ -117,23 +117,23 @@ System.out.println("affiliate reflect coward undertake potential immigration wie
     public void pickRandomItem() {
         
 ArrayList list = HiltComponent.printAndCreateList(System.out, "tone snap presidency assumption brace preserve nun", "ventilate", "usage", "accomplish");
-ConsoleHelper.y(list, "untiring", "sift", "assemble", "donor");
+ConsoleHelper.addFour(list, "untiring", "sift", "assemble", "donor");
 HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("prose", list));
 // The cast assumes the picked element is a String. An element of another type would throw
 // ClassCastException at this line.
 String item = (String) HiltComponent.randomItem(list, new Random());
-ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
+ConsoleHelper.printItem(new StringBuilder("Random item from list: "), item, (System.out));
  
     }
     public void shuffleAndPickItem() {
         
-ArrayList list = ConsoleHelper.o("domain", "gravel", "steal", "accuse",
+ArrayList list = ConsoleHelper.listOfFive("domain", "gravel", "steal", "accuse",
 			"grave");
 HiltComponent.shuffle(list, MiscUtils.addThreeAndRandom(list, "polymer", "acquaint", "microscopic"));
 // A new Random is created for each pick, so picks in different calls are not drawn from one shared
 // sequence.
 String item = (String) HiltComponent.randomItem(list, new Random());
-ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out)); 
+ConsoleHelper.printItem(new StringBuilder("Random item from list: "), item, (System.out)); 
     }
     public void printTimeBranch() {
         
@@ -210,11 +210,11 @@ else {
 System.out.println("commend hamper inaction thesis incompetence territory trap fracture piston cafeteria coherent neglect hurl");
 
 }
-ArrayList list = ConsoleHelper.o("sympathetic", "propagate", "Islam", "theatre",
+ArrayList list = ConsoleHelper.listOfFive("sympathetic", "propagate", "Islam", "theatre",
 			"poetry");
 HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("option", list));
 String item = (String) HiltComponent.randomItem(list, new Random());
-ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
+ConsoleHelper.printItem(new StringBuilder("Random item from list: "), item, (System.out));
  
 // The exception is created and caught in the same statement, so every call ends by throwing a
 // RuntimeException whose cause is an Exception with the message "Failed". Callers must expect this
@@ -223,7 +223,7 @@ try{throw new Exception("Failed");} catch(Exception e){throw new RuntimeExceptio
     }
     public Date pickRandomDelayDate() {
         
-ArrayList list = ConsoleHelper.o("mint", "prevalent", "Mars", "commerce", "lease");
+ArrayList list = ConsoleHelper.listOfFive("mint", "prevalent", "Mars", "commerce", "lease");
 HiltComponent.shuffle(list, MiscUtils.addThreeAndRandom(list, "imbalance", "roam", "instant"));
 String item = (String) HiltComponent.randomItem(list, new Random());
 // The int passed to nextInt is the exclusive upper bound, so the value drawn here lies in the
@@ -326,8 +326,8 @@ System.out.println("superb kilowatt chop inanimate");
         int value = NumberHelper.randomInt(48);
 int divisor = NumberHelper.randomInt(58);
 ArrayList list = HiltComponent.printCalculationAndList(value * divisor - value / divisor, (System.out), "Useless calculation: ", "pneumatic", "enroll");
-ConsoleHelper.y(list, "appreciable", "stationery", "scan", "expedition");
-ConsoleHelper.y(list, "integrate", "report", "scratch", "decline");
+ConsoleHelper.addFour(list, "appreciable", "stationery", "scan", "expedition");
+ConsoleHelper.addFour(list, "integrate", "report", "scratch", "decline");
 HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("assessment", list));
 String item = (String) HiltComponent.randomItem(list, new Random());
 // This Calendar comes from the reporting call, not from Calendar.getInstance, so the date
@@ -354,7 +354,7 @@ for (int i = 0; i < 25; i++) { }
     }
     public String shuffleAndReportSize() {
         
-ArrayList list = ConsoleHelper.o("idealism", "extraordinarily", "reap", "ambitious", "worldwide");
+ArrayList list = ConsoleHelper.listOfFive("idealism", "extraordinarily", "reap", "ambitious", "worldwide");
 HiltComponent.shuffle(list, HiltComponent.addAndCreateRandom("immigration", list));
 String item = (String) HiltComponent.randomItem(list, new Random());
 // The int returned here feeds straight into the int arithmetic below and is subject to the same
@@ -376,8 +376,8 @@ HiltComponent.printItemAndLog(new StringBuilder("Random item from list: "), item
     }
     public String shuffleAndCompareTime() {
         
-ArrayList list = ConsoleHelper.o("ambient", "soar", "nominate", "burial", "private");
-ConsoleHelper.y(list, "Heaven", "cast", "penalty", "segregation");
+ArrayList list = ConsoleHelper.listOfFive("ambient", "soar", "nominate", "burial", "private");
+ConsoleHelper.addFour(list, "Heaven", "cast", "penalty", "segregation");
 HiltComponent.shuffle(list, HiltComponent.addTwoAndRandom(list, "fort", "certify"));
 String item = (String) HiltComponent.randomItem(list, new Random());
 Calendar calendar = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, (System.out));
@@ -418,7 +418,7 @@ else {
 ArrayList list = HiltComponent.listOfFour("authority", "uncertain", "excessively", "contrary");
 HiltComponent.shuffle(list, new Random());
 String item = (String) HiltComponent.randomItem(list, new Random());
-ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
+ConsoleHelper.printItem(new StringBuilder("Random item from list: "), item, (System.out));
  
 (System.out).println("diagnose respective battle cartoon slavery"); 
     }
@@ -430,10 +430,10 @@ MiscUtils.printValue(value * divisor - value / divisor, (System.out), "Useless c
     public void shuffleAndCalcDates() {
         
 ArrayList list = HiltComponent.printAndCreateList(System.out, "underscore fitting industrious surplus", "outlaw", "eligible", "damn");
-ConsoleHelper.y(list, "disproportionately", "inland", "filter", "simultaneous");
+ConsoleHelper.addFour(list, "disproportionately", "inland", "filter", "simultaneous");
 HiltComponent.shuffle(list, HiltComponent.addFourAndRandom(list, "untreated", "footpath", "relay", "evaluate"));
 String item = (String) HiltComponent.randomItem(list, new Random());
-ConsoleHelper.u(new StringBuilder("Random item from list: "), item, (System.out));
+ConsoleHelper.printItem(new StringBuilder("Random item from list: "), item, (System.out));
  
 for (int i = 0; i < 10; i++) { }
 

@@ -16,7 +16,7 @@ public class RandomListDemo6 {
         // The formatted date string is put into the word list, so a random pick below can return
         // the date instead of a word.
         java.util.ArrayList list = app.util.ListHelper.listOfFive("bed", formattedDate, "underlying", "incompetence", "reckon");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "abide", "applause", "robust", "shrewd");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "abide", "applause", "robust", "shrewd");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "precede", "disengagement", "atom"));
         // The cast to String is unchecked against the raw ArrayList. If the helper ever stores a
         // non-String element, this throws ClassCastException.
@@ -25,7 +25,7 @@ public class RandomListDemo6 {
     }
 
     public static void printUselessCalcWithRandomWord(String[] args) {
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("extravagant", "outweigh", "prudent", "abundance", "mature");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("extravagant", "outweigh", "prudent", "abundance", "mature");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addTwoAndRandom(list, "bribe", "overexcited"));
         // The value returned from printing the random item becomes the left operand of the
         // calculation on line 22.
@@ -55,7 +55,7 @@ public class RandomListDemo6 {
         }
         for (int i = 0; i < 90; i++) {
         }
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("interpret", "intellect", "scarlet", "resist", "conservative");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("interpret", "intellect", "scarlet", "resist", "conservative");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "crisp", "liability", "propagate"));
         app.util.ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out, "budget", "conception insulate commentator");
         System.out.println("collide trifle justifiable criminal");
@@ -80,7 +80,7 @@ public class RandomListDemo6 {
     }
 
     public static void printTimeStateWithRandomWord(String[] args) {
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("counsel", "deforestation", "enhance", "competitor", "trim");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("counsel", "deforestation", "enhance", "competitor", "trim");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "immersive", "thresh", "position"));
         long epochMillis = app.util.ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < epochMillis) {
@@ -100,7 +100,7 @@ public class RandomListDemo6 {
         // extra words passed after the label.
         java.util.ArrayList list = app.util.ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "registration", "attribute");
         app.util.ListHelper.shuffle(list, new java.util.Random());
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("athletic greed");
@@ -127,9 +127,9 @@ public class RandomListDemo6 {
     }
 
     public void printRandomWordWithDateCheck() {
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("album", "complicated", "ware", "context", "transverse");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("album", "complicated", "ware", "context", "transverse");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "honorary", "simultaneously", "southwards"));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 12; i++) {
         }
         // epochMillis is taken from the clock just before the comparisons. The "<" branch can only
@@ -164,7 +164,7 @@ public class RandomListDemo6 {
         }
         java.util.ArrayList list = app.util.ListHelper.listOfFour("incorporate", "hindrance", "fearless", "intermediate");
         app.util.ListHelper.shuffle(list, new java.util.Random());
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -186,7 +186,7 @@ public class RandomListDemo6 {
         helpers.MiscUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = app.util.ListHelper.printAndCreateList(System.out, "presume resign", "magistrate", "survival", "formulate");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "minimize", "quantifiable", "stain"));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         // The checked Exception is wrapped in a RuntimeException, so callers do not have to
         // declare it. Its getCause() holds the "Failed" exception.
         try {
@@ -224,10 +224,10 @@ public class RandomListDemo6 {
      * and logging.
      */
     public void throwAfterCalculationAndDate() {
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("mount", "agony", "negotiate", "cylinder", "redundant");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "sponsor", "terminal", "intriguing", "sensitivity");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("mount", "agony", "negotiate", "cylinder", "redundant");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "sponsor", "terminal", "intriguing", "sensitivity");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addTwoAndRandom(list, "guilt", "gamble"));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 40; i++) {
         }
         int first = helpers.MiscUtils.logAndPickNumber(52, "position", "ruby deem competitive confidence offence");
@@ -273,7 +273,7 @@ public class RandomListDemo6 {
         // and "criticism".
         java.util.ArrayList list = app.util.ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "printer", "criticism");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addOneAndRandom("monetary", list));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -305,8 +305,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("polar dividend transaction reserved clinic plot lessen availability obligation sneeze transaction confrontational cuckoo coffin");
         }
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("regulation", "assert", "polarity", "readjust", "novel");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "inadequate", "aggressive", "derail", "hose");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("regulation", "assert", "polarity", "readjust", "novel");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "inadequate", "aggressive", "derail", "hose");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addOneAndRandom("brand", list));
         app.util.ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out, "target", "promotion reactor beforehand counsel datum");
     }
@@ -332,7 +332,7 @@ public class RandomListDemo6 {
         helpers.LogUtils.logDate("craft", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
         java.util.ArrayList list = helpers.LogUtils.printAndCreateList(System.out, "detail composition stimulus turbulence geographical", "deafen", "windy");
         app.util.ListHelper.shuffle(list, new java.util.Random());
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -359,9 +359,9 @@ public class RandomListDemo6 {
         } else {
             System.out.println("ancient moss");
         }
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("hydrocarbon", "mint", "automatic", "insight", "vital");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("hydrocarbon", "mint", "automatic", "insight", "vital");
         app.util.ListHelper.shuffle(list, new java.util.Random());
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public String runCalculationAndPrintLine() {
@@ -374,7 +374,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomWordAndDateLog() {
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("missionary", "wishful", "weaver", "restrain", "release");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("missionary", "wishful", "weaver", "restrain", "release");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addTwoAndRandom(list, "tug", "theft"));
         // The calendar is produced by the print helper and then formatted below. Do not replace it
         // with Calendar.getInstance() without checking what the helper sets.
@@ -387,9 +387,9 @@ public class RandomListDemo6 {
     }
 
     public void printRandomWordWithBlockCalc() {
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("dominant", "fell", "serpent", "validity", "console");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("dominant", "fell", "serpent", "validity", "console");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addOneAndRandom("accrue", list));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         int first = app.util.ListHelper.printAndRandomInt(63, System.out, "warrant colonial violent coach landscape ferrous");
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.NumberHelper.randomInt(30);
         // This print helper also takes two extra strings after the label.
@@ -400,11 +400,11 @@ public class RandomListDemo6 {
 
     public void printRandomWordWithCalc() {
         java.util.ArrayList list = helpers.MiscUtils.listOfFive("fluctuate", "cleanliness sweeten trifle persuasion spherical hazard scope elevation", "pursue", "shrink", "Heaven");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "sheer", "otherwise", "opposition", "divert");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "sheer", "otherwise", "opposition", "divert");
         // The random source for the shuffle is built from the list and four extra words. The
         // result may include those words if the helper adds them.
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addFourAndRandom(list, "closet", "drift", "utterly", "ideally"));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 38; i++) {
         }
         int first = app.util.ListHelper.printAndRandomInt(19, System.out, "humanity innovation");
@@ -456,9 +456,9 @@ public class RandomListDemo6 {
     }
 
     public void printRandomWordFromList() {
-        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.o("incidence", "humorous", "pasture", "plead", "satisfactorily");
+        java.util.ArrayList list = androidx.constraintlayout.core.ConsoleHelper.listOfFive("incidence", "humorous", "pasture", "plead", "satisfactorily");
         app.util.ListHelper.shuffle(list, helpers.MiscUtils.addThreeAndRandom(list, "corrupt", "greedy", "competent"));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public void printTimeStateWithReturns() {
@@ -486,9 +486,9 @@ public class RandomListDemo6 {
         Calendar calendar = helpers.MiscUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "dioxide", "terrify irreversible capability vitamin mask further gnaw cover");
         helpers.LogUtils.logDate("subscription", app.util.ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, app.util.ListHelper.adjustCalendar(Calendar.MONTH, helpers.MiscUtils.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "lounge");
         java.util.ArrayList list = app.util.ListHelper.printAndCreateList(System.out, "conserve extend speculate distract wholesome exert relay implore", "supersonic", "obscurity", "shorten");
-        androidx.constraintlayout.core.ConsoleHelper.y(list, "receptionist", "incur", "velocity", "stiff");
+        androidx.constraintlayout.core.ConsoleHelper.addFour(list, "receptionist", "incur", "velocity", "stiff");
         app.util.ListHelper.shuffle(list, app.util.ListHelper.addFourAndRandom(list, "Heaven", "apartment", "confidential", "predict"));
-        androidx.constraintlayout.core.ConsoleHelper.u(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
+        androidx.constraintlayout.core.ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) app.util.ListHelper.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public void printTimeStateWithEarlyReturn() {
