@@ -44,8 +44,8 @@ public class NoiseDemo2 {
         // Integer arithmetic: the product wraps silently on overflow, and the division throws
         // ArithmeticException if the second value from d is zero. The same rule holds for every "x
         // * y - x / y" line below.
-        int ReusableIntVariable = a_para * b_para - a_para / b_para;
-        MiscUtils.calcAndPrintNotes(ReusableIntVariable, System.out, "Useless calculation: ", "disgrace", "coin ecology spot enhance authorities");
+        int calculation = a_para * b_para - a_para / b_para;
+        MiscUtils.calcAndPrintNotes(calculation, System.out, "Useless calculation: ", "disgrace", "coin ecology spot enhance authorities");
         final ArrayList strList = ListHelper.createListWithPrint(System.out, "boost prediction tackle reconcile branch contradict favor", "complaint", "propose", "initially");
         // The list is shuffled in place before pickRandom, so the chosen item depends on both
         // Random sources.
@@ -68,11 +68,11 @@ public class NoiseDemo2 {
         final ArrayList strList = androidx.constraintlayout.core.a_2.o("monopoly", "inclination", "propel", "contrast", "influential");
         ListHelper.shuffle(strList, new Random());
         final String ReusableString = (String) ListHelper.pickRandom(strList, new Random());
-        final int ReusableIntVariable = ListHelper.printRandomIntAdd(new StringBuilder("Random item from list: "), ReusableString, System.out, 185);
+        final int value = ListHelper.printRandomIntAdd(new StringBuilder("Random item from list: "), ReusableString, System.out, 185);
         int c_para = a_2.d(80);
-        // ReusableIntVariable comes from the helper, so a large value can overflow the product
+        // value comes from the helper, so a large value can overflow the product
         // here.
-        int ReusableIntVariable_1 = ReusableIntVariable * c_para - ReusableIntVariable / c_para;
+        int ReusableIntVariable_1 = value * c_para - value / c_para;
         MiscUtils.calcAndPrint(ReusableIntVariable_1, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("beam", "coincide hinge flavor ordinarily delicate cuckoo");
@@ -142,8 +142,8 @@ public class NoiseDemo2 {
     public String printSuccessorStatus() {
         int d_para = a_2.d(172);
         int e_para = a_2.d(128);
-        int ReusableIntVariable = d_para * e_para - d_para / e_para;
-        long expectedTime = MiscUtils.calcTimeWithNotes(ReusableIntVariable, System.out, "Useless calculation: ", "fierce", "trace rip accountable optimism spite cement resign receptionist odds velvet");
+        int calculation = d_para * e_para - d_para / e_para;
+        long expectedTime = MiscUtils.calcTimeWithNotes(calculation, System.out, "Useless calculation: ", "fierce", "trace rip accountable optimism spite cement resign receptionist odds velvet");
         if (System.currentTimeMillis() < expectedTime) {
             System.out.println("successor");
         } else if (System.currentTimeMillis() == expectedTime) {
@@ -164,8 +164,8 @@ public class NoiseDemo2 {
     public void printBatteryNotice() {
         int f_para = a_2.d(32);
         int g_para = a_2.d(127);
-        int ReusableIntVariable = f_para * g_para - f_para / g_para;
-        MiscUtils.calcAndPrint(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = f_para * g_para - f_para / g_para;
+        MiscUtils.calcAndPrint(calculation, System.out, "Useless calculation: ");
         System.out.println("battery");
     }
 
@@ -198,8 +198,8 @@ public class NoiseDemo2 {
         for (int i = 0; i < 20; i++) {}
         int i_para = a_2.d(153);
         int j_para = a_2.d(22);
-        int ReusableIntVariable = i_para * j_para - i_para / j_para;
-        MiscUtils.calcAndPrintNotes(ReusableIntVariable, System.out, "Useless calculation: ", "fuss", "unified competitor streamline Christ propel fighter stiffness mechanism");
+        int calculation = i_para * j_para - i_para / j_para;
+        MiscUtils.calcAndPrintNotes(calculation, System.out, "Useless calculation: ", "fuss", "unified competitor streamline Christ propel fighter stiffness mechanism");
         System.out.println("arc humidity disappearance advertise reproduction elliptical lobby contrast");
     }
 
@@ -220,8 +220,8 @@ public class NoiseDemo2 {
         for (int i = 0; i < 37; i++) {}
         int d_para = a_2.d(194);
         int e_para = a_2.d(95);
-        int ReusableIntVariable = d_para * e_para - d_para / e_para;
-        final Calendar calendar = MiscUtils.calcCalendar(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = d_para * e_para - d_para / e_para;
+        final Calendar calendar = MiscUtils.calcCalendar(calculation, System.out, "Useless calculation: ");
         Calendar calendar1 = MiscUtils.newCalendar(46, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
@@ -232,8 +232,8 @@ public class NoiseDemo2 {
     public void printCompositeStatus() {
         int h_para = a_2.d(108);
         int i_para = a_2.d(167);
-        int ReusableIntVariable = h_para * i_para - h_para / i_para;
-        long powerTimeout = MiscUtils.calcTimeMillis(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = h_para * i_para - h_para / i_para;
+        long powerTimeout = MiscUtils.calcTimeMillis(calculation, System.out, "Useless calculation: ");
         // powerTimeout comes from calcTimeMillis, and the three branches are tested in order
         // against fresh clock reads.
         if (System.currentTimeMillis() < powerTimeout) {
@@ -262,8 +262,8 @@ public class NoiseDemo2 {
     public void logCalcDelay() {
         int k_para = a_2.d(60);
         int l_para = a_2.d(43);
-        int ReusableIntVariable = k_para * l_para - k_para / l_para;
-        MiscUtils.calcAndPrint(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = k_para * l_para - k_para / l_para;
+        MiscUtils.calcAndPrint(calculation, System.out, "Useless calculation: ");
     }
 
     public void printPonderNotice() {
@@ -278,8 +278,8 @@ public class NoiseDemo2 {
     public String logTutorDelay() {
         int m_para = a_2.d(176);
         int n_para = a_2.d(162);
-        int ReusableIntVariable = m_para * n_para - m_para / n_para;
-        MiscUtils.calcAndPrint(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = m_para * n_para - m_para / n_para;
+        MiscUtils.calcAndPrint(calculation, System.out, "Useless calculation: ");
         return "tutor";
     }
 
@@ -317,8 +317,8 @@ public class NoiseDemo2 {
     public static void reportTimeComparison(String[] arguments) {
         int n_para = a_2.d(31);
         int o_para = a_2.d(111);
-        int ReusableIntVariable = n_para * o_para - n_para / o_para;
-        long readyTime = MiscUtils.calcTimeMillis(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = n_para * o_para - n_para / o_para;
+        long readyTime = MiscUtils.calcTimeMillis(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < readyTime) {
             System.out.println("decode vector sharply immigration prick mention miniature");
         } else if (System.currentTimeMillis() == readyTime) {
@@ -333,8 +333,8 @@ public class NoiseDemo2 {
     public void printLobbyStatus() {
         int o_para = a_2.d(182);
         int p_para = a_2.d(135);
-        int ReusableIntVariable = o_para * p_para - o_para / p_para;
-        MiscUtils.calcAndPrint(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = o_para * p_para - o_para / p_para;
+        MiscUtils.calcAndPrint(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         final ArrayList strList = MiscUtils.createList("bypass", "composition", "handle");
         ListHelper.shuffle(strList, new Random());
@@ -371,8 +371,8 @@ public class NoiseDemo2 {
     public String compareTimeWithFixedDelay() {
         int p_para = a_2.d(41);
         int q_para = a_2.d(99);
-        int ReusableIntVariable = p_para * q_para - p_para / q_para;
-        long timeoutTime = MiscUtils.calcTimeWithNotes(ReusableIntVariable, System.out, "Useless calculation: ", "potentially", "interactive consent initiative");
+        int calculation = p_para * q_para - p_para / q_para;
+        long timeoutTime = MiscUtils.calcTimeWithNotes(calculation, System.out, "Useless calculation: ", "potentially", "interactive consent initiative");
         if (System.currentTimeMillis() < timeoutTime) {
             System.out.println("derive interact corruption variation thermal inaugurate frame refrain countermeasure whale contribute opposition tiresome restrain formulation");
         } else if (System.currentTimeMillis() == timeoutTime) {
@@ -413,8 +413,8 @@ public class NoiseDemo2 {
     public static void printShuffledListStatus(String[] arguments) {
         int a_para = a_2.d(155);
         int b_para = a_2.d(27);
-        int ReusableIntVariable = a_para * b_para - a_para / b_para;
-        final Calendar calendar = MiscUtils.calcCalendarNotes(ReusableIntVariable, System.out, "Useless calculation: ", "motivation", "stimulate generalization");
+        int calculation = a_para * b_para - a_para / b_para;
+        final Calendar calendar = MiscUtils.calcCalendarNotes(calculation, System.out, "Useless calculation: ", "motivation", "stimulate generalization");
         Calendar calendar1 = MiscUtils.newCalendar(14, 1970, 1, 12, calendar);
         Calendar calendar2 = ListHelper.addToCalendar(Calendar.MONTH, calendar1, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = ListHelper.dateFormat(calendar, Calendar.DATE, calendar2, "yyyy-MM-dd");
@@ -450,8 +450,8 @@ public class NoiseDemo2 {
         LogUtils.logMessage("opposition", text, "receipt");
         int a_para = ListHelper.calcIntAndPrint(193, System.out, "metropolitan set adoption paradise thicken fair");
         int b_para = a_2.d(130);
-        int ReusableIntVariable = a_para * b_para - a_para / b_para;
-        long readyTime = MiscUtils.calcTimeMillis(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = a_para * b_para - a_para / b_para;
+        long readyTime = MiscUtils.calcTimeMillis(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < readyTime) {
             System.out.println("undertaking regain freight association cement");
         } else if (System.currentTimeMillis() == readyTime) {
@@ -472,8 +472,8 @@ public class NoiseDemo2 {
         LogUtils.logMessage("wield", text, "intuitive");
         int a_para = ListHelper.calcIntAndPrint(31, System.out, "slim supervisor ambassador");
         int b_para = a_2.d(122);
-        int ReusableIntVariable = a_para * b_para - a_para / b_para;
-        MiscUtils.calcAndPrint(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = a_para * b_para - a_para / b_para;
+        MiscUtils.calcAndPrint(calculation, System.out, "Useless calculation: ");
     }
 
     public void reportLiabilityTime() {
@@ -486,8 +486,8 @@ public class NoiseDemo2 {
         // call.
         int a_para = MiscUtils.calcIntNotes(124, "liability", text, "momentum");
         int b_para = a_2.d(109);
-        int ReusableIntVariable = a_para * b_para - a_para / b_para;
-        MiscUtils.calcAndPrint(ReusableIntVariable, System.out, "Useless calculation: ");
+        int calculation = a_para * b_para - a_para / b_para;
+        MiscUtils.calcAndPrint(calculation, System.out, "Useless calculation: ");
         long readyTime = MiscUtils.printNotesTime(System.out, "retirement immense solidarity gracious", "option", "reimbursement vivid publicity novelty propel pragmatic drama emission liability adversely");
         if (System.currentTimeMillis() < readyTime) {
             System.out.println("dust stove");

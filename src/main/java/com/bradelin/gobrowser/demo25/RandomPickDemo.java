@@ -29,7 +29,7 @@ public class RandomPickDemo {
      */
     public static void runDateCheckAndPick(String[] args) {
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 77; ExamplesHelper++) {
+        for (int i = 0; i < 77; i++) {
         }
 
         Calendar calendar6 = Calendar.getInstance();
@@ -77,7 +77,7 @@ public class RandomPickDemo {
 
         System.out.println("propulsion wharf pineapple fill desperate consultation coordination fault");
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 32; ExamplesHelper++) {
+        for (int i = 0; i < 32; i++) {
         }
 
         System.out.println("conceit mosque prevailing proficiency perimeter furious position diagnose fabricate prejudice");
@@ -119,7 +119,7 @@ public class RandomPickDemo {
         String randomItem20 = (String) ListHelper.pickRandom(list15, new Random());
         ConsoleHelper.printItem(new StringBuilder("Random item from list: "), randomItem20, out16);
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 47; ExamplesHelper++) {
+        for (int i = 0; i < 47; i++) {
         }
         System.out.println("satellite indispensable verse");
     }
@@ -160,7 +160,7 @@ public class RandomPickDemo {
         String customItem17 = (String) ListHelper.pickRandom(list19, new Random());
         StringBuilder stringBuilder12 = new StringBuilder("Random item from list: ");
         ConsoleHelper.printItem(stringBuilder12, customItem17, outputStream5);
-        for (int ExamplesHelper = 0; ExamplesHelper < 16; ExamplesHelper++) {
+        for (int i = 0; i < 16; i++) {
 
         }
         System.out.println("chill ample regardless derive ideological institution balcony");
@@ -226,7 +226,7 @@ public class RandomPickDemo {
             System.out.println("versatile chronically renewable circus bleach shame complication corruption validity interconnect undertaking version serpent");
         }
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 85; ExamplesHelper++) {
+        for (int i = 0; i < 85; i++) {
         }
 
         ArrayList<String> list3 = ConsoleHelper.listOfFive("registration", "inaugurate", "forge", "feasibility", "surpass");
@@ -276,7 +276,7 @@ public class RandomPickDemo {
         int randVal8 = NumberHelper.randomInt(89);
         // With 40 and 9 the value is 360 - 4 = 356.
         MiscUtils.printCalculation(randVal7 * randVal8 - randVal7 / randVal8, System.out, "Useless calculation: ");
-        for (int ExamplesHelper = 0; ExamplesHelper < 31; ExamplesHelper++) {
+        for (int i = 0; i < 31; i++) {
         }
     }
 
@@ -285,7 +285,7 @@ public class RandomPickDemo {
      */
     public void printDateMessage() {
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 79; ExamplesHelper++) {
+        for (int i = 0; i < 79; i++) {
         }
         System.out.println("prospective jelly inspector amplitude frontier moderately option reclaim generalization");
         Calendar calendar1 = Calendar.getInstance();
@@ -334,7 +334,7 @@ public class RandomPickDemo {
         String randomItem16 = (String) ListHelper.pickRandom(list15, new Random());
         StringBuilder stringBuilder16 = new StringBuilder("Random item from list: ");
         ConsoleHelper.printItem(stringBuilder16, randomItem16, out14);
-        for (int ExamplesHelper = 0; ExamplesHelper < 74; ExamplesHelper++) {
+        for (int i = 0; i < 74; i++) {
 
         }
         // The returned label is constant and independent of the random pick.
@@ -349,7 +349,7 @@ public class RandomPickDemo {
         int randVal1 = NumberHelper.randomInt(116);
         int scaledVal1 = NumberHelper.randomInt(95);
         MiscUtils.printCalculation(randVal1 * scaledVal1 - randVal1 / scaledVal1, System.out, "Useless calculation: ");
-        for (int ExamplesHelper = 0; ExamplesHelper < 71; ExamplesHelper++) {
+        for (int i = 0; i < 71; i++) {
 
         }
         ArrayList<String> list2 = ConsoleHelper.listOfFive("interference", "denote", "strait", "inlet", "impartial");
@@ -400,7 +400,7 @@ public class RandomPickDemo {
         int randVal1 = NumberHelper.randomInt(117);
         int scaledVal1 = NumberHelper.randomInt(196);
         MiscUtils.printCalculation(randVal1 * scaledVal1 - randVal1 / scaledVal1, System.out, "Useless calculation: ");
-        for (int ExamplesHelper = 0; ExamplesHelper < 3; ExamplesHelper++) {
+        for (int i = 0; i < 3; i++) {
 
         }
         Calendar calendar2 = Calendar.getInstance();
@@ -448,7 +448,7 @@ public class RandomPickDemo {
         int randVal8 = NumberHelper.randomInt(10);
         // With 50 and 6 the value is 300 - 8 = 292.
         MiscUtils.printCalculation(randVal7 * randVal8 - randVal7 / randVal8, System.out, "Useless calculation: ");
-        for (int ExamplesHelper = 0; ExamplesHelper < 30; ExamplesHelper++) {
+        for (int i = 0; i < 30; i++) {
 
         }
         return "activate";
@@ -459,7 +459,7 @@ public class RandomPickDemo {
      */
     public void printRandomPick() {
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 96; ExamplesHelper++) {
+        for (int i = 0; i < 96; i++) {
         }
 
         ArrayList<String> list1 = ConsoleHelper.listOfFive("insulate", "strip", "prolong", "hop", "arch");
@@ -517,7 +517,7 @@ public class RandomPickDemo {
     public void logRandomList() {
         System.out.println("trap appropriate arrogant hinder analogy wildfire stationery");
         Log.d("oppose", "distinctly propagation experimentation monopoly uniformly flavor Thanksgiving category biochemistry tradesman");
-        for (int ExamplesHelper = 0; ExamplesHelper < 19; ExamplesHelper++) {
+        for (int i = 0; i < 19; i++) {
         }
         int scaledVal2 = NumberHelper.randomInt(137);
         int scaledVal4 = NumberHelper.randomInt(48);
@@ -582,7 +582,7 @@ public class RandomPickDemo {
             System.out.println("bushel catalogue option strain sweep rate cruise view mall infect");
         }
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 59; ExamplesHelper++) {
+        for (int i = 0; i < 59; i++) {
         }
         System.out.println("perspective irony extreme shift");
     }
@@ -601,7 +601,7 @@ public class RandomPickDemo {
             System.out.println("reconcile jungle circulation hollow waver");
         }
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 33; ExamplesHelper++) {
+        for (int i = 0; i < 33; i++) {
         }
         Log.d("mesh", "interpret index obedient strife genetic proposition mobility");
         // 149 is passed to printGetRandom; the value returned is the first operand on line 477.
@@ -685,7 +685,7 @@ public class RandomPickDemo {
      */
     public String computeAndReturnLabel() {
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 21; ExamplesHelper++) {
+        for (int i = 0; i < 21; i++) {
         }
         Calendar calendar2 = Calendar.getInstance();
         String dataItem3 = ListHelper.setDayGetFormat(calendar2, 5,
@@ -715,7 +715,7 @@ public class RandomPickDemo {
         MiscUtils.printCalculation(scaledVal2 * scaledVal5 - scaledVal2 / scaledVal5, System.out, "Useless calculation: ");
         System.out.println("accustom shoulder");
         Log.d("hurricane", "hydrocarbon unethical gleam");
-        for (int ExamplesHelper = 0; ExamplesHelper < 40; ExamplesHelper++) {
+        for (int i = 0; i < 40; i++) {
         }
 
         long annualIncome9 = System.currentTimeMillis();
@@ -743,7 +743,7 @@ public class RandomPickDemo {
      */
     public Date printAndReturnTimedDate() {
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 69; ExamplesHelper++) {
+        for (int i = 0; i < 69; i++) {
         }
 
         long annualIncome3 = System.currentTimeMillis();
@@ -778,7 +778,7 @@ public class RandomPickDemo {
      */
     public void compareAndReportTime() {
 
-        for (int ExamplesHelper = 0; ExamplesHelper < 47; ExamplesHelper++) {
+        for (int i = 0; i < 47; i++) {
         }
         ArrayList<String> list1 = ConsoleHelper.listOfFive("innovation", "ferrous", "rear", "restrict", "infinity");
         ListHelper.shuffle(list1, new Random());
@@ -805,7 +805,7 @@ public class RandomPickDemo {
 
     public void printAddictMessage() {
         System.out.println("addict profound distinctly perplex resemblance shareholder panic");
-        for (int ExamplesHelper = 0; ExamplesHelper < 73; ExamplesHelper++) {
+        for (int i = 0; i < 73; i++) {
         }
 
     }

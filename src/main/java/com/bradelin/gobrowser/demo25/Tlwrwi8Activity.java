@@ -44,13 +44,13 @@ public class Tlwrwi8Activity extends Activity {
             ListHelper.setFieldAndCreateFormat(cal, 5, ListHelper.adjustMonth(2, MiscUtils.adjustYear(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                   .format(cal.getTime()), "exploration");
       int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(150);
-      long DateTime = MiscUtils.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
-      // DateTime comes from the helper, not from the clock here, so any of the three branches may
+      long timestamp = MiscUtils.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
+      // timestamp comes from the helper, not from the clock here, so any of the three branches may
       // run depending on what it returns. Each comparison reads the clock again, so the two reads
       // can differ.
-      if (System.currentTimeMillis() < DateTime) {
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("substance ambassador clip embroidery inferior representative attendant irrigation consultation battle certification discourage thigh");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("bazaar counsel zinc stall gorgeous facilitate backup offer windmill inaccessible thresh regulation seasick");
       } else {
          System.out.println("brutal pacific baby upgrade prominent solar attachment develop sodium bourgeois interracial chew");
@@ -70,10 +70,10 @@ public class Tlwrwi8Activity extends Activity {
    public static void compareTimeAndPickItem(String[] args) {
       int seed = MiscUtils.seedFromTwoWords(194, "overhear", "cosmic inadequate uncertain forthcoming resolute blue optimistic");
       int factor = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(149);
-      long DateTime = MiscUtils.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = MiscUtils.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("disengagement installment thigh evolve goodness basin");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("inferior classify scarcity contestant printer excursion subconscious conquer content gangster");
       } else {
          System.out.println("filament irrational stiff atmosphere lofty");
@@ -99,10 +99,10 @@ public class Tlwrwi8Activity extends Activity {
       for (int i = 0; i < 44; i++);
       // The clock is read just before the comparisons, so the "<" branch needs the clock to go
       // backward between reads.
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("handle baby oppose justice convention marsh subsequently succession jewellery tolerant replacement precedent");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("ecosystem magician vow widen triumphant bleach landmark nut frequency");
       } else {
          System.out.println("maple reflect clue move sweep subconscious testimony microprocessor adversity clap significant");
@@ -118,13 +118,13 @@ public class Tlwrwi8Activity extends Activity {
       androidx.constraintlayout.core.a_2.y(list, "compliment", "markedly", "breezy", "inadequate");
       ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "predominant", "fore"));
       PrintStream out = System.out;
-      // DateTime comes from the helper after printing. The branch taken depends on that value
+      // timestamp comes from the helper after printing. The branch taken depends on that value
       // compared with fresh clock reads.
-      long DateTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
+      long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out);
-      if (System.currentTimeMillis() < DateTime) {
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("principally");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("intellect fowl wardrobe frustrate luncheon successor wag reckon nightmare debris robbery hostile");
       } else {
          System.out.println("mystery ridiculous resultant inject correspondence cock adjustable rear profound exertion expenditure entrepreneurship energize");
@@ -142,10 +142,10 @@ public class Tlwrwi8Activity extends Activity {
    }
 
    public static void shuffleAndFormatDate(String[] args) {
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("consciousness");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("perish guard extinct skyrocket priceless incidentally puff provoke insurer choice");
       } else {
          System.out.println("tremendous hollow melody normalization tone optimum electronics contend steady erupt prevailing incline");
@@ -217,10 +217,10 @@ public class Tlwrwi8Activity extends Activity {
    }
 
    public Date shuffleAndComputeDate() {
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("insulate grand prevention");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("portion practicable representative dominant numerous arm engage overexcited battery virtual awful");
       } else {
          System.out.println("trick compliment occupation barely ware");
@@ -242,10 +242,10 @@ public class Tlwrwi8Activity extends Activity {
    }
 
    public String compareTimeAndReturnElite() {
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("velocity stroll commentator suspend introduce junction panic wrestle");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("bump ruin steady");
       } else {
          System.out.println("shuttle");
@@ -274,25 +274,25 @@ public class Tlwrwi8Activity extends Activity {
       for (int i = 0; i < 48; i++);
       int first = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(22);
       int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(138);
-      long DateTime = MiscUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = MiscUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("tribute block");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("neutron missionary tanker");
       } else {
          System.out.println("vitamin resume destructive dictator specialist miniature nice arise infectious sophisticated violent oxide formal");
       }
 
-      // The returned Date is the current time when the method ends, not DateTime or any derived
+      // The returned Date is the current time when the method ends, not timestamp or any derived
       // value.
       return new Date();
    }
 
    public Date compareTimeAndReturnCalculation() {
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("substance brightness notoriously measure pursuit whereby squash");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("authorization coordination diverge rational generate stimulate reunion steady accountable grant outlaw ascend specific Jesus");
       } else {
          System.out.println("mysteriously replacement capture overturn overestimate uneven merchandise forthcoming rascal promptly inherent empirical");
@@ -316,15 +316,15 @@ public class Tlwrwi8Activity extends Activity {
       androidx.constraintlayout.core.a_2.y(list, "embody", "breakfast", "orbit", "trick");
       ListHelper.shuffle(list, ListHelper.addOneAndGetRandom("inherent", list));
       PrintStream out = System.out;
-      long DateTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
+      long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out);
       // The early returns mean at most one message prints. The final line runs only when the
       // helper's time is earlier than the clock.
-      if (System.currentTimeMillis() < DateTime) {
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("nucleus shabby entail misled interference");
          return;
       }
-      if (System.currentTimeMillis() == DateTime) {
+      if (System.currentTimeMillis() == timestamp) {
          System.out.println("violation adventure cherish convict merge liberation orient pursuit admiration morality end attribute");
          return;
       }
@@ -353,10 +353,10 @@ public class Tlwrwi8Activity extends Activity {
    }
 
    public Date shuffleAndReturnDate() {
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("tuition fabrication slumber guitar legislation grin dioxide instructor");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("inferior consultancy axial particle appropriation plain kidnap notify split");
       } else {
          System.out.println("torpedo navigate consensus uneven hostile bypass trench");
@@ -382,10 +382,10 @@ public class Tlwrwi8Activity extends Activity {
    }
 
    public void shuffleAndCompareTime() {
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("underestimate pragmatic formulate reconcile standardize extracurricular");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("glue polymer magnify requisite slumber resent youngster projector");
       } else {
          System.out.println("deny superb reckon interaction chop commodity refrain shrill pause coherent");
@@ -447,10 +447,10 @@ public class Tlwrwi8Activity extends Activity {
 
    public void compareTimeAndThrow() {
       for (int i = 0; i < 62; i++);
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("stitch coordination deepen overwhelming feasibility report monopoly recreation hostile");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("influential telex province concession economically workload");
       } else {
          System.out.println("formidable fringe provision intimate endure");
@@ -493,17 +493,17 @@ public class Tlwrwi8Activity extends Activity {
       PrintStream out = System.out;
       Calendar cal = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out);
-      // DateTime is derived from a "yyyy-MM-dd" string. Its precision therefore depends on how the
+      // timestamp is derived from a "yyyy-MM-dd" string. Its precision therefore depends on how the
       // helper parses that text, and the comparisons below may not fall in the "==" case.
-      long DateTime = MiscUtils.timeFromWords("garment",
+      long timestamp = MiscUtils.timeFromWords("garment",
             ListHelper.setFieldAndCreateFormat(cal, 5, ListHelper.adjustMonth(2, MiscUtils.adjustYear(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                   .format(cal.getTime()), "pantry");
       // Only one message prints: each of the first two branches returns early.
-      if (System.currentTimeMillis() < DateTime) {
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("microwave excel index paper gorilla maid regarding action minor");
          return;
       }
-      if (System.currentTimeMillis() == DateTime) {
+      if (System.currentTimeMillis() == timestamp) {
          System.out.println("skip");
          return;
       }
@@ -539,10 +539,10 @@ public class Tlwrwi8Activity extends Activity {
    }
 
    public String shuffleAndReturnTarget() {
-      long DateTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < DateTime) {
+      long timestamp = System.currentTimeMillis();
+      if (System.currentTimeMillis() < timestamp) {
          System.out.println("ridiculous straightforward banquet uniformly");
-      } else if (System.currentTimeMillis() == DateTime) {
+      } else if (System.currentTimeMillis() == timestamp) {
          System.out.println("currency access prevention ultrasonic unethical impair gesture registration resent");
       } else {
          System.out.println("receipt");

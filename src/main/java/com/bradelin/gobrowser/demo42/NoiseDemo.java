@@ -43,11 +43,11 @@ public class NoiseDemo {
         MiscUtils.printWithPrefix(usefulResultc, System.out, "Useless calculation: ");
         for (var count39 = 0; count39 < 48; count39++) {
         }
-        var SimpleTimezone64 = Calendar.getInstance();
+        var calendar = Calendar.getInstance();
         // The Calendar is changed in place by the nested helpers before format(...) reads
         // getTime(), so the inner calls must run first. The printed date reflects every field they
         // set, and the pattern "yyyy-MM-dd" yields a ten-character string such as "1970-01-01".
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logAndPrint("shower", dateString81, "opium");
         var initialTextList58 = ListHelper.printAndCreateList(System.out, "reciprocal tease suspect extraordinarily", "indifferent", "mast", "lack");
         androidx.constraintlayout.core.a_2.y(initialTextList58, "consciousness", "script", "deliberate", "filth");
@@ -110,8 +110,8 @@ public class NoiseDemo {
         final int usefulResultc = valueA3 * valueB6 - valueA3 / valueB6;
         MiscUtils.printWithPrefix(usefulResultc, System.out, "Useless calculation: ");
         System.out.println("cheat");
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(29, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logAndPrint("privileged", dateString81, "henceforth");
         for (var count39 = 0; count39 < 53; count39++) {
         }
@@ -172,8 +172,8 @@ public class NoiseDemo {
         androidx.constraintlayout.core.a_2.u(new StringBuilder("Random item from list: "), randomItem72, System.out);
         for (var count39 = 0; count39 < 5; count39++) {
         }
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(18, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logAndPrint("earnings", dateString81, "microscopic");
     }
 
@@ -197,16 +197,16 @@ public class NoiseDemo {
         final Random random89 = ListHelper.addOneAndCreateRandom("humanistic", initialTextList58);
         ListHelper.shuffle(initialTextList58, random89);
         final String randomItem72 = (String) ListHelper.pickRandom(initialTextList58, new Random());
-        var SimpleTimezone64 = MiscUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), randomItem72, System.out);
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(45, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = MiscUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), randomItem72, System.out);
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         MiscUtils.logTwice("minimal", dateString81, "flaw", "estate", "insulator workshop");
     }
 
     public void printListAndLog() {
         for (var count39 = 0; count39 < 61; count39++) {
         }
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(12, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         var initialTextList58 = ListHelper.logAndCreateList("shower", dateString81, "capability", "irritate", "opposition");
         androidx.constraintlayout.core.a_2.y(initialTextList58, "seaport", "moist", "occurrence", "foundation");
         final Random random89 = ListHelper.addTwoAndCreateRandom(initialTextList58, "cruise", "optimum");
@@ -218,8 +218,8 @@ public class NoiseDemo {
     }
 
     public void failAfterPrinting() {
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(23, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         // usefulResultc comes from the helper rather than a_2.d, but the same formula follows, so
         // the int division and overflow rules at the top of runAll apply here too.
         final int usefulResultc = MiscUtils.logPrintAndCompute(187, "incompatibility", dateString81, "slim");
@@ -286,8 +286,8 @@ public class NoiseDemo {
 
     public void printCalculationWithDate() {
         System.out.println("alternative peer literal");
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(27, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         final int usefulResultc = MiscUtils.logPrintAndCompute(63, "prey", dateString81, "scent");
         final int valueB6 = a_2.d(57);
         MiscUtils.printWithPrefixAndLog(usefulResultc * valueB6 - usefulResultc / valueB6, System.out, "Useless calculation: ", "claim", "theatre tradesman turtle");
@@ -300,8 +300,8 @@ public class NoiseDemo {
     public Date calculateDate() {
         final int valueA3 = a_2.d(84);
         final int valueB6 = a_2.d(21 + 14);
-        var SimpleTimezone64 = MiscUtils.printWithPrefixAndGetCalendar(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(17, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = MiscUtils.printWithPrefixAndGetCalendar(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logAndPrint("halve", dateString81, "misfortune");
         return ListHelper.printAndGetDate(System.out, "fabric bacon carry postdoctoral suit");
     }
@@ -321,8 +321,8 @@ public class NoiseDemo {
         }
         final int valueA3 = a_2.d(88 + 13);
         final int valueB6 = a_2.d(114 + 67);
-        var SimpleTimezone64 = MiscUtils.printWithPrefixAndGetCalendar(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = MiscUtils.printWithPrefixAndGetCalendar(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logAndPrint("furnish", dateString81, "intellect");
         System.out.println("message barely snack brutal stereo adjoin assessment hurrah portray");
     }
@@ -338,8 +338,8 @@ public class NoiseDemo {
     public void printCalendarMessage() {
         for (var count39 = 0; count39 < 70; count39++) {
         }
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(38, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         MiscUtils.logTwice("array", dateString81, "awkward", "eject", "obligation fill extreme entry intervene simplicity vitamin");
     }
 
@@ -358,8 +358,8 @@ public class NoiseDemo {
         }
         final int valueA3 = a_2.d(36);
         final int valueB6 = a_2.d(169 + 31);
-        var SimpleTimezone64 = MiscUtils.printWithPrefixAndGetCalendar(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(28, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = MiscUtils.printWithPrefixAndGetCalendar(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logAndPrint("awake", dateString81, "coastal");
     }
 
@@ -369,8 +369,8 @@ public class NoiseDemo {
         MiscUtils.printWithPrefix(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
         for (var count39 = 0; count39 < 13; count39++) {
         }
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(14, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         final ArrayList<String> defaultList89 = ListHelper.logAndCreateList("confirmation", dateString81, "retail", "freight", "incidence");
         // The Random is created by the same call that adds four items, so the list already holds
         // them when the shuffle starts.
@@ -388,8 +388,8 @@ public class NoiseDemo {
         for (var count39 = 0; count39 < 17; count39++) {
         }
         System.out.println("jam frighten worship");
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(42, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         final long initialValue71 = MiscUtils.logPrintAndGetTime("injustice", dateString81, "pumpkin");
         if (System.currentTimeMillis() < initialValue71) {
             System.out.println("neighbouring workload classify mismanagement abnormally adventure velocity domain installment bypass proton");
@@ -413,8 +413,8 @@ public class NoiseDemo {
     }
 
     public void logCalculation() {
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(23, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         final long initialValue71 = MiscUtils.logPrintAndGetTime("clarify", dateString81, "foreign");
         if (System.currentTimeMillis() < initialValue71) {
             System.out.println("stray convert overwhelming filter clause barley cereal comprehensive infect");
@@ -454,8 +454,8 @@ public class NoiseDemo {
     }
 
     public Date currentDateMessage() {
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(11, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         final int usefulResultc = MiscUtils.logPrintAndCompute(13, "redefine", dateString81, "prospect");
         final int valueB6 = a_2.d(139);
         final long initialTimestampCreated71 = MiscUtils.printWithPrefixAndGetTime(usefulResultc * valueB6 - usefulResultc / valueB6, System.out, "Useless calculation: ");
@@ -506,8 +506,8 @@ public class NoiseDemo {
     }
 
     public Date calculateDateValue() {
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(43, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         final int usefulResultc = MiscUtils.logPrintAndCompute(72, "worldwide", dateString81, "comply");
         final int valueB6 = a_2.d(93 + 8);
         // The Date returned is whatever the helper yields after printing the computed value.
@@ -519,8 +519,8 @@ public class NoiseDemo {
         final int valueB6 = a_2.d(7 + 3);
         MiscUtils.printWithPrefix(valueA3 * valueB6 - valueA3 / valueB6, System.out, "Useless calculation: ");
         System.out.println("grateful underscore recruiter grateful trend discount diet startle underscore");
-        var SimpleTimezone64 = Calendar.getInstance();
-        final String dateString81 = ListHelper.setDayAndCreateFormat(SimpleTimezone64, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(43, 1970, 1, 12, SimpleTimezone64), 28, 1, SimpleTimezone64), "yyyy-MM-dd").format(SimpleTimezone64.getTime());
+        var calendar = Calendar.getInstance();
+        final String dateString81 = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(2, MiscUtils.setYearAndPickMonth(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogUtils.logAndPrint("indicative", dateString81, "constant");
         for (var count39 = 0; count39 < 87; count39++) {
         }
