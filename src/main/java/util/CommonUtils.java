@@ -833,7 +833,7 @@ public class CommonUtils {
         Collections.shuffle(list, random);
     }
 
-    public static Random t(String item, ArrayList list) {
+    public static Random addAndSeed(String item, ArrayList list) {
         list.add(item);
         return new Random(list.hashCode());
     }

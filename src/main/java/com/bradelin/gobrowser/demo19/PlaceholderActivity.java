@@ -736,8 +736,8 @@ public class PlaceholderActivity extends Activity {
     public void printListWithTimeCheck() {
         ArrayList<String> words = a_2.o("Catholic", "tradesman", "dimension", "monopolize", "fringe");
         // The shuffle source here is built from the list itself, not from a fresh Random, so the
-        // order depends on what CommonUtils.t returns for these arguments.
-        CommonUtils.shuffle(words, CommonUtils.t("echo", words));
+        // order depends on what CommonUtils.addAndSeed returns for these arguments.
+        CommonUtils.shuffle(words, CommonUtils.addAndSeed("echo", words));
         // A new unseeded Random is created for every pick, so consecutive calls are not
         // reproducible.
         long threshold = CommonUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
@@ -945,7 +945,7 @@ public class PlaceholderActivity extends Activity {
         MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "preindustrial present sheer photography tile retailer reel denationalize fitting apt", "unethical", "presumably", "construction");
         a_2.y(words, "ruin", "miser", "demonstration", "complexity");
-        CommonUtils.shuffle(words, CommonUtils.t("reserved", words));
+        CommonUtils.shuffle(words, CommonUtils.addAndSeed("reserved", words));
         a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
     }
 
@@ -994,7 +994,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "presume complicated construction polar vision hesitate arch", "shoulder", "rare", "orchestra");
         a_2.y(words, "presentation", "abuse", "scratch", "recyclable");
-        CommonUtils.shuffle(words, CommonUtils.t("litter", words));
+        CommonUtils.shuffle(words, CommonUtils.addAndSeed("litter", words));
         long threshold = CommonUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("lobby uproar segment sheer molecular compulsory reluctance amplitude grasshopper");
@@ -1079,7 +1079,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("triumphant leakage framework overtake neglect odds martyr propagation nominate executive utilization dismiss imminent");
         }
         ArrayList<String> words = a_2.o("figure", "surgical", "house", "bitter", "attendant");
-        CommonUtils.shuffle(words, CommonUtils.t("position", words));
+        CommonUtils.shuffle(words, CommonUtils.addAndSeed("position", words));
         a_2.u(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out);
         System.out.println("Automatically stern towards ideological clutch");
         for (int i = 0; i < 79; i++) {
@@ -1099,7 +1099,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.a_2.d(196);
         MiscUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> words = CommonUtils.printAndCreateList(System.out, "elevation subsequent", "widely", "defect", "backup");
-        CommonUtils.shuffle(words, CommonUtils.t("reinforce", words));
+        CommonUtils.shuffle(words, CommonUtils.addAndSeed("reinforce", words));
         CommonUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CommonUtils.pickRandom(words, new Random()), System.out, "deprive",
                 "abolition abstract confidential spiral mosque urbanization cognitive");
         for (int i = 0; i < 63; i++) {
