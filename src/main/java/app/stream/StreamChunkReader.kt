@@ -20,15 +20,9 @@ internal class StreamChunkReader(
         val inputStream = reader.input as BufferedInputStream
         val buffer = reader.buffer as ByteArray
 
-        // A single read may fill less than the buffer, so keep reading until it is full; an input
-        // that ends first holds no whole count, and nothing is emitted.
-        var filled = 0
-        while (filled < buffer.size) {
-            val count = inputStream.read(buffer, filled, buffer.size - filled)
-            if (count < 0) break
-            filled += count
-        }
-        if (filled < buffer.size) return
+        // A single read may fill less than the buffer, so read until it is full; an input that
+        // ends first holds no whole count, and nothing is emitted.
+        if (inputStream.readNBytes(buffer, 0, buffer.size) < buffer.size) return
         val size = SizeParser.readSize(buffer)
         var index = 0
 
