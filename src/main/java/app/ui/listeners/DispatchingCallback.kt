@@ -218,7 +218,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
                         val text = message.text
                         // Ordinals 6 and 7 do nothing, and any ordinal outside 0 to 7 throws.
                         when (ordinal) {
-                            0 -> Toast.makeText(activity, -1, Toast.LENGTH_LONG).show()
+                            0 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
                             1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
                             2 -> Snackbar.make(activity.window.decorView.findViewById<View>(android.R.id.content), -1, Snackbar.LENGTH_SHORT).show()
                             3 -> {
