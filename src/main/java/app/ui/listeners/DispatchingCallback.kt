@@ -220,7 +220,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
                         when (ordinal) {
                             0 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
                             1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
-                            2 -> Snackbar.make(activity.window.decorView.findViewById<View>(android.R.id.content), -1, Snackbar.LENGTH_SHORT).show()
+                            2 -> Snackbar.make(activity.window.decorView.findViewById<View>(android.R.id.content), text!!, Snackbar.LENGTH_SHORT).show()
                             3 -> {
                                 val view = activity.window.decorView.findViewById<View>(android.R.id.content)
                                 // Ordinal 3 requires non-null text.
