@@ -942,7 +942,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
                 options = options.dropLast(1)
             }
             if (options.isEmpty()) {
-                return filter.dropLast(1)
+                return filter.substringBeforeLast('$')
             }
             var base = filter
             val index = filter.lastIndexOf('$')

@@ -19,6 +19,7 @@ import app.sync.match.NamedEntryMatcher
 import app.sync.match.SameKindMatcher
 import app.tabs.model.FilterGroup
 import app.tabs.model.NamedTaskRef
+import app.tabs.model.RedirectFilter
 import app.tabs.model.TaskRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,6 +120,8 @@ class RuleMatchingTest {
         assertTrue(parse("/ads/*/banner").single() is Filter3)
         assertTrue(parse("/ad[0-9]+\\.js/").single() is Filter10)
         assertEquals(ExceptionFilterMarker("utm_source", false), parse("||ads.example^\$removeparam=utm_source").single().filter)
+        // "$empty" alone keeps the line's blocking rule beside its redirect.
+        assertEquals(listOf(null, RedirectFilter("empty", false)), parse("||ads.example^\$empty").map { it.filter })
 
         // Lines parseFilter can't take give no rule: an option without its value, a popup-only
         // rule, an unknown option, an expression that doesn't compile.
