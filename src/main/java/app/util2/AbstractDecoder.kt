@@ -880,7 +880,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
         @JvmStatic
         fun matchesDomain(filterDomain: String, domain: String): Boolean {
             if (!filterDomain.contains('*')) {
-                if (filterDomain == domain || domain.endsWith(filterDomain)) {
+                if (filterDomain == domain || domain.endsWith(".$filterDomain")) {
                     return true
                 }
             } else {

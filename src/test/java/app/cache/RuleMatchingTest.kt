@@ -165,5 +165,6 @@ class RuleMatchingTest {
         assertNotNull(onPage("news.example", "https://cart.example/x"))
         assertNotNull(onPage("www.other.example", "https://cart.example/x"))
         assertNull(onPage("third.example", "https://cart.example/x"))
+        assertNull(onPage("another.example", "https://cart.example/x"))
     }
 }
