@@ -1519,7 +1519,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder, CompletableSource {
             if (OR_CONDIATION == 0) {
                 OR_CONDIATION = 65535
             }
-            if (!isScriptlet) {
+            run {
                 var f: TaskRecord? = null
                 // "/.../" is a regex filter when it holds characters outside [a-z0-9%/_-]
                 if (rule.length >= 2 && rule[0] == '/' && rule[rule.lastIndex] == '/') {

@@ -131,6 +131,16 @@ class RuleMatchingTest {
         assertTrue(parse("/ad[/").isEmpty())
     }
 
+    @Test
+    fun elementAndGenericHidingRulesGoToTheGivenListNotTheRequestRules() {
+        val hiding = ArrayList<Any?>()
+        val container = AdStatsReporter(13)
+        AbstractDecoder.parseFilter("@@||news.example^\$elemhide", hiding, container)
+        AbstractDecoder.parseFilter("@@||shop.example^\$generichide", hiding, container)
+        assertEquals(listOf("news.example", "shop.example"), hiding.map { (it as HiltComponent).pattern })
+        assertTrue(container.getList("").isEmpty())
+    }
+
     /** The holder with the rules of a list's text, written to its files and read back. */
     private fun loaded(name: String, text: String): ContextHolder {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "abp").apply { mkdirs() }
