@@ -1299,7 +1299,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
 
         val qs = originalUri.encodedQuery
         var totalChanges = false
-        val rawParams = LinkedHashMap<String, String>()
+        val rawParams = ArrayList<MutableMap.MutableEntry<String, String>>()
         if (qs != null) {
             var index = 0
             do {
@@ -1311,7 +1311,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
                 val keyDec = Uri.decode(keyEnc)
                 val cutoff = if (eq < end) eq + 1 else end
                 val valEnc = qs.substring(cutoff, end)
-                rawParams[keyDec] = Uri.decode(valEnc)
+                rawParams += java.util.AbstractMap.SimpleEntry(keyDec, Uri.decode(valEnc))
                 index = end + 1
             } while (index < qs.length)
         }
@@ -1319,7 +1319,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
         val removeParamsRules = countryFilters.filterIsInstance<ExceptionFilterMarker>()
         for (filter in groups) {
             if (filter is ExceptionFilterMarker) {
-                totalChanges = totalChanges or rawParams.entries.removeAll(ParamEntryMatcher(6, filter, removeParamsRules))
+                totalChanges = totalChanges or rawParams.removeAll(ParamEntryMatcher(6, filter, removeParamsRules))
             }
         }
         val targetParams = if (totalChanges) rawParams else null
@@ -1370,7 +1370,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
                 } else {
                     val exLast = originalUri.toString().substringBefore('?').substringBefore('#')
                     val acksHelpsFull = if (targetParams.isEmpty()) "" else {
-                        "?" + targetParams.entries.joinToString("&", transform = SwitchingMapper(7) as (Map.Entry<String, String>) -> CharSequence)
+                        "?" + targetParams.joinToString("&", transform = SwitchingMapper(7) as (Map.Entry<String, String>) -> CharSequence)
                     }
                     val appendage = originalUri.fragment?.let { "#$it" } ?: ""
                     url = exLast + acksHelpsFull + appendage
