@@ -70,6 +70,7 @@ import java.io.BufferedOutputStream
 import java.io.IOException
 import java.lang.reflect.Type
 import java.nio.ByteBuffer
+import java.util.AbstractMap.SimpleEntry
 import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedList
@@ -1311,7 +1312,7 @@ class FlexLayoutAdapter : CallAdapter, Callback, RawCallback, TokenParser, Task,
                 val keyDec = Uri.decode(keyEnc)
                 val cutoff = if (eq < end) eq + 1 else end
                 val valEnc = qs.substring(cutoff, end)
-                rawParams += java.util.AbstractMap.SimpleEntry(keyDec, Uri.decode(valEnc))
+                rawParams += SimpleEntry(keyDec, Uri.decode(valEnc))
                 index = end + 1
             } while (index < qs.length)
         }
