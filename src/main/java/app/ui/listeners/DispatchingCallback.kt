@@ -218,12 +218,10 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val kind: Int) : 
                         val text = message.text
                         // Ordinals 6 and 7 do nothing, and any ordinal outside 0 to 7 throws.
                         when (ordinal) {
-                            0 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
-                            1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
-                            2 -> Snackbar.make(activity.window.decorView.findViewById<View>(android.R.id.content), text!!, Snackbar.LENGTH_SHORT).show()
-                            3 -> {
+                            0, 1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
+                            2, 3 -> {
                                 val view = activity.window.decorView.findViewById<View>(android.R.id.content)
-                                // Ordinal 3 requires non-null text.
+                                // Ordinals 2 and 3 require non-null text.
                                 Snackbar.make(view, text!!, Snackbar.LENGTH_SHORT).show()
                             }
                             4 -> {
