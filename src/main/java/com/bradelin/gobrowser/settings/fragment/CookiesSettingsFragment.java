@@ -1,5 +1,6 @@
 package com.bradelin.gobrowser.settings.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.CookieManager;
 
@@ -27,16 +28,31 @@ public final class CookiesSettingsFragment extends Hilt_CookiesSettingsFragment 
         findPreference("delete_cookies").setOnPreferenceClickListener(preference -> (Boolean) new app.lambdas.SwitchingThunk(this, 2).invoke());
     }
 
-    /** Expires each cookie that url has; each removal's result is logged under the cookie's name. */
+    /**
+     * Expires each cookie that url has, host-only at the default path and under each Domain (the host and the
+     * domains above it) and Path (each path above url's) that it may carry; each removal's result is logged
+     * under the cookie's name.
+     */
     public void deleteCookies(String url) {
         CookieManager cookieManager = CookieManager.getInstance();
         String cookies = cookieManager.getCookie(url);
         if (cookies == null) {
             return;
         }
+        Uri uri = Uri.parse(url);
+        String path = uri.getPath() == null || uri.getPath().isEmpty() ? "/" : uri.getPath();
         for (String cookie : cookies.split(";")) {
             String name = cookie.split("=", 2)[0].trim();
             cookieManager.setCookie(url, name + "=; Max-Age=0", new CookieDeletedCallback(name, 0));
+            for (int end = 1; end <= path.length(); end++) {
+                if (end == 1 || end == path.length() || path.charAt(end) == '/') {
+                    String attributes = "; Path=" + path.substring(0, end);
+                    cookieManager.setCookie(url, name + "=; Max-Age=0" + attributes, new CookieDeletedCallback(name, 1));
+                    for (String domain = uri.getHost(); domain != null && domain.indexOf('.') > 0; domain = domain.substring(domain.indexOf('.') + 1)) {
+                        cookieManager.setCookie(url, name + "=; Max-Age=0; Domain=" + domain + attributes, new CookieDeletedCallback(name, 1));
+                    }
+                }
+            }
         }
     }
 }
